@@ -1,0 +1,25 @@
+package com.ralvenor.ai.data.local.dao;
+
+import com.ralvenor.ai.data.local.entity.ForecastCacheEntity;
+
+import unnamed.Continuation;
+import unnamed.Unit;
+import unnamed.q72;
+
+/**
+ * Lookups and deletes work by forecastId or by farmId. clearCache takes no key.
+ */
+public abstract interface ForecastCacheDao {
+  
+  public abstract Object upsertForecast(ForecastCacheEntity forecast, Continuation<? super Unit> $completion);
+  
+  public abstract q72 getForecastById(String forecastId);
+  
+  public abstract q72 getForecastByFarmId(String farmId);
+  
+  public abstract Object deleteForecastById(String forecastId, Continuation<? super Unit> $completion);
+  
+  public abstract Object deleteForecastByFarmId(String farmId, Continuation<? super Unit> $completion);
+  
+  public abstract Object clearCache(Continuation<? super Unit> $completion);
+}

@@ -1,0 +1,8 @@
+package com.ralvenor.ai.domain.model
+
+/**
+ * parts has no default, so every input must supply its list.
+ */
+data class ChatMessageInput(
+    val parts: List<MessagePart>
+)

@@ -1,0 +1,9 @@
+package com.ralvenor.ai.domain.model
+
+/**
+ * Weather map layer information.
+ */
+data class WeatherMapLayer(
+    val layer: String,
+    val url: String
+)

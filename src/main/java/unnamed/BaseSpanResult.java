@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class BaseSpanResult extends AbstractSpan implements SpanMarker {
+    /**
+     * Every subclass passes null for both AbstractSpan constructor arguments.
+     */
+    protected BaseSpanResult() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ConfirmDialogHandler implements Function1 {
+    public final String actionText;
+    public final boolean enabled;
+    public final String message;
+    public final String messageText;
+    public final Function0 onAction;
+    public final CoroutineScope2 request;
+    public final BottomSheetStateHolder viewModelState;
+
+    public ConfirmDialogHandler(boolean enabled, BottomSheetStateHolder viewModelState, String message, String messageText, String actionText, Function0 onAction, CoroutineScope2 request) {
+        this.enabled = enabled;
+        this.viewModelState = viewModelState;
+        this.message = message;
+        this.messageText = messageText;
+        this.actionText = actionText;
+        this.onAction = onAction;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        PropertyRef[] properties = SemanticsKeys.PROPERTIES;
+        AnchoredDragState dragState = this.viewModelState.draggableState;
+        if (this.enabled) {
+            receiver.set(SemanticsActions.dismissAction, new LabeledAction(this.message, new CallbackLambda(4, this.onAction)));
+            if (((SheetValue) dragState.currentValueState.getValue()) == SheetValue.PartiallyExpanded) {
+                receiver.set(SemanticsActions.expandAction, new LabeledAction(this.messageText, new ScopedLambda(this.viewModelState, this.request, this.viewModelState, 23)));
+            } else if (dragState.anchors().anchorMap.containsKey(SheetValue.PartiallyExpanded)) {
+                receiver.set(SemanticsActions.partialExpandAction, new LabeledAction(this.actionText, new LaunchLambda(5, this.viewModelState, this.request)));
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

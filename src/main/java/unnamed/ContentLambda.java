@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one ContentComposable.render call so the same content can run again with
+ * a new Composer. The fields are final, so each re-run uses the values captured at construction.
+ */
+public final class ContentLambda implements Function2 {
+    public final ContentState state;
+    public final DispatcherHolder2 dispatcherHolder;
+    public final float amount;
+    public final NetworkState networkState;
+    public final long startValue;
+    public final long endValue;
+    public final ShapeBase shape;
+    public final int changed;
+
+    public ContentLambda(ContentState state, DispatcherHolder2 dispatcherHolder, float amount, NetworkState networkState, long startValue, long endValue, ShapeBase shape, int changed) {
+        super();
+        this.state = state;
+        this.dispatcherHolder = dispatcherHolder;
+        this.amount = amount;
+        this.networkState = networkState;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.shape = shape;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        // Set the force bit before re-invoking the content
+        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        // The flags go last, after the composer, to match the order of render's parameters.
+        ContentComposable.render(this.state, this.dispatcherHolder, this.amount, this.networkState, this.startValue, this.endValue, this.shape, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

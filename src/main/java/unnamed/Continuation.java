@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A suspended computation resumes through resumeWith with its outcome passed as a plain Object.
+ */
+public interface Continuation<T> {
+    CoroutineContext getContext();
+
+    void resumeWith(Object obj);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface LayoutPolicy {
+    boolean isActive();
+
+    Object renderContent(RenderPriority priority, Function2 function2, Continuation continuation);
+
+    float scaleSize(float f);
+
+    /**
+     * Scrolling and flinging are allowed unless an implementation overrides these.
+     */
+    default boolean canScroll() {
+        return true;
+    }
+
+    default boolean canFling() {
+        return true;
+    }
+}

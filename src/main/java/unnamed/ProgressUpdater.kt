@@ -1,0 +1,37 @@
+package unnamed
+
+class ProgressUpdater(
+    private val player: OverscrollNode,
+    private val type: Int,
+) {
+    // type 0 snaps to the end matching the direction, 1 syncs to the current offset,
+    // anything else animates or snaps back
+    suspend fun run() {
+        when (type) {
+            0 -> {
+                player.springSpec.state.snapTo(
+                    if (player.reversed) 1.0f else 0.0f
+                )
+            }
+
+            1 -> {
+                // Syncing is skipped while the spring state is running, so an in-progress
+                // animation is left alone.
+                if (!player.springSpec.state.isRunning()) {
+                    // Progress is offset over max overscroll, e.g. 30 / 120 gives 0.25.
+                    player.springSpec.state.snapTo(
+                        player.offsetValue.currentValue() / player.maxOverscroll()
+                    )
+                }
+            }
+
+            else -> {
+                if (!player.reversed) {
+                    player.animateBack()
+                } else {
+                    player.snapBack()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public abstract class Registry {
+    /**
+     * A single static set shared by all users. It keeps insertion order and ignores duplicates.
+     */
+    public static final LinkedHashSet entries = new LinkedHashSet<>();
+}
