@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * One name that the release build gave to several unrelated members; each hands on to its library.
+ */
+public final class jt2 {
+    private jt2() {
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes after a failure, keeping the first error. */
+    public static void l(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
