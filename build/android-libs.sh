@@ -25,6 +25,9 @@ for base, _, files in os.walk("src/main/java"):
         shutil.copy2(p, dst)
 PY
 
+# The app's classes of an earlier build go, so that a file now left out cannot lean on them.
+rm -rf "$T/classes/com/ralvenor" "$T/classes/unnamed" "$T/classes/META-INF/ai.kotlin_module"
+
 # 2. Each AAR unpacked (target/aars/NAME), and its classes.jar (and libs/*.jar) onto the class path, once.
 mkdir -p "$T/classes"
 if [ ! -f "$T/aars.unpacked" ]; then
