@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one of two composable calls so it can be invoked again later with a
  * composer. The constructor decides both caseIndex and how the untyped fields must be cast.

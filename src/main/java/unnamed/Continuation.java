@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A suspended computation resumes through resumeWith with its outcome passed as a plain Object.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.ralvenor.ai.R;
 import com.ralvenor.ai.domain.error.DataError;
 import com.ralvenor.ai.domain.error.DataErrorKt;

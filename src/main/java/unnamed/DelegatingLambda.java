@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one of two Content calls so they can be replayed with a composer. kind
  * records which constructor ran, and so which call and which casts invoke uses.

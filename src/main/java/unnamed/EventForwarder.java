@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventForwarder extends FunctionReferenceBase implements Function1 {
     @Override
     public final Object invoke(Object payload) {

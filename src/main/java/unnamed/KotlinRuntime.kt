@@ -32,3 +32,12 @@ object CollectionsKt {
     @JvmStatic fun <T> sizeOrDefault(values: Iterable<T>, default: Int): Int =
         if (values is Collection<*>) values.size else default
 }
+
+/** The coroutine suspension marker under the name the decompiled Kotlin uses. */
+object CoroutineSingletons {
+    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object ErrorUtils {
+    @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}

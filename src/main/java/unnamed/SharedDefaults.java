@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Process-wide instances, created once when the class initializes. Every user shares the same pool
  * and registry.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selects one of three composable bodies by index. Index 0 and the default build the same node
  * group and differ only in the fv4.S floats and the inner call. Index 1 calls d81.e directly.

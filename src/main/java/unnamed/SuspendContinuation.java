@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the result and label of one suspended AsyncCall.execute. Each resume re-enters execute
  * with this continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralvenor.ai.R;
 
 /* Composable slot contents of the task form; the id picks which one is emitted. */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Mode 0 wraps the downstream collector in a StatefulCollector. Every other mode uses a
  * TransformCollector.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serializer for kotlin.Unit that delegates to an ObjectSerializer registered under "kotlin.Unit".
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ValueHolderContinuation extends ContinuationImpl {
     public ValueHolder resultHolder;
     public FetchSource owner;

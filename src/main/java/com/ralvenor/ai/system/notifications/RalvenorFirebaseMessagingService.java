@@ -24,7 +24,7 @@ import unnamed.CompletedRecommendationEvent;
 import unnamed.ComponentManager;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.FailedDiagnosisEvent;
 import unnamed.FailedPlanEvent;
 import unnamed.FailedRecommendationEvent;

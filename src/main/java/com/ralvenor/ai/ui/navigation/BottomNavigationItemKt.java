@@ -68,7 +68,7 @@ import unnamed.StateFlow;
 import unnamed.StringResources;
 import unnamed.StrokeJoinStyle;
 import unnamed.TextKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composables and callbacks for the main bottom navigation bar. The public static methods are

@@ -5,8 +5,8 @@ import com.ralvenor.ai.data.local.entity.MessageEntity;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import unnamed.q72;
 
 /**

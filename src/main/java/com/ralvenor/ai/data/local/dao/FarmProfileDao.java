@@ -4,8 +4,8 @@ import com.ralvenor.ai.data.local.entity.FarmProfileEntity;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import unnamed.q72;
 
 /**

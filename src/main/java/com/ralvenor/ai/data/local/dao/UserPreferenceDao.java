@@ -2,8 +2,8 @@ package com.ralvenor.ai.data.local.dao;
 
 import com.ralvenor.ai.data.local.entity.UserPreferenceEntity;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import unnamed.q72;
 
 /**

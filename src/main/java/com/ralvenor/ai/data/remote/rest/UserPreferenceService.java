@@ -7,7 +7,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.PUT;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * No id in either path; both calls address the same single resource.

@@ -8,7 +8,7 @@ import com.ralvenor.ai.domain.model.WeatherMapResponse;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface WeatherService {
     /**
