@@ -9,11 +9,11 @@ import com.google.gson.annotations.SerializedName
 data class InterCropComponent(
     @SerializedName(value = "_id", alternate = ["id"])
     val id: String = "",
-    override val name: String = "",
-    override val variety: String? = null,
+    val name: String = "",
+    val variety: String? = null,
     @SerializedName("image_file_id")
-    override val imageFileId: String? = null,
-    override val description: String = "",
+    val imageFileId: String? = null,
+    val description: String = "",
     val role: IntercropComponentRole = IntercropComponentRole.OTHER,
     @SerializedName("sowing_window")
     val sowingWindow: SowingWindow? = null,
@@ -21,4 +21,4 @@ data class InterCropComponent(
     val growingPeriodDays: Int=0,
     @SerializedName("expected_yield")
     val expectedYield: CropYield? = null
-) : BaseCrop
+)

@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName
  * window, finances, reasons and risks are required here, while rank may be absent.
  */
 data class MonoCropCandidate(
-    override val name: String,
-    override val variety: String? = null,
+    val name: String,
+    val variety: String? = null,
     @SerializedName("image_file_id")
-    override val imageFileId: String? = null,
-    override val description: String,
+    val imageFileId: String? = null,
+    val description: String,
     @SerializedName(value = "_id", alternate = ["id"])
     val id: String,
     val rank: Int? = null,
@@ -32,4 +32,4 @@ data class MonoCropCandidate(
     val riskFactors: List<RiskFactor>,
     @SerializedName("recommendation_summary")
     val recommendationSummary: String,
-) : BaseCrop
+)

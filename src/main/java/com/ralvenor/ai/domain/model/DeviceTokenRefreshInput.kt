@@ -1,0 +1,5 @@
+package com.ralvenor.ai.domain.model
+
+data class DeviceTokenRefreshInput(
+    val token: String,
+)
