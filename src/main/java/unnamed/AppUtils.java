@@ -1680,7 +1680,7 @@ public abstract class AppUtils {
      * Writes one non-null entity into the statement. encodeAll calls it once per element and
      * resets the statement after each.
      */
-    public abstract void writeElement(vw4 statement, Object entity);
+    public abstract void writeElement(RoomStatement statement, Object entity);
 
     /**
      * Supplies the value passed to connection.c0 to obtain the statement.

@@ -86,7 +86,7 @@ public final class CropRecommendationDaoImpl implements CropRecommendationDao {
     }
 
     @Override
-    public final DataFlow getRecommendationById(String id) {
+    public final q72 getRecommendationById(String id) {
         // The table list names what the flow watches; writes to crop_recommendations make it query
         // again.
         String[] tableNames = new String[]{"crop_recommendations"};
@@ -95,7 +95,7 @@ public final class CropRecommendationDaoImpl implements CropRecommendationDao {
     }
 
     @Override
-    public final DataFlow getRecommendationsForFarm(String farmId) {
+    public final q72 getRecommendationsForFarm(String farmId) {
         String[] tableNames = new String[]{"crop_recommendations"};
         // Tag 1 selects the per-farm query; getRecommendationById uses tag 0 on the same class.
         CropRecommendationQuery loadFn = new CropRecommendationQuery(farmId, this, 1);

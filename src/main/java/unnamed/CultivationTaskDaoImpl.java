@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import com.ralvenor.ai.data.local.AppDatabase_Impl;
 import com.ralvenor.ai.data.local.Converters;
 import com.ralvenor.ai.data.local.dao.CultivationTaskDao;
@@ -13,14 +18,14 @@ import java.util.List;
 public final class CultivationTaskDaoImpl implements CultivationTaskDao {
    public static final CultivationTaskDaoCompanion Companion = new CultivationTaskDaoCompanion();
    public final RoomDatabase __db;
-   public final UpsertAdapter __upsertAdapterOfCultivationTaskEntity;
-   public final Converters __converters = new Converters();
+   public final UpsertAdapter inserter;
+   public final Converters converters = new Converters();
 
    public CultivationTaskDaoImpl(final AppDatabase_Impl __db) {
       this.__db = __db;
       // Upsert pairs an insert binding with an update binding, and both are built over this same
       // DAO.
-      this.__upsertAdapterOfCultivationTaskEntity = new UpsertAdapter(new EntityInsertBinding(this, 5), new EntityUpdateBinding(this, 5));
+      this.inserter = new UpsertAdapter(new EntityInsertBinding(this, 5), new EntityUpdateBinding(this, 5));
    }
 
    @Override
@@ -108,7 +113,7 @@ public final class CultivationTaskDaoImpl implements CultivationTaskDao {
 
    // The strings must match the cases in stringToPriority, or stored rows stop converting back. A
    // null value throws NullPointerException from the switch.
-   public static final String __Priority_enumToString(final CultivationTaskDaoImpl dao, final Priority _value) {
+   public static final String priorityToString(final CultivationTaskDaoImpl dao, final Priority _value) {
       switch (_value) {
          case LOW:
             return "LOW";
@@ -124,7 +129,7 @@ public final class CultivationTaskDaoImpl implements CultivationTaskDao {
       }
    }
 
-   public static String __TaskState_enumToString(final TaskState _value) {
+   public static String stateToString(final TaskState _value) {
       switch (_value) {
          case PENDING:
             return "PENDING";
@@ -160,7 +165,7 @@ public final class CultivationTaskDaoImpl implements CultivationTaskDao {
       return null;
    }
 
-   // Must stay the inverse of __TaskState_enumToString; a value written by one has to be read back
+   // Must stay the inverse of stateToString; a value written by one has to be read back
    // by the other.
    public static TaskState stringToState(final String value) {
       switch (value) {
@@ -177,5 +182,14 @@ public final class CultivationTaskDaoImpl implements CultivationTaskDao {
       }
       CoroutineErrors.raiseError("Can't convert value to enum, unknown value: ".concat(value));
       return null;
+   }
+
+   // Other spellings the generated query and update bodies call these helpers by.
+   public static String taskStateToString(final TaskState _value) {
+      return stateToString(_value);
+   }
+
+   public static TaskState stringToTaskState(final String value) {
+      return stringToState(value);
    }
 }

@@ -7,7 +7,7 @@ import com.ralvenor.ai.domain.model.CropRecommendationRequest
  * ClassCastException. Any unlisted opcode, negatives included, falls to the forecast_cache delete
  * by farmId.
  */
-class DeleteStatementFunction(val argument: String, val opcode: Int) : Function1<Any, Any> {
+class DeleteStatementFunction(val argument: String, val opcode: Int) : kotlin.Function1<Any, Any> {
     override fun invoke(value: Any): Any = when (opcode) {
     // Delete branches bind argument as the only parameter, step once and return Unit; use closes
     // the statement even when step throws.

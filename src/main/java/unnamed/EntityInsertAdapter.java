@@ -15,7 +15,7 @@ import com.ralvenor.ai.data.local.entity.WeatherMapCacheEntity;
 
 /**
  * One Room insert adapter shared by eleven tables. kind picks the entity class, the DAO whose
- * converters serialize its fields, and the INSERT statement. bind and getSQL must switch on the
+ * converters serialize its fields, and the INSERT statement. writeElement and getTypeName must switch on the
  * same values so each placeholder receives the column listed at that position.
  */
 public final class EntityInsertAdapter extends AppUtils {
@@ -24,7 +24,7 @@ public final class EntityInsertAdapter extends AppUtils {
 
     /**
      * dao must be the DAO implementation that matches kind, for example
-     * AgriculturalInputPlanDaoImpl for 0 or CultivationCropDaoImpl for 4. bind casts it and throws
+     * AgriculturalInputPlanDaoImpl for 0 or CultivationCropDaoImpl for 4. writeElement casts it and throws
      * ClassCastException on any other pairing. Any kind outside 0 to 9 is treated as the weather
      * map table.
      */
@@ -34,13 +34,13 @@ public final class EntityInsertAdapter extends AppUtils {
     }
 
     /**
-     * Binds one entity into the statement returned by getSQL. Indexes are 1-based and follow that
+     * Binds one entity into the statement returned by getTypeName. Indexes are 1-based and follow that
      * statement's column list in order. Optional fields are checked and bound as NULL explicitly.
      * Fields passed straight to bindText have no null check, so the entity must always supply
      * them. element must be the entity class for this kind, or the cast fails.
      */
     @Override
-    public final void bind(RoomStatement statement, Object element) {
+    public final void writeElement(RoomStatement statement, Object element) {
         switch (kind) {
             case 0:
                 {
@@ -261,13 +261,13 @@ public final class EntityInsertAdapter extends AppUtils {
                     statement.bindText(2, entity.getCropId());
                     statement.bindText(3, entity.getPlannedStartDate());
                     statement.bindText(4, entity.getPlannedEndDate());
-                    WorkspaceDaoImpl taskDao = (WorkspaceDaoImpl) dao;
+                    CultivationTaskDaoImpl taskDao = (CultivationTaskDaoImpl) dao;
                     // Status uses a static mapper that takes no DAO; priority uses one that takes
                     // the DAO instance.
-                    String status = WorkspaceDaoImpl.statusToString(entity.getStatus());
+                    String status = CultivationTaskDaoImpl.stateToString(entity.getStatus());
                     Converters converters = taskDao.converters;
                     statement.bindText(5, status);
-                    statement.bindText(6, WorkspaceDaoImpl.priorityToString(taskDao, entity.getPriority()));
+                    statement.bindText(6, CultivationTaskDaoImpl.priorityToString(taskDao, entity.getPriority()));
                     // The boolean is stored as an integer: true is 1, false is 0.
                     statement.bindLong(7, (long) (entity.getSkippable() ? 1 : 0));
                     String completedAt = entity.getCompletedAt();
@@ -444,7 +444,7 @@ public final class EntityInsertAdapter extends AppUtils {
      * agriculturalInputPlanId seventeenth.
      */
     @Override
-    public final String getSQL() {
+    public final String getTypeName() {
         switch (kind) {
             case 0:
                 return "INSERT INTO `agricultural_input_plans` (`id`,`cultivationCropId`,`recommendationId`,`title`,`problem`,`applicationDate`,`selectedStrategy`,`notes`,`createdAt`) VALUES (?,?,?,?,?,?,?,?,?)";

@@ -42,7 +42,6 @@ import unnamed.OpenDelegateImpl;
 import unnamed.OpenHelperDelegate;
 import unnamed.Reflection;
 import unnamed.SynchronizedLazyDao;
-import unnamed.TypeKey;
 import unnamed.UserPreferenceOwner;
 import unnamed.WeatherMapCacheDaoImpl;
 
@@ -244,7 +243,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // unnamed.RoomDatabaseBase
-    public List<MigrationStep> createAutoMigrations(Map<TypeKey, Object> autoMigrationSpecs) {
+    public List<MigrationStep> createAutoMigrations(Map autoMigrationSpecs) {
         // No auto migrations are supplied. A fresh mutable list is returned on each call.
         return new ArrayList();
     }
@@ -300,13 +299,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // unnamed.RoomDatabaseBase
-    public Set<TypeKey> getRequiredAutoMigrationSpecClasses() {
+    public Set getRequiredAutoMigrationSpecClasses() {
         // This set is empty, which agrees with createAutoMigrations returning no steps.
         return new LinkedHashSet();
     }
 
     @Override // unnamed.RoomDatabaseBase
-    public Map<TypeKey, List<TypeKey>> getRequiredTypeConverterClasses() {
+    public Map getRequiredTypeConverterClasses() {
         // LinkedHashMap keeps insertion order, so callers see the DAOs in this order rather than
         // in field order.
         Map map = new LinkedHashMap();

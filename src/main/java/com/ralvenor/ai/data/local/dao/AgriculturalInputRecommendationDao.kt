@@ -22,7 +22,7 @@ interface AgriculturalInputRecommendationDao {
      * that crop.
      */
     @Query("SELECT * FROM agricultural_input_recommendations WHERE id = :id AND cultivation_crop_id = :cropId")
-    fun getInputById(id: String, cropId: String): Flow<AgriculturalInputRecommendationEntity?>
+    fun getInputById(cropId: String, id: String): Flow<AgriculturalInputRecommendationEntity?>
 
     @Upsert
     suspend fun upsertInput(input: AgriculturalInputRecommendationEntity)
@@ -34,8 +34,8 @@ interface AgriculturalInputRecommendationDao {
      * Sets all three adoption fields in one statement. An unknown id matches no row and raises no
      * error.
      */
-    @Query("UPDATE agricultural_input_recommendations SET selected_strategy_rank = :rank, adopted_plan_id = :adoptedPlanId, adopted_task_id = :adoptedTaskId WHERE id = :id")
-    suspend fun updateAdoptionDetails(id: String, rank: Int, adoptedPlanId: String, adoptedTaskId: String)
+    @Query("UPDATE agricultural_input_recommendations SET selected_strategy_rank = :strategyRank, adopted_plan_id = :planId, adopted_task_id = :taskId WHERE id = :recommendationId")
+    suspend fun updateAdoptionDetails(recommendationId: String, strategyRank: Int, planId: String, taskId: String)
 
     @Query("DELETE FROM agricultural_input_recommendations WHERE cultivation_crop_id = :cropId")
     suspend fun deleteInputsByCrop(cropId: String)

@@ -22,7 +22,7 @@ interface CultivationCropDao {
      * Null when the crop is not under farmId, so one farm cannot read another's crop.
      */
     @Query("SELECT * FROM cultivation_crops WHERE id = :id AND farm_id = :farmId")
-    fun getCropById(id: String, farmId: String): Flow<CultivationCropEntity?>
+    fun getCropById(farmId: String, id: String): Flow<CultivationCropEntity?>
 
     @Upsert
     suspend fun upsertCrop(crop: CultivationCropEntity)

@@ -20,7 +20,7 @@ interface CultivationTaskDao {
     fun getTaskById(id: String): Flow<CultivationTaskEntity?>
 
     @Query("SELECT * FROM cultivation_tasks WHERE id = :id AND cultivation_crop_id = :cropId")
-    fun getTaskById(id: String, cropId: String): Flow<CultivationTaskEntity?>
+    fun getTaskById(cropId: String, id: String): Flow<CultivationTaskEntity?>
 
     @Upsert
     suspend fun upsertTask(task: CultivationTaskEntity)

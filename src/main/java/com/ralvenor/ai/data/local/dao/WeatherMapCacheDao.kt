@@ -12,12 +12,12 @@ interface WeatherMapCacheDao {
      * Rows are keyed by id, with "global" as the default key. The Flow emits null after clearCache
      * until the next upsert.
      */
-    @Query("SELECT * FROM weather_map_layers WHERE id = :id")
+    @Query("SELECT * FROM weather_map_cache WHERE id = :id")
     fun getMapLayersById(id: String = "global"): Flow<WeatherMapCacheEntity?>
 
     @Upsert
     suspend fun upsertMapLayers(layers: WeatherMapCacheEntity)
 
-    @Query("DELETE FROM weather_map_layers")
+    @Query("DELETE FROM weather_map_cache")
     suspend fun clearCache()
 }

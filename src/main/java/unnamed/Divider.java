@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * R8 merged Room's EntityDeleteOrUpdateAdapter into this class. Subclasses give the UPDATE or
+ * DELETE statement (createQuery) and bind an entity into the RoomStatement that Room prepares on
+ * the DAO body's connection; handle runs it.
+ */
+public abstract class Divider extends EntityDeleteOrUpdateAdapter<Object> {
+    public abstract void bind(RoomStatement statement, Object entity);
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        bind((RoomStatement) statement, entity);
+    }
+}

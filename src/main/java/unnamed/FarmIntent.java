@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Base of the farm screen's intents; R8 merged Room's DBUtil.performSuspending into it, which the
+ * generated DAO code calls as perform and performTransaction (continuation first).
+ */
+public abstract class FarmIntent {
+    /**
+     * Runs block on a connection of db (a read or a write, in a transaction or not) and returns its
+     * result, or the suspension marker. The block receives the connection as an nw4.
+     */
+    public static Object performTransaction(Continuation $completion, RoomDatabase db, boolean readOnly,
+            boolean inTransaction, Function1<? super nw4, ?> block) {
+        return DBUtil.performSuspending(db, readOnly, inTransaction,
+                connection -> block.invoke(new nw4(connection)), $completion);
+    }
+
+    public static Object perform(Continuation $completion, RoomDatabase db, boolean readOnly,
+            boolean inTransaction, Function1<? super nw4, ?> block) {
+        return performTransaction($completion, db, readOnly, inTransaction, block);
+    }
+}

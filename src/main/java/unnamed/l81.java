@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Release-build name under which the generated DAO code calls FlowUtil.createFlow (p).
+ */
+public final class l81 {
+    private l81() {
+    }
+
+    public static q72 p(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1<? super nw4, ?> block) {
+        return RoomFlowHelper.createFlow(db, inTransaction, tableNames, block);
+    }
+}

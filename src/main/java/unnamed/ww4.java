@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * Room's SQLiteStatementUtil under its release-build name; e is getColumnIndexOrThrow.
+ */
+public final class ww4 {
+    private ww4() {
+    }
+
+    public static int e(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}
