@@ -21,4 +21,20 @@ final class DaoWrites {
         }
         return Unit.INSTANCE;
     }
+
+    /** Runs one statement in a write transaction, binding args in order as text. */
+    static Object execute(Continuation $completion, RoomDatabase db, String sql, String... args) {
+        return write($completion, db, connection -> {
+            RoomStatement statement = connection.prepare(sql);
+            try {
+                for (int i = 0; i < args.length; i++) {
+                    statement.bindText(i + 1, args[i]);
+                }
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }

@@ -63,49 +63,44 @@ public final class UserPreferenceOwner implements UserPreferenceDao {
         }
     }
 
-    /** Reads the first row of a SELECT * over user_preferences, or null when there is none. */
-    private static UserPreferenceEntity readFirst(RoomStatement statement) {
-        int userIdIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "userId");
-        int idIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "id");
-        int languageCodeIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "languageCode");
-        int voiceIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "voiceResponseEnabled");
-        int createdAtIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "createdAt");
-        int updatedAtIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "updatedAt");
-        if (!statement.step()) {
-            return null;
+    /** Runs a SELECT * over user_preferences with the given text arguments and reads its first row. */
+    private static UserPreferenceEntity queryFirst(nw4 connection, String sql, String... args) {
+        RoomStatement statement = connection.prepare(sql);
+        try {
+            for (int i = 0; i < args.length; i++) {
+                statement.bindText(i + 1, args[i]);
+            }
+            int userIdIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "userId");
+            int idIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "id");
+            int languageCodeIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "languageCode");
+            int voiceIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "voiceResponseEnabled");
+            int createdAtIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "createdAt");
+            int updatedAtIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "updatedAt");
+            if (!statement.step()) {
+                return null;
+            }
+            return new UserPreferenceEntity(
+                    statement.getText(userIdIndex),
+                    statement.isNull(idIndex) ? null : statement.getText(idIndex),
+                    statement.isNull(languageCodeIndex) ? null : statement.getText(languageCodeIndex),
+                    statement.getLong(voiceIndex) != 0L,
+                    statement.isNull(createdAtIndex) ? null : statement.getText(createdAtIndex),
+                    statement.isNull(updatedAtIndex) ? null : statement.getText(updatedAtIndex));
+        } finally {
+            statement.close();
         }
-        return new UserPreferenceEntity(
-                statement.getText(userIdIndex),
-                statement.isNull(idIndex) ? null : statement.getText(idIndex),
-                statement.isNull(languageCodeIndex) ? null : statement.getText(languageCodeIndex),
-                statement.getLong(voiceIndex) != 0L,
-                statement.isNull(createdAtIndex) ? null : statement.getText(createdAtIndex),
-                statement.isNull(updatedAtIndex) ? null : statement.getText(updatedAtIndex));
     }
 
     @Override
     public q72 getUserPreference() {
-        return RoomFlowHelper.createFlow(database, false, new String[]{"user_preferences"}, connection -> {
-            RoomStatement statement = connection.prepare("SELECT * FROM user_preferences LIMIT 1");
-            try {
-                return readFirst(statement);
-            } finally {
-                statement.close();
-            }
-        });
+        return RoomFlowHelper.createFlow(database, false, new String[]{"user_preferences"},
+                connection -> queryFirst(connection, "SELECT * FROM user_preferences LIMIT 1"));
     }
 
     @Override
     public Object getUserPreferenceById(String preferenceId, Continuation<? super UserPreferenceEntity> $completion) {
-        return FarmIntent.performTransaction($completion, database, true, false, connection -> {
-            RoomStatement statement = connection.prepare("SELECT * FROM user_preferences WHERE id = ?");
-            try {
-                statement.bindText(1, preferenceId);
-                return readFirst(statement);
-            } finally {
-                statement.close();
-            }
-        });
+        return FarmIntent.performTransaction($completion, database, true, false,
+                connection -> queryFirst(connection, "SELECT * FROM user_preferences WHERE id = ?", preferenceId));
     }
 
     @Override
@@ -118,14 +113,6 @@ public final class UserPreferenceOwner implements UserPreferenceDao {
 
     @Override
     public Object clearUserPreferences(Continuation<? super Unit> $completion) {
-        return DaoWrites.write($completion, database, connection -> {
-            RoomStatement statement = connection.prepare("DELETE FROM user_preferences");
-            try {
-                statement.step();
-                return Unit.INSTANCE;
-            } finally {
-                statement.close();
-            }
-        });
+        return DaoWrites.execute($completion, database, "DELETE FROM user_preferences");
     }
 }

@@ -22,17 +22,23 @@ public abstract class CurrentWeatherDaoImpl implements CurrentWeatherCacheDao {
         this.inserter = new UpsertAdapter(new EntityInsertAdapter(this, 6), new MultiEntityUpdateAdapter(this, 6));
     }
 
-    /** Reads the first row of a SELECT * over current_weather_cache, or null when there is none. */
-    private CurrentWeatherCacheEntity readFirst(RoomStatement statement) {
-        int idIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "id");
-        int farmIdIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "farmId");
-        int weatherIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "currentWeather");
-        int timestampIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "timestamp");
-        if (!statement.step()) {
-            return null;
+    /** Runs a single-key SELECT * over current_weather_cache and reads its first row, if any. */
+    private CurrentWeatherCacheEntity queryFirst(nw4 connection, String sql, String key) {
+        RoomStatement statement = connection.prepare(sql);
+        try {
+            statement.bindText(1, key);
+            int idIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "id");
+            int farmIdIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "farmId");
+            int currentWeatherIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "currentWeather");
+            int timestampIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "timestamp");
+            if (!statement.step()) {
+                return null;
+            }
+            return new CurrentWeatherCacheEntity(statement.getText(idIndex), statement.getText(farmIdIndex),
+                    converters.toCurrentWeatherResponse(statement.getText(currentWeatherIndex)), statement.getLong(timestampIndex));
+        } finally {
+            statement.close();
         }
-        return new CurrentWeatherCacheEntity(statement.getText(idIndex), statement.getText(farmIdIndex),
-                converters.toCurrentWeatherResponse(statement.getText(weatherIndex)), statement.getLong(timestampIndex));
     }
 
     @Override
@@ -42,29 +48,15 @@ public abstract class CurrentWeatherDaoImpl implements CurrentWeatherCacheDao {
 
     @Override
     public final q72 getWeatherById(String weatherId) {
-        return RoomFlowHelper.createFlow(database, false, new String[]{"current_weather_cache"}, connection -> {
-            RoomStatement statement = connection.prepare("SELECT * FROM current_weather_cache WHERE id = ?");
-            try {
-                statement.bindText(1, weatherId);
-                return readFirst(statement);
-            } finally {
-                statement.close();
-            }
-        });
+        return RoomFlowHelper.createFlow(database, false, new String[]{"current_weather_cache"},
+                connection -> queryFirst(connection, "SELECT * FROM current_weather_cache WHERE id = ?", weatherId));
     }
 
     /** A farm may have rows for several locations; the newest one is emitted. */
     @Override
     public final q72 getWeatherByFarmId(String farmId) {
-        return RoomFlowHelper.createFlow(database, false, new String[]{"current_weather_cache"}, connection -> {
-            RoomStatement statement = connection.prepare("SELECT * FROM current_weather_cache WHERE farmId = ? ORDER BY timestamp DESC LIMIT 1");
-            try {
-                statement.bindText(1, farmId);
-                return readFirst(statement);
-            } finally {
-                statement.close();
-            }
-        });
+        return RoomFlowHelper.createFlow(database, false, new String[]{"current_weather_cache"}, connection ->
+                queryFirst(connection, "SELECT * FROM current_weather_cache WHERE farmId = ? ORDER BY timestamp DESC LIMIT 1", farmId));
     }
 
     @Override

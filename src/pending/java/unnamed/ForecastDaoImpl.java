@@ -22,17 +22,23 @@ public abstract class ForecastDaoImpl implements ForecastCacheDao {
         this.inserter = new UpsertAdapter(new EntityInsertAdapter(this, 8), new MultiEntityUpdateAdapter(this, 8));
     }
 
-    /** Reads the first row of a SELECT * over forecast_cache, or null when there is none. */
-    private ForecastCacheEntity readFirst(RoomStatement statement) {
-        int idIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "id");
-        int farmIdIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "farmId");
-        int forecastIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "forecast");
-        int timestampIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "timestamp");
-        if (!statement.step()) {
-            return null;
+    /** Runs a single-key SELECT * over forecast_cache and reads its first row, if any. */
+    private ForecastCacheEntity queryFirst(nw4 connection, String sql, String key) {
+        RoomStatement statement = connection.prepare(sql);
+        try {
+            statement.bindText(1, key);
+            int idIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "id");
+            int farmIdIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "farmId");
+            int forecastIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "forecast");
+            int timestampIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "timestamp");
+            if (!statement.step()) {
+                return null;
+            }
+            return new ForecastCacheEntity(statement.getText(idIndex), statement.getText(farmIdIndex),
+                    converters.toForecastResponse(statement.getText(forecastIndex)), statement.getLong(timestampIndex));
+        } finally {
+            statement.close();
         }
-        return new ForecastCacheEntity(statement.getText(idIndex), statement.getText(farmIdIndex),
-                converters.toForecastResponse(statement.getText(forecastIndex)), statement.getLong(timestampIndex));
     }
 
     @Override
@@ -42,29 +48,15 @@ public abstract class ForecastDaoImpl implements ForecastCacheDao {
 
     @Override
     public final q72 getForecastById(String forecastId) {
-        return RoomFlowHelper.createFlow(database, false, new String[]{"forecast_cache"}, connection -> {
-            RoomStatement statement = connection.prepare("SELECT * FROM forecast_cache WHERE id = ?");
-            try {
-                statement.bindText(1, forecastId);
-                return readFirst(statement);
-            } finally {
-                statement.close();
-            }
-        });
+        return RoomFlowHelper.createFlow(database, false, new String[]{"forecast_cache"},
+                connection -> queryFirst(connection, "SELECT * FROM forecast_cache WHERE id = ?", forecastId));
     }
 
     /** A farm may have rows for several locations; the newest one is emitted. */
     @Override
     public final q72 getForecastByFarmId(String farmId) {
-        return RoomFlowHelper.createFlow(database, false, new String[]{"forecast_cache"}, connection -> {
-            RoomStatement statement = connection.prepare("SELECT * FROM forecast_cache WHERE farmId = ? ORDER BY timestamp DESC LIMIT 1");
-            try {
-                statement.bindText(1, farmId);
-                return readFirst(statement);
-            } finally {
-                statement.close();
-            }
-        });
+        return RoomFlowHelper.createFlow(database, false, new String[]{"forecast_cache"}, connection ->
+                queryFirst(connection, "SELECT * FROM forecast_cache WHERE farmId = ? ORDER BY timestamp DESC LIMIT 1", farmId));
     }
 
     @Override
@@ -80,14 +72,6 @@ public abstract class ForecastDaoImpl implements ForecastCacheDao {
 
     @Override
     public final Object clearCache(Continuation<? super Unit> $completion) {
-        return DaoWrites.write($completion, database, connection -> {
-            RoomStatement statement = connection.prepare("DELETE FROM forecast_cache");
-            try {
-                statement.step();
-                return Unit.INSTANCE;
-            } finally {
-                statement.close();
-            }
-        });
+        return DaoWrites.execute($completion, database, "DELETE FROM forecast_cache");
     }
 }

@@ -34,15 +34,6 @@ public abstract class InvestmentBreakdownDaoImpl implements InvestmentBreakdownD
 
     @Override
     public final Object deleteBreakdownByCrop(String cropId, Continuation<? super Unit> $completion) {
-        return DaoWrites.write($completion, database, connection -> {
-            RoomStatement statement = connection.prepare("DELETE FROM investment_breakdowns WHERE cropId = ?");
-            try {
-                statement.bindText(1, cropId);
-                statement.step();
-                return Unit.INSTANCE;
-            } finally {
-                statement.close();
-            }
-        });
+        return DaoWrites.execute($completion, database, "DELETE FROM investment_breakdowns WHERE cropId = ?", cropId);
     }
 }
