@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -39,7 +43,7 @@ public final class ActionRunner implements BackAction {
      * backAction goes into third and animatedValue into fourth, the reverse of the parameter
      * order. Case 7 reads them back the same way, so both places must change together.
      */
-    public ActionRunner(SheetController sheetController, CoroutineScope2 coroutineScope2, AnimatedValue animatedValue, BackAction backAction) {
+    public ActionRunner(SheetController sheetController, CoroutineScope coroutineScope2, AnimatedValue animatedValue, BackAction backAction) {
         this.kind = 7;
         this.first = sheetController;
         this.second = coroutineScope2;
@@ -139,7 +143,7 @@ public final class ActionRunner implements BackAction {
                 return Unit.INSTANCE;
             case 7:
                 SheetController sheetController = (SheetController)this.first;
-                CoroutineScope2 scope = (CoroutineScope2)this.second;
+                CoroutineScope scope = (CoroutineScope)this.second;
                 AnimatedValue animatedValue = (AnimatedValue)this.fourth;
                 BackAction onClose = (BackAction)this.third;
                 // An expanded sheet that has a PartiallyExpanded anchor launches the value

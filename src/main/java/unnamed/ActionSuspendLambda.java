@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds one of five suspend bodies. Variants 0 to 3 act on a Presenter, and any other value acts
  * on an AnimationRunnerKt.
@@ -9,14 +11,14 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Call
     public final int variant;
     public final Object receiver;
 
-    public ActionSuspendLambda(int i, CoroutineContinuation continuation, Object obj) {
+    public ActionSuspendLambda(int i, Continuation continuation, Object obj) {
         super(1, continuation);
         this.variant = i;
         this.receiver = obj;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation) {
+    public final Continuation create(Continuation continuation) {
         int i = this.variant;
         Object obj = this.receiver;
         switch (i) {
@@ -37,7 +39,7 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Call
     public final Object invoke(Object obj) {
         int i = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj;
+        Continuation continuation = (Continuation) obj;
         switch (i) {
             case 0:
                 ((ActionSuspendLambda) create(continuation)).invokeSuspend(unit);

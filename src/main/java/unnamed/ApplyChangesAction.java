@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred apply call. Every argument is fixed at construction except the scroll position.
  */

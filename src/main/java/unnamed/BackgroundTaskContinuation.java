@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -25,21 +27,21 @@ public final class BackgroundTaskContinuation extends jj5 implements jf2 {
      * Kind 3 constructor. The player goes into argument at construction, while the other kinds get
      * their argument later from create.
      */
-    public BackgroundTaskContinuation(oj3 player, String uri, cv0 completion) {
+    public BackgroundTaskContinuation(oj3 player, String uri, Continuation completion) {
         super(2, completion);
         kind = 3;
         argument = player;
         captured = uri;
     }
 
-    public BackgroundTaskContinuation(int kind, cv0 completion, Object captured) {
+    public BackgroundTaskContinuation(int kind, Continuation completion, Object captured) {
         super(2, completion);
         this.kind = kind;
         this.captured = captured;
     }
 
     @Override
-    public final cv0 create(Object argument, cv0 completion) {
+    public final Continuation create(Object argument, Continuation completion) {
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -88,25 +90,25 @@ public final class BackgroundTaskContinuation extends jj5 implements jf2 {
         o06 unit = o06.a;
         switch (kind) {
             case 0:
-                return ((BackgroundTaskContinuation) create((qw0) first, (cv0) second)).invokeSuspend(unit);
+                return ((BackgroundTaskContinuation) create((qw0) first, (Continuation) second)).invokeSuspend(unit);
             case 1:
-                return ((BackgroundTaskContinuation) create((ue5) first, (cv0) second)).invokeSuspend(unit);
+                return ((BackgroundTaskContinuation) create((ue5) first, (Continuation) second)).invokeSuspend(unit);
             case 2:
-                return ((BackgroundTaskContinuation) create((qw0) first, (cv0) second)).invokeSuspend(unit);
+                return ((BackgroundTaskContinuation) create((qw0) first, (Continuation) second)).invokeSuspend(unit);
             case 3:
                 {
-                    ((BackgroundTaskContinuation) create((qw0) first, (cv0) second)).invokeSuspend(unit);
+                    ((BackgroundTaskContinuation) create((qw0) first, (Continuation) second)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
-                return ((BackgroundTaskContinuation) create((qw0) first, (cv0) second)).invokeSuspend(unit);
+                return ((BackgroundTaskContinuation) create((qw0) first, (Continuation) second)).invokeSuspend(unit);
             case 5:
                 {
-                    ((BackgroundTaskContinuation) create((qw0) first, (cv0) second)).invokeSuspend(unit);
+                    ((BackgroundTaskContinuation) create((qw0) first, (Continuation) second)).invokeSuspend(unit);
                     return null;
                 }
             default:
-                return ((BackgroundTaskContinuation) create((ws3) first, (cv0) second)).invokeSuspend(unit);
+                return ((BackgroundTaskContinuation) create((ws3) first, (Continuation) second)).invokeSuspend(unit);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralvenor.ai.R;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.ralvenor.ai.R;
@@ -36,7 +38,7 @@ public final class ComposeContentLambda implements lf2 {
      * to owner, focus to state, query to candidate. Case 2 reads them back with the same mapping,
      * so change both together.
      */
-    public ComposeContentLambda(qw0 scope, gq1 focus, ve2 onSearch, t92 keyboard, it3 query) {
+    public ComposeContentLambda(CoroutineScope scope, gq1 focus, ve2 onSearch, t92 keyboard, it3 query) {
         this.kind = 2;
         this.owner = scope;
         this.state = focus;
@@ -109,7 +111,7 @@ public final class ComposeContentLambda implements lf2 {
                 {
                     int changedFlag = 4;
                     n84 pagerState = (n84) stateValue;
-                    qw0 scope = (qw0) ownerValue;
+                    CoroutineScope scope = (CoroutineScope) ownerValue;
                     n21 pages = (n21) handlerValue;
                     jf2 pageContent = (jf2) callbackValue;
                     it3 selection = (it3) candidateValue;
@@ -313,7 +315,7 @@ public final class ComposeContentLambda implements lf2 {
                 }
             case 2:
                 {
-                    qw0 scope = (qw0) ownerValue;
+                    CoroutineScope scope = (CoroutineScope) ownerValue;
                     gq1 focus = (gq1) stateValue;
                     ve2 onSearch = (ve2) handlerValue;
                     t92 keyboard = (t92) callbackValue;

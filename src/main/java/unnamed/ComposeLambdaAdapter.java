@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adaptador para expresiones lambda Compose de 2 parámetros.
  */

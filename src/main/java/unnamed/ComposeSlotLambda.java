@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralvenor.ai.domain.model.CultivationCropModelsKt;
 import com.ralvenor.ai.domain.model.Priority;
 import com.ralvenor.ai.domain.model.SpecificArrangement;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs Surface with the arguments captured at construction, so a restart reproduces the same
  * call.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ConfirmDialogHandler implements Function1 {
     public final String actionText;
     public final boolean enabled;
     public final String message;
     public final String messageText;
     public final Function0 onAction;
-    public final CoroutineScope2 request;
+    public final CoroutineScope request;
     public final BottomSheetStateHolder viewModelState;
 
-    public ConfirmDialogHandler(boolean enabled, BottomSheetStateHolder viewModelState, String message, String messageText, String actionText, Function0 onAction, CoroutineScope2 request) {
+    public ConfirmDialogHandler(boolean enabled, BottomSheetStateHolder viewModelState, String message, String messageText, String actionText, Function0 onAction, CoroutineScope request) {
         this.enabled = enabled;
         this.viewModelState = viewModelState;
         this.message = message;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConstrainedDrawLambda implements Function2 {
    public final float $height;
    public final float $width;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ContentComposable.render call so the same content can run again with
  * a new Composer. The fields are final, so each re-run uses the values captured at construction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A row whose leading content is always composed. The trailing content fades and expands in, or
  * fades and shrinks out, as enabled changes.

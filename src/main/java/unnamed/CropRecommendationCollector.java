@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.ralvenor.ai.R;
 import com.ralvenor.ai.domain.error.BackendErrorCode;
 import com.ralvenor.ai.domain.model.CropRecommendation;

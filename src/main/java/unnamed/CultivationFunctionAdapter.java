@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.database.Cursor;
@@ -167,7 +169,7 @@ public final class CultivationFunctionAdapter implements ve2 {
     }
 
     private Object onFloatChanged(Object p1) {
-        qw0 scope = (qw0) captured1;
+        CoroutineScope scope = (CoroutineScope) captured1;
         c75 target = (c75) captured2;
         te2 onFinished = (te2) captured3;
         float intercrop = (Float) p1;
@@ -182,7 +184,7 @@ public final class CultivationFunctionAdapter implements ve2 {
     private Object observeOpenState(Object p1) {
         String key = (String) captured1;
         gq1 selection = (gq1) captured2;
-        qw0 scope = (qw0) captured3;
+        CoroutineScope scope = (CoroutineScope) captured3;
         e45 semantics = (e45) p1;
         c45.e(semantics, key);
 
@@ -509,7 +511,7 @@ public final class CultivationFunctionAdapter implements ve2 {
                 }
                 case 3: {
                     String label = (String) captured1;
-                    final qw0 scope = (qw0) captured2;
+                    final CoroutineScope scope = (CoroutineScope) captured2;
                     final hu5 state = (hu5) captured3;
                     e45 semantics = (e45) p1;
                     final ClickCallback clickAction = new ClickCallback(9, scope, state);

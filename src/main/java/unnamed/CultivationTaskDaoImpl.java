@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralvenor.ai.data.local.AppDatabase_Impl;
 import com.ralvenor.ai.data.local.Converters;
 import com.ralvenor.ai.data.local.dao.CultivationTaskDao;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Build;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
@@ -29,7 +31,7 @@ public final class FloatingDialog extends fn0 {
     public zo3 dialogState;
     public long dialogId;
 
-    public FloatingDialog(te2 onTouchCallback, zo3 dialogState, long dialogId, View anchorView, j23 layoutDirection, wj1 density, UUID composeViewId, rk animationRunner, qw0 scope) {
+    public FloatingDialog(te2 onTouchCallback, zo3 dialogState, long dialogId, View anchorView, j23 layoutDirection, wj1 density, UUID composeViewId, rk animationRunner, CoroutineScope scope) {
         // The dialog's context wraps the anchor's context in the edge-to-edge floating window
         // theme.
         super(new ContextThemeWrapper(anchorView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the six arguments of ActionDispatcher.Content and calls it again with the composer it is
  * given.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose content for an icon followed by a label, both tinted with containerColor. Mode 0 draws
  * the row, and mode 1 restarts IconLabel with the stored arguments.

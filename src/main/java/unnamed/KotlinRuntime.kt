@@ -41,3 +41,7 @@ object CoroutineSingletons {
 object ErrorUtils {
     @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }
+
+/** Unit.INSTANCE, the name Java gives kotlin.Unit's object, as the decompiled Kotlin writes it. */
+@Suppress("UnusedReceiverParameter")
+val Unit.INSTANCE: Unit get() = Unit

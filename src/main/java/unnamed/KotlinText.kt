@@ -21,3 +21,57 @@ object StringsKt {
     @JvmStatic fun trimEnd(text: String, vararg chars: Char): String = text.trimEnd(*chars)
     @JvmStatic fun substringBefore(text: String, delimiter: String): String = text.substringBefore(delimiter)
 }
+
+/** StringsKt.isBlank. */
+object TextChecks {
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+}
+
+/** StringsKt.isBlank. */
+object StringChecks {
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+}
+
+/** kotlin.text functions. */
+object StringUtils {
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+    @JvmStatic fun parseIntOrNull(text: String): Int? = text.toIntOrNull()
+    @JvmStatic fun hasSuffix(text: String, suffix: String, ignoreCase: Boolean): Boolean = text.endsWith(suffix, ignoreCase)
+    @JvmStatic fun replace(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
+}
+
+/** kotlin.text functions. */
+object StringHelpers {
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+    @JvmStatic fun substringAfterLast(text: String, delimiter: String): String = text.substringAfterLast(delimiter)
+    @JvmStatic fun removeSuffix(text: String, suffix: CharSequence): String = text.removeSuffix(suffix)
+}
+
+/** kotlin.text functions; indexOf's last argument is its $default mask. */
+object StringMatching {
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+    @JvmStatic fun indexOf(text: CharSequence, string: String, startIndex: Int, ignoreCase: Boolean, mask: Int): Int =
+        text.indexOf(string, startIndex, ignoreCase)
+    @JvmStatic fun regionMatches(
+        text: CharSequence, thisOffset: Int, other: CharSequence, otherOffset: Int, length: Int, ignoreCase: Boolean,
+    ): Boolean = text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase)
+}
+
+/** String.toDoubleOrNull. */
+object NumberParsing {
+    @JvmStatic fun toDoubleOrNull(text: String): Double? = text.toDoubleOrNull()
+    @JvmStatic fun parseDoubleOrNull(text: String): Double? = text.toDoubleOrNull()
+}
+
+/** kotlin.text functions under their release-build name. */
+object mg5 {
+    @JvmStatic fun H(text: String, suffix: String, ignoreCase: Boolean): Boolean = text.endsWith(suffix, ignoreCase)
+    @JvmStatic fun I(text: String?, other: String?, ignoreCase: Boolean): Boolean = text.equals(other, ignoreCase)
+    @JvmStatic fun N(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+    @JvmStatic fun O(text: String): Int? = text.toIntOrNull()
+}
+
+/** String.toDoubleOrNull under its release-build name. */
+object lg5 {
+    @JvmStatic fun G(text: String): Double? = text.toDoubleOrNull()
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 import java.util.Map;
 
@@ -26,11 +28,11 @@ public final class LazyListMeasuredLayout implements LayoutResult {
     public final boolean remeasureNeeded;
     public final List extraItemsBefore;
     public final List extraItemsAfter;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ScreenDensity density;
     public final long constraints;
 
-    public LazyListMeasuredLayout(List visibleItems, int itemSize, int itemSpacing, int endPadding, Orientation orientation, int viewportStart, int viewportEnd, int offscreenCount, MeasuredItem firstItem, MeasuredItem currentItem, float offsetFraction, int firstItemScrollOffset, boolean canScrollForward, PositionRule positionRule, LayoutResult measureResult, boolean remeasureNeeded, List extraItemsBefore, List extraItemsAfter, CoroutineScope2 scope, ScreenDensity density, long constraints) {
+    public LazyListMeasuredLayout(List visibleItems, int itemSize, int itemSpacing, int endPadding, Orientation orientation, int viewportStart, int viewportEnd, int offscreenCount, MeasuredItem firstItem, MeasuredItem currentItem, float offsetFraction, int firstItemScrollOffset, boolean canScrollForward, PositionRule positionRule, LayoutResult measureResult, boolean remeasureNeeded, List extraItemsBefore, List extraItemsAfter, CoroutineScope scope, ScreenDensity density, long constraints) {
         this.visibleItems = visibleItems;
         this.itemSize = itemSize;
         this.itemSpacing = itemSpacing;
@@ -151,7 +153,7 @@ public final class LazyListMeasuredLayout implements LayoutResult {
      * This is the empty layout: no items, Horizontal orientation, no first or current item.
      * copyWithScrollDelta on it always returns null.
      */
-    public LazyListMeasuredLayout(int itemSize, int itemSpacing, int endPadding, int viewportStart, int viewportEnd, int offscreenCount, PositionRule positionRule, LayoutResult measureResult, CoroutineScope2 scope, ScreenDensity density, long constraints) {
+    public LazyListMeasuredLayout(int itemSize, int itemSpacing, int endPadding, int viewportStart, int viewportEnd, int offscreenCount, PositionRule positionRule, LayoutResult measureResult, CoroutineScope scope, ScreenDensity density, long constraints) {
         this(EmptyListValue.INSTANCE, itemSize, itemSpacing, endPadding, Orientation.Horizontal, viewportStart, viewportEnd, offscreenCount, null, null, 0.0F, 0, false, positionRule, measureResult, false, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, scope, density, constraints);
     }
 }

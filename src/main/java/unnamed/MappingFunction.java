@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralvenor.ai.domain.model.CropObservation;
 import com.ralvenor.ai.domain.model.CropRecommendation;
 import com.ralvenor.ai.domain.model.CultivatingCrop;

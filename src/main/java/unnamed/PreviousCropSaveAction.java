@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.Unit;
+
 import com.ralvenor.ai.domain.model.Area;
 import com.ralvenor.ai.domain.model.AreaUnit;
 import com.ralvenor.ai.domain.model.CropSeason;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one dd1.a call so invoke can replay it. The changed argument passed
  * to invoke is ignored.

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 // Suspend lambda that animates [animator] to [amount] with the animation spec held by [spec].

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.ralvenor.ai.R;
@@ -24,7 +26,7 @@ public final class RecommendationContentLambda implements ContentFunction {
     /**
      * Always builds kind 2.
      */
-    public RecommendationContentLambda(Delegate delegate, ScreenViewModel screenViewModel, CoroutineScope2 coroutineScope2, StateHolder state, Context context, BackAction backAction) {
+    public RecommendationContentLambda(Delegate delegate, ScreenViewModel screenViewModel, CoroutineScope coroutineScope2, StateHolder state, Context context, BackAction backAction) {
         this.kind = 2;
         this.captured2 = delegate;
         this.captured3 = screenViewModel;
@@ -330,7 +332,7 @@ public final class RecommendationContentLambda implements ContentFunction {
             case 2: {
                 Delegate delegate = (Delegate) this.captured2;
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.captured3;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.captured4;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.captured4;
                 StateHolder stateHolder = (StateHolder) this.captured5;
                 Context context = (Context) this.captured1;
                 ContentScope ContextualIcon = (ContentScope) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralvenor.ai.R;
 import com.ralvenor.ai.domain.model.AreaUnit;
 import com.ralvenor.ai.domain.model.CropSeason;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedTransform extends tb0
 {
     public final lf2 scope;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateSetterCollector implements r72 {
     public final int variant;
     public final rj4 state;
 
     @Override
-    public final Object emit(Object obj, cv0 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int observerIndex = this.variant;
         o06 unit = o06.a;
         rj4 state = this.state;

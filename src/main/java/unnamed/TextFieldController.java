@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scroll policy backed by ScrollPolicy. Its forward and backward scroll flags are derived snapshot
  * states that recompute when the states they read change.

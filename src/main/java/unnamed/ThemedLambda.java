@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedLambda implements Function2 {
     public final BackAction backAction;
     public final ShapeBase shapeBase;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralvenor.ai.R;
 import com.ralvenor.ai.domain.model.CurrentWeatherResponse;
 import com.ralvenor.ai.domain.model.MainWeatherData;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.ralvenor.ai.data.local.AppDatabase_Impl;
 import com.ralvenor.ai.data.local.Converters;
 import com.ralvenor.ai.data.local.dao.WeatherMapCacheDao;
@@ -20,7 +22,7 @@ public final class WeatherMapCacheDaoImpl implements WeatherMapCacheDao {
     }
 
     @Override
-    public final Object clearCache(cv0 continuation) {
+    public final Object clearCache(Continuation continuation) {
         Object result = h31.A(continuation, this.database, false, true, new p36(1));
         // The suspension marker is passed through. Otherwise completion yields unit and the
         // callee's result is dropped.
@@ -36,7 +38,7 @@ public final class WeatherMapCacheDaoImpl implements WeatherMapCacheDao {
     }
 
     @Override
-    public final Object upsertMapLayers(WeatherMapCacheEntity weatherMapCacheEntity, cv0 continuation) {
+    public final Object upsertMapLayers(WeatherMapCacheEntity weatherMapCacheEntity, Continuation continuation) {
         // Same return convention as clearCache.
         Object result = h31.A(continuation, this.database, false, true, new vs3(29, this, weatherMapCacheEntity));
         return result == rw0.COROUTINE_SUSPENDED ? result : o06.a;

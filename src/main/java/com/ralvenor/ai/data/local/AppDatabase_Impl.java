@@ -31,7 +31,7 @@ import unnamed.CultivationCropDao2;
 import unnamed.CultivationTaskDaoImpl;
 import unnamed.CurrentWeatherOwner;
 import unnamed.DaoProviderFactory;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FarmProfileOwner;
 import unnamed.ForecastOwner;
 import unnamed.InvalidationTrackerImpl;

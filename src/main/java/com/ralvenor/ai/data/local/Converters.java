@@ -33,7 +33,7 @@ import com.ralvenor.ai.domain.model.WeatherMapResponse;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.StringsKt;
 
 /**

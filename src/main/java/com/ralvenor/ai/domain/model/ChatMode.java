@@ -8,8 +8,8 @@ import unnamed.EnumEntries;
 import unnamed.EnumSerializer;
 import unnamed.Function0;
 import unnamed.HomeIcons;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable;
 import unnamed.ValueDescriptor;
 

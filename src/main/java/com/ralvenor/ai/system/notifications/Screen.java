@@ -6,7 +6,7 @@ import unnamed.EnumEntries;
 import unnamed.EnumEntriesFactory;
 import unnamed.EnumSerializer;
 import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.Serializable;

@@ -64,7 +64,7 @@ import unnamed.SharedStateFlow;
 import unnamed.SnapshotPolicyHolder;
 import unnamed.SnapshotStateKt;
 import unnamed.SolidColor;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StringResources;
 import unnamed.StrokeJoinStyle;
 import unnamed.TextKt;

@@ -1,0 +1,62 @@
+// kotlinx.coroutines channels under the names the decompiled view models use. An EventChannel is
+// the real Channel it wraps, and also the Flow that receiveAsFlow() gives over it: the callers
+// keep a channel and its flow under names that they swap, so one type serves both.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/** Flow over a channel, as EventFlow. */
+interface EventStream<T> : EventFlow<T>
+
+/** Flow over a channel, as EventFlow. */
+interface rb0<T> : EventFlow<T>
+
+/** A BufferedChannel; collecting it is receiveAsFlow(). */
+open class EventChannel<E>(@JvmField val channel: Channel<E>) : Channel<E> by channel, EventStream<E>, rb0<E> {
+    private val flow = channel.receiveAsFlow()
+
+    override suspend fun collect(collector: FlowCollector<E>) = flow.collect(collector)
+
+    /** A channel has no state to set. */
+    override fun updateState(expectedState: Any?, newState: Any?): Boolean =
+        throw UnsupportedOperationException("not a state flow")
+
+    /** send(element), called with its continuation first. */
+    fun send(continuation: Continuation<Unit>, element: E): Any? =
+        suspend { channel.send(element) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** send(element), under its release-build name. */
+    fun c(continuation: Continuation<Unit>, element: E): Any? = send(continuation, element)
+
+    internal companion object {
+        /** Channel(capacity) with the defaults that mask selects (bit 1: capacity). */
+        fun <E> create(capacity: Int, mask: Int): Channel<E> =
+            Channel(if (mask and 1 != 0) Channel.RENDEZVOUS else capacity)
+    }
+}
+
+/** BufferedChannel. */
+class BoundedChannel<E>(channel: Channel<E>) : EventChannel<E>(channel)
+
+/** BufferedChannel under its release-build name. */
+class b70<E>(channel: Channel<E>) : EventChannel<E>(channel)
+
+/** Channel(). */
+object ChannelFactory {
+    @JvmStatic fun <E> newChannel(capacity: Int, mask: Int, marker: Any?): BoundedChannel<E> =
+        BoundedChannel(EventChannel.create(capacity, mask))
+}
+
+/** Channel() under its release-build name. */
+object u03 {
+    @JvmStatic fun <E> d(capacity: Int, mask: Int, marker: Any?): b70<E> = b70(EventChannel.create(capacity, mask))
+}
+
+/** receiveAsFlow() under its release-build name. */
+object x51 {
+    @JvmStatic fun <E> Q(channel: EventChannel<E>): rb0<E> = EventChannel(channel.channel)
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.media3.common.util.Assertions;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One name for several unrelated members; the checks that the Kotlin and Media3 callers make are
+ * here, each handing on to its library (the others come with their callers).
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Media3's Assertions.checkState. */
+    public static void checkState(boolean expression) {
+        Assertions.checkState(expression);
+    }
+
+    /** Media3's Assertions.checkArgument. */
+    public static void checkArgument(boolean expression) {
+        Assertions.checkArgument(expression);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

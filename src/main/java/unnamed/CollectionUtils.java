@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * One name for several unrelated members; the kotlin.collections ones are here, each handing on to
+ * the library (the others come with their callers).
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> T lastOrNull(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** collectionSizeOrDefault. */
+    public static int sizeOrDefault(Iterable<?> values, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(values, defaultSize);
+    }
+}

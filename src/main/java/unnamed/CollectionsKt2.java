@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * One name for several unrelated members; the Kotlin ones (kotlin.collections, Channel()) are here,
+ * each handing on to the library (the others come with their callers).
+ */
+public final class CollectionsKt2 {
+    private CollectionsKt2() {
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> listOfAll(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> listOfSingle(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** mutableListOf(vararg elements), an ArrayList. */
+    public static <T> ArrayList<T> newArrayList(T[] elements) {
+        return (ArrayList<T>) CollectionsKt.mutableListOf(elements);
+    }
+
+    /** The builder that buildList fills. */
+    public static <T> kotlin.collections.builders.ListBuilder<T> newListBuilder() {
+        return (kotlin.collections.builders.ListBuilder<T>) CollectionsKt.<T>createListBuilder();
+    }
+
+    /** The list that buildList returns from its builder. */
+    public static <T> List<T> buildList(List<T> builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** List.lastIndex. */
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** The throw of an index that overflows Int. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Channel() with its defaults; mask as in ChannelFactory. */
+    public static <E> EventChannel<E> createChannel(int capacity, int mask, Object marker) {
+        return CollectionsAddKt.Channel$default(capacity, mask, marker);
+    }
+}

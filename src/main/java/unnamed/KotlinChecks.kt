@@ -1,0 +1,59 @@
+// Kotlin's checks and the throws that its check(), require(), error() and when-guards compile to,
+// under the names the decompiled callers use; each hands on to the Kotlin standard library.
+package unnamed
+
+/** error(message) and require(false) { message }. */
+object Errors {
+    @JvmStatic fun illegalState(message: String): Nothing = error(message)
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun fail(message: String): Nothing = error(message)
+}
+
+/** The throw of a when without a matching branch. */
+object WhenErrors {
+    @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+}
+
+/** The throw of a when without a matching branch. */
+object BranchErrors {
+    @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+}
+
+/** The throw of a when without a matching branch, under its release-build name. */
+object gt0 {
+    @JvmStatic fun a(): Nothing = throw NoWhenBranchMatchedException()
+}
+
+/** require(false) { message }. */
+object Preconditions {
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** checkNotNull(null) { message } and error(message), under their release-build name. */
+object u80 {
+    @JvmStatic fun o(message: String): Nothing = error(message)
+    @JvmStatic fun i(message: String): Nothing = error(message)
+}
+
+/** Intrinsics.areEqual. */
+object ObjectChecks {
+    @JvmStatic fun equalsNullSafe(first: Any?, second: Any?): Boolean = first == second
+}
+
+/** Intrinsics.areEqual. */
+object Comparisons {
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+}
+
+/** Result.throwOnFailure: rethrows the failure a resumed coroutine result holds. */
+object ResultHelpers {
+    @JvmStatic fun throwOnFailure(result: Any?) = ResultKt.throwOnFailure(result)
+}
+
+/** Result.throwOnFailure. */
+object ResultChecks {
+    @JvmStatic fun throwOnFailure(result: Any?) = ResultKt.throwOnFailure(result)
+}

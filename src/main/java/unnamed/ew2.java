@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One release-build name for several unrelated members; the Kotlin ones (Intrinsics) are here (the
+ * others come with their callers).
+ */
+public final class ew2 {
+    private ew2() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean B(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.compare. */
+    public static int E(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * One release-build name for several unrelated members; the Kotlin one (Result.throwOnFailure) is
+ * here (the others come with their callers).
+ */
+public final class k51 {
+    private k51() {
+    }
+
+    /** Rethrows the failure that a resumed coroutine result holds. */
+    public static void Z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
