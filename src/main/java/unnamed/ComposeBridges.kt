@@ -1,0 +1,141 @@
+@file:JvmName("ComposeBridges")
+
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import kotlin.Unit
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Alignment
+
+// Calls from the Java bodies into Compose functions that Java cannot name: value-class
+// parameters (Color, Dp, TextUnit) give mangled JVM names. Values cross as their raw long/float.
+
+internal fun color(raw: Long): Color = Color(raw.toULong())
+
+/** A TextUnit from its packed long: the unit type in the high word, the float bits in the low. */
+internal fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed ushr 32) {
+        1L -> value.sp
+        2L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+internal fun packed(unit: TextUnit): Long = when {
+    unit.isSp -> (1L shl 32) or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    unit.isEm -> (2L shl 32) or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    else -> 0L
+}
+
+fun sp(value: Float): Long = packed(value.sp)
+
+/** Every colour of a scheme, in the order ColorScheme declares them (R8 named its fields so). */
+fun colorSchemeValues(scheme: ColorScheme): LongArray = with(scheme) {
+    listOf(
+        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+        secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+        background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+        inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+        outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh,
+        surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
+    ).map { it.value.toLong() }.toLongArray()
+}
+
+/** The fifteen styles of a typography, in declaration order. */
+fun typographyStyles(t: Typography): Array<TextStyle> = with(t) {
+    arrayOf(
+        displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
+        titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
+    )
+}
+
+fun copyColor(alpha: Float, raw: Long): Long = color(raw).copy(alpha = alpha).value.toLong()
+
+// The node type (ComposeUiNode) is internal to Kotlin callers; the setters come typed from Java.
+fun <V> updaterSet(composer: Composer, block: (Any, V) -> Unit, value: V) {
+    Updater<Any>(composer).set(value) { block(this, it) }
+}
+
+fun updaterSetInt(composer: Composer, value: Int, block: (Any, Int) -> Unit) {
+    Updater<Any>(composer).set(value) { block(this, it) }
+}
+
+fun updaterInit(composer: Composer, block: (Any) -> Unit) {
+    Updater<Any>(composer).init { block(this) }
+}
+
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom))
+
+/**
+ * Material3 Text as R8 left its call: autoSize, fontStyle, textDecoration and onTextLayout trimmed away. The mask
+ * keeps the bit positions of the full signature (text 0 ... style 17).
+ */
+@Composable
+fun text(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+    fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, mask: Int,
+) {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    Text(
+        text = text,
+        modifier = if (given(1) && modifier != null) modifier else Modifier,
+        color = if (given(2)) color(color) else Color.Unspecified,
+        fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(6)) fontWeight else null,
+        fontFamily = if (given(7)) fontFamily else null,
+        letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        textAlign = if (given(10)) TextAlign.values().firstOrNull { it.hashCode() == textAlign } else null,
+        lineHeight = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(12)) overflowOf(overflow) else TextOverflow.Clip,
+        softWrap = if (given(13)) softWrap else true,
+        maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(15)) minLines else 1,
+        style = if (given(17) && style != null) style else LocalTextStyle.current,
+    )
+}
+
+internal fun overflowOf(value: Int): TextOverflow =
+    listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis)
+        .firstOrNull { it.hashCode() == value } ?: TextOverflow.Clip
+
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+fun spacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(Dp(space), alignment)
+fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(Dp(space), alignment)
+
+/** Color.Companion's colours as raw longs, in declaration order. */
+fun colorConstants(): LongArray = listOf(
+    Color.Black, Color.DarkGray, Color.Gray, Color.LightGray, Color.White, Color.Red, Color.Green, Color.Blue,
+    Color.Yellow, Color.Cyan, Color.Magenta, Color.Transparent, Color.Unspecified,
+).map { it.value.toLong() }.toLongArray()

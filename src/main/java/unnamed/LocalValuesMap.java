@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of the local map's names; see gc4. */
+public class LocalValuesMap extends LocalValueMap {
+    LocalValuesMap(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The modifier object that is created: it carries every modifier name. */
+public class ModifierChain extends ModifierRoot {
+    ModifierChain(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+}

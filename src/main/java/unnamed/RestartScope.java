@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of the restart scope's names; see {@link xp4}. */
+public class RestartScope extends RecomposeScope {
+    RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) {
+        super(scope);
+    }
+}

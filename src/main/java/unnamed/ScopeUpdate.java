@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The restart scope object that is created; it carries every name of the scope. */
+public final class ScopeUpdate extends RestartScope {
+    ScopeUpdate(androidx.compose.runtime.ScopeUpdateScope scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+
+/** Modifier functions under R8's name: materialize and padding. */
+public final class fv4 {
+    private fv4() {
+    }
+
+    /** materializeModifier. */
+    public static ModifierChain M(Object composer, Object modifier) {
+        return jp3.of(ComposedModifierKt.materializeModifier(cq0.unwrap(composer), jp3.m(modifier)));
+    }
+
+    /** padding(all). */
+    public static ModifierChain P(Object modifier, float all) {
+        return jp3.of(ComposeBridges.padding(jp3.m(modifier), all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain Q(Object modifier, float horizontal, float vertical) {
+        return jp3.of(ComposeBridges.padding(jp3.m(modifier), horizontal, vertical));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Arrangement.Horizontal as the bodies hold it (jr: Vertical, v4: HorizontalOrVertical extend it). */
+public class ir extends Ref {
+    ir(Object real) {
+        super(real);
+    }
+}

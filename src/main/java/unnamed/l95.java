@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+/** Size modifiers under R8's name. */
+public final class l95 {
+    private l95() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static ModifierChain c(Object modifier, float fraction) {
+        return jp3.of(SizeKt.fillMaxWidth(jp3.m(modifier), fraction));
+    }
+
+    /** height. */
+    public static ModifierChain e(Object modifier, float height) {
+        return jp3.of(ComposeBridges.height(jp3.m(modifier), height));
+    }
+
+    /** size. */
+    public static ModifierChain l(Object modifier, float size) {
+        return jp3.of(ComposeBridges.size(jp3.m(modifier), size));
+    }
+
+    /** width. */
+    public static ModifierChain p(Object modifier, float width) {
+        return jp3.of(ComposeBridges.width(jp3.m(modifier), width));
+    }
+}

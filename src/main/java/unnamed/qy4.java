@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Updater under R8's name: y = set, t = set of the key hash, x = init. */
+public final class qy4 {
+    private qy4() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void y(Object composer, lk setter, Object value) {
+        ComposeBridges.updaterSet(cq0.unwrap(composer), (kotlin.jvm.functions.Function2) setter.real, Ref.of(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void t(Object composer, Integer keyHash, lk setter) {
+        ComposeBridges.updaterSetInt(cq0.unwrap(composer), keyHash, (kotlin.jvm.functions.Function2) setter.real);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void x(Object composer, ae hook) {
+        ComposeBridges.updaterInit(cq0.unwrap(composer), (kotlin.jvm.functions.Function1) hook.real);
+    }
+}

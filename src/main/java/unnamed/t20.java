@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Alignment.Horizontal as the bodies hold it. */
+public class t20 extends Ref {
+    t20(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Alignment.Vertical as the bodies hold it. */
+public class u20 extends Ref {
+    u20(Object real) {
+        super(real);
+    }
+}

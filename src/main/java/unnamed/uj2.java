@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.material3.MaterialTheme;
+
+/** MaterialTheme under R8's name: g = colorScheme, i = typography. */
+public final class uj2 {
+    private uj2() {
+    }
+
+    public static ColorScheme g(Object composer) {
+        return new ColorScheme(MaterialTheme.INSTANCE.getColorScheme(cq0.unwrap(composer), 6));
+    }
+
+    public static Typography i(Object composer) {
+        return new Typography(MaterialTheme.INSTANCE.getTypography(cq0.unwrap(composer), 6));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composer.Empty under this name; see ComposerEmpty. */
+public final class up0 {
+    up0() {
+    }
+
+    public static final ComposerEmpty b = ComposerEmpty.EMPTY;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Arrangement.HorizontalOrVertical as the bodies hold it. R8 gave the same name to the class of
+ * Composer.Empty, so the empty-slot marker (ComposerEmpty) is one of these too.
+ */
+public class v4 extends jr {
+    v4(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** LocalColorScheme under R8's name. */
+public final class wk0 {
+    private wk0() {
+    }
+
+    public static final lf5 a = new lf5(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
+            v -> new ColorScheme((androidx.compose.material3.ColorScheme) v));
+}
