@@ -2,7 +2,13 @@
 
 package unnamed
 
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
@@ -139,3 +145,30 @@ fun colorConstants(): LongArray = listOf(
     Color.Black, Color.DarkGray, Color.Gray, Color.LightGray, Color.White, Color.Red, Color.Green, Color.Blue,
     Color.Yellow, Color.Cyan, Color.Magenta, Color.Transparent, Color.Unspecified,
 ).map { it.value.toLong() }.toLongArray()
+
+private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
+
+/** Material3 Icon(imageVector, contentDescription, modifier, tint); mask bit 2 = modifier, 3 = tint. */
+@Composable
+fun icon(vector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, mask: Int) {
+    Icon(
+        vector, contentDescription,
+        modifier = if (given(mask, 2) && modifier != null) modifier else Modifier,
+        tint = if (given(mask, 3)) color(tint) else LocalContentColor.current,
+    )
+}
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+/** Material3 indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
+@Composable
+fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, mask: Int) {
+    CircularProgressIndicator(
+        modifier = if (given(mask, 0) && modifier != null) modifier else Modifier,
+        color = if (given(mask, 1)) color(color) else ProgressIndicatorDefaults.circularColor,
+        strokeWidth = if (given(mask, 2)) Dp(strokeWidth) else ProgressIndicatorDefaults.CircularStrokeWidth,
+        trackColor = if (given(mask, 3)) color(trackColor) else ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap = if (given(mask, 4)) listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).first { it.hashCode() == strokeCap }
+            else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+        gapSize = if (given(mask, 5)) Dp(gapSize) else ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
+    )
+}

@@ -17,3 +17,10 @@ final class Unit {
     private Unit() {
     }
 }
+
+final class UnitResult {
+    static final UnitResult INSTANCE = new UnitResult();
+
+    private UnitResult() {
+    }
+}

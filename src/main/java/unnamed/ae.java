@@ -1,11 +1,8 @@
 package unnamed;
 
-/**
- * The node hook the newer Compose the app was built with applies between the key hash and the
- * modifier (Updater.init). Compose 1.9 has none, so its block does nothing to the node.
- */
-public class ae extends Ref {
-    ae(kotlin.jvm.functions.Function1<?, ?> real) {
-        super(real);
+/** One of the names of a library handle; see {@link lk}. */
+public class ae extends cr0 {
+    ae(Object real, kotlin.jvm.functions.Function1<Object, Object> view) {
+        super(real, view);
     }
 }

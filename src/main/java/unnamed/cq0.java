@@ -102,7 +102,7 @@ public class cq0 {
     public final void f0() { real.startReusableNode(); sync(); }
     public final void startReusableNode() { f0(); }
     public final void startRestartGroup() { f0(); }
-    public final void startNode() { real.startNode(); sync(); }
+    public final void startNode() { f0(); }
     public final void beginGroup() { f0(); }
     public final void l(kotlin.jvm.functions.Function0<?> factory) { real.createNode(factory); sync(); }
     public final void createNode(kotlin.jvm.functions.Function0<?> factory) { l(factory); }
@@ -141,7 +141,7 @@ public class cq0 {
     public final boolean changedInstance(Object value) { return real.changedInstance(value); }
 
     // ---- composition locals ----
-    public final Object k(Object local) { return lf5.consume(this, local); }
+    public final Object k(Object local) { return lk.consume(this, local); }
     public final Object consume(Object local) { return k(local); }
     public final Object read(Object local) { return k(local); }
 

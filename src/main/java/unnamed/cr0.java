@@ -1,13 +1,8 @@
 package unnamed;
 
-/** The layout node constructor (ComposeUiNode.Constructor) as the bodies hold it. */
-public class cr0 extends Ref implements kotlin.jvm.functions.Function0<Object> {
-    cr0(kotlin.jvm.functions.Function0<?> real) {
-        super(real);
-    }
-
-    @Override
-    public final Object invoke() {
-        return ((kotlin.jvm.functions.Function0<?>) real).invoke();
+/** One of the names of a library handle; see {@link lk}. */
+public class cr0 extends lf5 {
+    cr0(Object real, kotlin.jvm.functions.Function1<Object, Object> view) {
+        super(real, view);
     }
 }

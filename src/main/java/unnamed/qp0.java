@@ -8,10 +8,10 @@ public final class qp0 {
     }
 
     private static final ComposeUiNode.Companion N = ComposeUiNode.Companion;
-    public static final cr0 b = new cr0(N.getConstructor());
-    public static final lk d = new lk(N.getSetModifier());
-    public static final lk e = new lk(N.getSetResolvedCompositionLocals());
-    public static final lk f = new lk(N.getSetMeasurePolicy());
-    public static final lk g = new lk(N.getSetCompositeKeyHash());
-    public static final ae h = new ae((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) node -> kotlin.Unit.INSTANCE);
+    public static final LocalKey b = lk.make(N.getConstructor());
+    public static final LocalKey d = lk.make(N.getSetModifier());
+    public static final LocalKey e = lk.make(N.getSetResolvedCompositionLocals());
+    public static final LocalKey f = lk.make(N.getSetMeasurePolicy());
+    public static final LocalKey g = lk.make(N.getSetCompositeKeyHash());
+    public static final LocalKey h = lk.make((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) node -> kotlin.Unit.INSTANCE);
 }

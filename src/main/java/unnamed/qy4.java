@@ -6,17 +6,17 @@ public final class qy4 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void y(Object composer, lk setter, Object value) {
-        ComposeBridges.updaterSet(cq0.unwrap(composer), (kotlin.jvm.functions.Function2) setter.real, Ref.of(value));
+    public static void y(Object composer, Object setter, Object value) {
+        ComposeBridges.updaterSet(cq0.unwrap(composer), (kotlin.jvm.functions.Function2) Ref.of(setter), Ref.of(value));
     }
 
     @SuppressWarnings("unchecked")
-    public static void t(Object composer, Integer keyHash, lk setter) {
-        ComposeBridges.updaterSetInt(cq0.unwrap(composer), keyHash, (kotlin.jvm.functions.Function2) setter.real);
+    public static void t(Object composer, Integer keyHash, Object setter) {
+        ComposeBridges.updaterSetInt(cq0.unwrap(composer), keyHash, (kotlin.jvm.functions.Function2) Ref.of(setter));
     }
 
     @SuppressWarnings("unchecked")
-    public static void x(Object composer, ae hook) {
-        ComposeBridges.updaterInit(cq0.unwrap(composer), (kotlin.jvm.functions.Function1) hook.real);
+    public static void x(Object composer, Object hook) {
+        ComposeBridges.updaterInit(cq0.unwrap(composer), (kotlin.jvm.functions.Function1) Ref.of(hook));
     }
 }

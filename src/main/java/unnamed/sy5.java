@@ -5,6 +5,6 @@ public final class sy5 {
     private sy5() {
     }
 
-    public static final lf5 a = new lf5(androidx.compose.material3.TypographyKt.getLocalTypography(),
+    public static final LocalKey a = new LocalKey(androidx.compose.material3.TypographyKt.getLocalTypography(),
             v -> new Typography((androidx.compose.material3.Typography) v));
 }

@@ -5,6 +5,6 @@ public final class wk0 {
     private wk0() {
     }
 
-    public static final lf5 a = new lf5(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
+    public static final LocalKey a = new LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
             v -> new ColorScheme((androidx.compose.material3.ColorScheme) v));
 }

@@ -59,6 +59,9 @@ public class BodyRenderTest {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
         }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
@@ -67,5 +70,12 @@ public class BodyRenderTest {
         assertTrue(render(new SwitchedTextLambda(3, 0)).contains("3 options"));
         // Variant 1 lays the number out in a Box node: node groups and the key hash go through the wrapper.
         assertTrue(render(new SwitchedTextLambda(4, 1)).contains("5"));
+    }
+
+    @Test
+    public void readAloudIconShowsItsIconOrClose() {
+        assertTrue(render(new ReadAloudIconContent(null, 0, false)).contains("Read aloud"));
+        // Other kinds wrap the icon in a centred Box node.
+        assertTrue(render(new ReadAloudIconContent("playing", 1, false)).contains("Close"));
     }
 }

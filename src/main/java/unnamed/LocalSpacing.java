@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * One of the colour scheme's names (see uk0); this file's bodies also read LocalColorScheme from it
+ * under several spellings, and the spinner colour as indicatorColor (primary).
+ */
+public class LocalSpacing extends ColorPalette {
+    public static final LocalKey LocalColors = wk0.a, colorScheme = wk0.a, colors = wk0.a, key = wk0.a, local = wk0.a,
+            LOCAL = wk0.a, a = wk0.a;
+    public final long indicatorColor;
+
+    LocalSpacing(androidx.compose.material3.ColorScheme real) {
+        super(real);
+        indicatorColor = primary;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of the modifier's names; its members are on {@link jp3}. */
+public class ModifierFactoryCompanion extends ModifierRoot {
+    ModifierFactoryCompanion(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of the names of a library handle; see {@link lk}. */
+public class NodeUpdater extends NodeFactory {
+    NodeUpdater(Object real, kotlin.jvm.functions.Function1<Object, Object> view) {
+        super(real, view);
+    }
+}

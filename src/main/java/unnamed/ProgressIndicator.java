@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Material3 CircularProgressIndicator in the shape of the bodies' call. */
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor,
+                                                 int strokeCap, float gapSize, Object composer, int changed, int defaults) {
+        ComposeBridges.circularProgress(jp3.m(modifier), color, strokeWidth, trackColor, strokeCap, gapSize, defaults,
+                cq0.unwrap(composer), 0);
+    }
+}

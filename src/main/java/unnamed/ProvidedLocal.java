@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of the names of a library handle; see {@link lk}. */
+public class ProvidedLocal extends ProvidableLocal {
+    ProvidedLocal(Object real, kotlin.jvm.functions.Function1<Object, Object> view) {
+        super(real, view);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+/** Size modifiers under their readable names. */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static ModifierChain size(Object modifier, float size) {
+        return l95.l(modifier, size);
+    }
+
+    public static ModifierChain height(Object modifier, float height) {
+        return l95.e(modifier, height);
+    }
+
+    public static ModifierChain width(Object modifier, float width) {
+        return l95.p(modifier, width);
+    }
+
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return l95.c(modifier, fraction);
+    }
+
+    public static ModifierChain fillWidth(Object modifier, float fraction) {
+        return l95.c(modifier, fraction);
+    }
+
+    public static ModifierChain fillWidth(Object modifier) {
+        return l95.c(modifier, 1.0f);
+    }
+
+    public static ModifierChain fillFraction(Object modifier, float fraction) {
+        return l95.c(modifier, fraction);
+    }
+
+    public static ModifierChain fillMaxSize(Object modifier, float fraction) {
+        return jp3.of(SizeKt.fillMaxSize(jp3.m(modifier), fraction));
+    }
+}

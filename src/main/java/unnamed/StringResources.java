@@ -1,0 +1,27 @@
+package unnamed;
+
+/** stringResource under its readable names. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(Object composer, int id) {
+        return ly4.u(composer, id);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Object composer) {
+        return ly4.t(id, args, composer);
+    }
+
+    public static String formatResource(int id, Object[] args, Object composer) {
+        return ly4.t(id, args, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] args, Object composer) {
+        return ly4.t(id, args, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Object composer) {
+        return ly4.t(id, args, composer);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The trace marker under another name. */
+public class TraceMarker extends ComposeTag {
+    TraceMarker() {
+    }
+}
