@@ -11,6 +11,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * them, ComposeHost, is ever created (see {@link #wrap}).
  */
 public class cq0 {
+    /** Composer.Companion, read through any composer name (vp0.Companion, ComposeHost.Companion...). */
+    public static final up0 Companion = new up0();
+
     /** The real composer every member hands on to. */
     public final androidx.compose.runtime.Composer real;
 
