@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.ralvenor.ai.data.local.Converters;
 import com.ralvenor.ai.data.local.entity.ChatEntity;
 import com.ralvenor.ai.data.local.entity.MessageEntity;

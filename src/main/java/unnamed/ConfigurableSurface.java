@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs Surface with the arguments captured at construction, so a restart reproduces the same
  * call.

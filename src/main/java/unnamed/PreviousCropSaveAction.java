@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.ralvenor.ai.domain.model.Area;
 import com.ralvenor.ai.domain.model.AreaUnit;
 import com.ralvenor.ai.domain.model.CropSeason;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps holder.value in step with events. Ordinal 1 builds the value from state through factory,
  * and ordinal 4 closes and clears it.
