@@ -80,9 +80,9 @@ final class MediaRoutes {
             return new Api.Raw(file.bytes, file.mimeType);
         });
 
-        routes.add("GET", "weather/current", r -> current(lat(r), lon(r), Instant.now().getEpochSecond()));
-        routes.add("GET", "weather/forecast", r -> forecast(lat(r), lon(r)));
-        routes.add("GET", "weather/air-pollution", r -> airPollution(lat(r), lon(r)));
+        routes.add("GET", "weather/current", r -> current(degrees(r, "lat", 90), degrees(r, "lon", 180), Instant.now().getEpochSecond()));
+        routes.add("GET", "weather/forecast", r -> forecast(degrees(r, "lat", 90), degrees(r, "lon", 180)));
+        routes.add("GET", "weather/air-pollution", r -> airPollution(degrees(r, "lat", 90), degrees(r, "lon", 180)));
         routes.add("GET", "weather/map-layers", r -> {
             JsonObject layers = new JsonObject();
             for (String[] layer : LAYERS) {
@@ -220,21 +220,12 @@ final class MediaRoutes {
         return png.toByteArray();
     }
 
-    private static double lat(Api.Request r) {
-        double lat = Double.parseDouble(required(r, "lat"));
-        if (Math.abs(lat) > 90) throw Api.invalid("lat must be between -90 and 90");
-        return lat;
-    }
-
-    private static double lon(Api.Request r) {
-        double lon = Double.parseDouble(required(r, "lon"));
-        if (Math.abs(lon) > 180) throw Api.invalid("lon must be between -180 and 180");
-        return lon;
-    }
-
-    private static String required(Api.Request r, String name) {
+    /** The lat or lon query parameter, within +-max degrees. */
+    private static double degrees(Api.Request r, String name, double max) {
         if (r.query(name) == null) throw Api.invalid(name + " is required");
-        return r.query(name);
+        double value = Double.parseDouble(r.query(name));
+        if (Math.abs(value) > max) throw Api.invalid(name + " must be between -" + (int) max + " and " + (int) max);
+        return value;
     }
 
     /** The made-up weather at a place and time: warmer nearer the equator and in the afternoon, clouds and rain by chance. */

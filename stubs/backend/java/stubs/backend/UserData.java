@@ -46,21 +46,15 @@ final class UserData {
     }
 
     JsonObject farm(String id) {
-        JsonObject farm = farms.get(id);
-        if (farm == null) throw Api.notFound("farm_profile_not_found", "Farm profile", id);
-        return farm;
+        return find(farms, id, "farm_profile_not_found", "Farm profile");
     }
 
     JsonObject chat(String id) {
-        JsonObject chat = chats.get(id);
-        if (chat == null) throw Api.notFound("chat_not_found", "Chat", id);
-        return chat;
+        return find(chats, id, "chat_not_found", "Chat");
     }
 
     JsonObject crop(String id) {
-        JsonObject crop = crops.get(id);
-        if (crop == null) throw Api.notFound("cultivation_crop_not_found", "Cultivation crop", id);
-        return crop;
+        return find(crops, id, "cultivation_crop_not_found", "Cultivation crop");
     }
 
     /** The crop, which must be on this farm. */
@@ -72,14 +66,16 @@ final class UserData {
     }
 
     JsonObject task(String id) {
-        JsonObject task = tasks.get(id);
-        if (task == null) throw Api.notFound("cultivation_task_not_found", "Cultivation task", id);
-        return task;
+        return find(tasks, id, "cultivation_task_not_found", "Cultivation task");
     }
 
     JsonObject input(String id) {
-        JsonObject input = inputs.get(id);
-        if (input == null) throw Api.notFound("agricultural_input_not_found", "Agricultural input recommendation", id);
-        return input;
+        return find(inputs, id, "agricultural_input_not_found", "Agricultural input recommendation");
+    }
+
+    private static JsonObject find(Map<String, JsonObject> records, String id, String code, String what) {
+        JsonObject record = records.get(id);
+        if (record == null) throw Api.notFound(code, what, id);
+        return record;
     }
 }
