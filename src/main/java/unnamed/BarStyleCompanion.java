@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SystemBarStyle.Companion as the activity reads it (only to check it is there). */
+public final class BarStyleCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GeneratedComponentManager under the name BaseApplication and MainActivity implement. */
+public interface ComponentHolder extends GeneratedComponentManager {
+}
