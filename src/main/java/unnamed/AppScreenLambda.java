@@ -506,7 +506,7 @@ public final class AppScreenLambda implements jf2 {
                     if ((Boolean) showContentState.getValue()) {
                         composerImpl.c0(-1534993781);
                         final boolean booleanValue = (Boolean) flagState.getValue();
-                        final sn4 pendingNotificationLaunch = mainActivity.getViewModel().pendingNotificationLaunch;
+                        final sn4 sessionExpiredEvents = mainActivity.getViewModel().sessionExpiredEvents;
                         final ExternalUrlBase externalUrlBase = (ExternalUrlBase) destinationState.getValue();
                         final MainViewModel viewModel = mainActivity.getViewModel();
                         // The clear action is rebuilt whenever i reports a different view model,
@@ -522,12 +522,12 @@ public final class AppScreenLambda implements jf2 {
                             }
                             // This is a member reference to clearPendingNotificationLaunch().
                             // AppNavigation receives it together with the
-                            // pendingNotificationLaunch read above.
+                            // pending launch held in destinationState.
                             clearAction = new MemberReferenceLambda(0, viewModel, MainViewModel.class, "clearPendingNotificationLaunch",
                                     "clearPendingNotificationLaunch()V", 0, 4);
                             composerImpl.m0(clearAction);
                         }
-                        AppNavigationKt.AppNavigation(booleanValue, externalUrlBase, (te2) (yz2) clearAction, pendingNotificationLaunch, composerImpl, 0, 0);
+                        AppNavigationKt.AppNavigation(booleanValue, externalUrlBase, (te2) (yz2) clearAction, sessionExpiredEvents, composerImpl, 0, 0);
                         composerImpl.q(false);
                     }
                     else {

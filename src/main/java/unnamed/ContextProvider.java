@@ -2,9 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-public interface ContextProvider {
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+
+public interface ContextProvider extends SingletonImageLoader.Factory {
     /**
-     * Builds a ContextHolder for the given Android context.
+     * Builds the app's image loader for the given Android context.
      */
-    ContextHolder create(Context context);
+    AppImageLoader create(Context context);
+
+    /** Coil asks the application for its singleton image loader here. */
+    @Override
+    default ImageLoader newImageLoader(Context context) {
+        return create(context);
+    }
 }

@@ -347,6 +347,8 @@ public final class DependencyProvider implements InstanceSupplier {
                 Object result = retrofit.create(NotificationService.class);
                 return (NotificationService) result;
             }
+            case 33:
+                return new NotificationEventManager();
             default:
                 // An index with no case is a wiring error. It surfaces at the first get(), with
                 // the index in the error.

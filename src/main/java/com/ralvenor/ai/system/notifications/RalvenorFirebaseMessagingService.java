@@ -42,7 +42,7 @@ import unnamed.RemoteMessage;
 import unnamed.RemoteMessageBundle;
 import unnamed.ServiceComponentImpl;
 import unnamed.SideChannelConnection;
-import unnamed.SingletonComponentImpl;
+import unnamed.DelegateHolder;
 import unnamed.StringsKt;
 import unnamed.TokenSyncTask;
 import unnamed.UnreachableEnumGuard;
@@ -433,7 +433,7 @@ public final class RalvenorFirebaseMessagingService extends FirebaseMessagingSer
         // token callback uses them.
         if (!this.injected) {
             this.injected = true;
-            SingletonComponentImpl singletonComponent = ((ServiceComponentImpl) (MessagingServiceInjector) generatedComponent()).singletonComponent;
+            DelegateHolder singletonComponent = ((ServiceComponentImpl) (MessagingServiceInjector) generatedComponent()).singletonComponent;
             tokenRepository = (PushRegistrar) singletonComponent.tokenRepositoryProvider.get();
             notificationEventManager = (NotificationEventManager) singletonComponent.notificationEventManagerProvider.get();
         }

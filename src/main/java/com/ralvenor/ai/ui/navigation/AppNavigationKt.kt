@@ -1,3 +1,5 @@
+@file:JvmName("AppNavigationKt")
+
 package com.ralvenor.ai.ui.navigation
 
 import androidx.compose.animation.AnimatedContentTransitionScope

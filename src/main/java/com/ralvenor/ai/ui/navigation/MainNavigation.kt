@@ -33,7 +33,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -103,7 +103,7 @@ private val tabExitTransition: AnimatedContentTransitionScope<NavBackStackEntry>
 
 @OptIn(ExperimentalPermissionsApi::class, ExperimentalMaterial3Api::class)
 @Composable
-fun MainNavigation(navController: NavHostController) {
+fun MainNavigation(navController: NavController) {
     // Tabs live in this nested controller, separate from the outer navController. Detail, chat and
     // login screens are pushed on the outer one, so they cover this scaffold, the bottom bar and
     // the drawer.
@@ -231,7 +231,7 @@ fun MainNavigation(navController: NavHostController) {
                             }
                         },
                         onChangeLanguage = {
-                            navController.navigate(AppDest.LanguageSelection(isFromProfile = true))
+                            navController.navigate(AppDest.LanguageSelection(fromUserProfile = true))
                         }
                     )
                 }
