@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * One view model's component: the table of the app's view models, each built with its
+ * dependencies from the singleton component (by binding: 1 audio extractor, 15 cultivation
+ * repository, 17 audio player, 24 crop repository, 26 farm repository, 28 weather repository) and
+ * this view model's SavedStateHandle.
+ * Waiting: ChatViewModel (FarmTtsRepository, AudioController) and CropRecommendationViewModel
+ * (Navigator) take types whose bindings are not known yet.
+ */
+public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    private final DelegateHolder app;
+    private final SavedStateHandle handle;
+
+    public ViewModelComponentImpl(DelegateHolder app, SavedStateHandle handle) {
+        this.app = app;
+        this.handle = handle;
+    }
+
+    public static KeySet keySet() {
+        KeySet keys = new KeySet();
+        keys.put(MainViewModel.class, true);
+        keys.put(FarmFormViewModel.class, true);
+        keys.put(FarmProfilesViewModel.class, true);
+        keys.put(FarmViewModel.class, true);
+        keys.put(CropDetailViewModel.class, true);
+        keys.put(InterCropViewModel.class, true);
+        return keys;
+    }
+
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
+        map.put(MainViewModel.class, () -> new MainViewModel((AuthRepository) app.authRepository.get()));
+        map.put(FarmFormViewModel.class, () -> new FarmFormViewModel((FarmRepository) app.provider26.get()));
+        map.put(FarmProfilesViewModel.class, () -> new FarmProfilesViewModel((FarmRepository) app.provider26.get()));
+        map.put(FarmViewModel.class, () -> new FarmViewModel((FarmRepository) app.provider26.get(), (WeatherRepository) app.provider28.get(),
+                (CultivationApi) app.provider15.get(), (AudioPlayer) app.provider17.get(), (AudioExtractor) app.audioExtractor.get(), new BundleStore(handle)));
+        map.put(CropDetailViewModel.class, () -> new CropDetailViewModel((CropRepository) app.provider24.get(), (FarmRepository) app.provider26.get(),
+                (AudioPlayer) app.provider17.get(), (AudioExtractor) app.audioExtractor.get(), new BundleStore(handle)));
+        map.put(InterCropViewModel.class, () -> new InterCropViewModel((CropRepository) app.provider24.get(), (FarmRepository) app.provider26.get(),
+                (AudioPlayer) app.provider17.get(), (AudioExtractor) app.audioExtractor.get(), new iy4(handle)));
+        return map;
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+}
