@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Updater under the readable names: each three-argument spelling is either set(composer, setter,
  * value) or the key-hash set (composer, hash, setter), told apart by which argument is the setter;
- * each two-argument spelling is init(composer, hook). See qy4.
+ * each two-argument spelling is init(composer, hook). See qy4. It also holds the view-tree
+ * view-model-store-owner lookup.
  */
 public final class ComposeSlotWriter {
     private ComposeSlotWriter() {
@@ -134,4 +135,8 @@ public final class ComposeSlotWriter {
         qy4.x(composer, hook);
     }
 
+
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
 }

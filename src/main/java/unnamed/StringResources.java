@@ -1,6 +1,6 @@
 package unnamed;
 
-/** stringResource under its readable names. */
+/** stringResource under its readable names, and the view-tree lifecycle-owner lookup. */
 public final class StringResources {
     private StringResources() {
     }
@@ -23,5 +23,9 @@ public final class StringResources {
 
     public static String formattedStringResource(int id, Object[] args, Object composer) {
         return ly4.t(id, args, composer);
+    }
+
+    public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
 }
