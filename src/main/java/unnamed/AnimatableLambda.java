@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnimatableLambda implements Function1 {
     public final int field;
     public final Animatable animatable;

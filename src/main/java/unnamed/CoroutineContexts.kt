@@ -84,3 +84,6 @@ typealias qw0 = CoroutineScope
 
 /** withTimeoutOrNull. */
 suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? = withTimeoutOrNull(timeMillis, block)
+
+/** withTimeoutOrNull under its release-build name. */
+suspend fun <T> J(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? = withTimeoutOrNull(timeMillis, block)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for an icon followed by a label, both tinted with containerColor. Mode 0 draws

@@ -57,3 +57,13 @@ object ResultHelpers {
 object ResultChecks {
     @JvmStatic fun throwOnFailure(result: Any?) = ResultKt.throwOnFailure(result)
 }
+
+/** require(false) { message } under its release-build name. */
+object vr2 {
+    @JvmStatic fun a(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** check(false) { message } under its release-build name. */
+object yr2 {
+    @JvmStatic fun b(message: String): Nothing = error(message)
+}

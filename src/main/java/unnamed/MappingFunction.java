@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.ralvenor.ai.domain.model.CropObservation;
 import com.ralvenor.ai.domain.model.CropRecommendation;

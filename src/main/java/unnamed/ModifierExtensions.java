@@ -3,11 +3,31 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * One name for several unrelated members; the kotlinx.coroutines ones (MutableStateFlow()) are
- * here (the others come with their callers).
+ * Modifier functions under their readable names; and MutableStateFlow() (kotlinx.coroutines),
+ * which the release build put under the same name.
  */
 public final class ModifierExtensions {
     private ModifierExtensions() {
+    }
+
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return fv4.M(composer, modifier);
+    }
+
+    public static ModifierChain toModifier(Object composer, Object modifier) {
+        return fv4.M(composer, modifier);
+    }
+
+    public static ModifierChain resolve(Object composer, Object modifier) {
+        return fv4.M(composer, modifier);
+    }
+
+    public static ModifierChain padding(Object modifier, float all) {
+        return fv4.P(modifier, all);
+    }
+
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return fv4.Q(modifier, horizontal, vertical);
     }
 
     /** MutableStateFlow(value). */

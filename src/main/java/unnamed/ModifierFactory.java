@@ -3,11 +3,12 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * One name for several unrelated members; the kotlinx.coroutines one (MutableStateFlow()) is here
- * (the others come with their callers).
+ * One of the modifier's names; its members are on {@link jp3}. The release build also put
+ * MutableStateFlow() (kotlinx.coroutines) under this name.
  */
-public final class ModifierFactory {
-    private ModifierFactory() {
+public class ModifierFactory extends DispatcherHolder2 {
+    ModifierFactory(androidx.compose.ui.Modifier real) {
+        super(real);
     }
 
     /** MutableStateFlow(value). */

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.ralvenor.ai.domain.model.Area;
 import com.ralvenor.ai.domain.model.AreaUnit;

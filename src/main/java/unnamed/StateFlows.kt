@@ -47,3 +47,11 @@ class un4<T>(flow: StateFlow<T>) : StateFlow<T> by flow
 
 /** ReadonlySharedFlow: asSharedFlow() of a shared flow. */
 class SharedStateFlow<T>(flow: SharedFlow<T>) : SharedFlow<T> by flow
+
+/** SharedFlow under its release-build name; a() is its replayCache. */
+interface i65<T> : SharedFlow<T> {
+    fun a(): List<T> = replayCache
+}
+
+/** List.firstOrNull under its release-build name. */
+fun <T> List<T>.l0(): T? = firstOrNull()

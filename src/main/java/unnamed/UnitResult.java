@@ -1,8 +1,9 @@
 package unnamed;
 
-/** kotlin.Unit under another release-build name, as o06; the code reads it as INSTANCE and instance. */
+/** kotlin.Unit under another of its release-build names; the code declares values of this type. */
 public final class UnitResult {
     public static final UnitResult INSTANCE = new UnitResult();
+    /** The same value, as some callers spell it. */
     public static final UnitResult instance = INSTANCE;
 
     private UnitResult() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import com.ralvenor.ai.R;
 import com.ralvenor.ai.domain.model.CurrentWeatherResponse;

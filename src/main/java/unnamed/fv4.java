@@ -2,12 +2,30 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
- * One release-build name for several unrelated members; the Kotlin ones are here, each handing on
- * to the library (the others come with their callers).
+ * Modifier functions under R8's name: materialize and padding; and the Kotlin members that the
+ * release build put under the same name (MutableStateFlow(), AutoCloseable.closeFinally).
  */
 public final class fv4 {
     private fv4() {
+    }
+
+    /** materializeModifier. */
+    public static ModifierChain M(Object composer, Object modifier) {
+        return jp3.of(ComposedModifierKt.materializeModifier(cq0.unwrap(composer), jp3.m(modifier)));
+    }
+
+    /** padding(all). */
+    public static ModifierChain P(Object modifier, float all) {
+        return jp3.of(ComposeBridges.padding(jp3.m(modifier), all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain Q(Object modifier, float horizontal, float vertical) {
+        return jp3.of(ComposeBridges.padding(jp3.m(modifier), horizontal, vertical));
     }
 
     /** MutableStateFlow(value). */

@@ -6,7 +6,7 @@ import unnamed.AppUtils;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EnumEntries;
 import unnamed.EnumSerializer;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HomeIcons;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
