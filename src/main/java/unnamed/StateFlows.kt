@@ -11,9 +11,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** A Flow; updateState(expected, new) is StateFlowImpl's (a null expected value sets the value). */
+/**
+ * A Flow; updateState(expected, new) is StateFlowImpl's (a null expected value sets the value).
+ * EventFlow(value) is MutableStateFlow(value).
+ */
 interface EventFlow<T> : Flow<T> {
     fun updateState(expectedState: Any?, newState: Any?): Boolean
+
+    companion object {
+        /** MutableStateFlow(value), as a flow of any element type (sn4). */
+        operator fun <T> invoke(value: T): EventStateFlow = EventStateFlow(MutableStateFlow(value))
+    }
 }
 
 /** StateFlowImpl: MutableStateFlow with the members the release build calls by short names. */
@@ -38,6 +46,9 @@ open class MutableFlowState<T>(@JvmField val flow: MutableStateFlow<T>) : Mutabl
         return flow.compareAndSet(expectedState as T, newState as T)
     }
 }
+
+/** StateFlowImpl, as the app declares a state flow whose element type it leaves open (sn4). */
+class EventStateFlow(flow: MutableStateFlow<Any?>) : MutableFlowState<Any?>(flow), sn4
 
 /** StateFlowImpl under its release-build name. */
 class ye5<T>(flow: MutableStateFlow<T>) : MutableFlowState<T>(flow)
