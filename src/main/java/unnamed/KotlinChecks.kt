@@ -2,6 +2,8 @@
 // under the names the decompiled callers use; each hands on to the Kotlin standard library.
 package unnamed
 
+import kotlin.math.roundToInt
+
 /** error(message) and require(false) { message }. */
 object Errors {
     @JvmStatic fun illegalState(message: String): Nothing = error(message)
@@ -66,4 +68,52 @@ object vr2 {
 /** check(false) { message } under its release-build name. */
 object yr2 {
     @JvmStatic fun b(message: String): Nothing = error(message)
+}
+
+/** The throw of a when without a matching branch. */
+object Failures {
+    @JvmStatic fun raise(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+}
+
+/** The throw of first() on an empty collection. */
+object ElementErrors {
+    @JvmStatic fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
+}
+
+/** Intrinsics.areEqual. */
+object Equality {
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+}
+
+/** A data class's comparison of Float properties. */
+object FloatComparer {
+    @JvmStatic fun isEqual(first: Float, second: Float): Boolean = first.compareTo(second) == 0
+}
+
+/** Steps of a data class's hashCode: (hash + the property's hash) * multiplier. */
+object HashCodeHelper {
+    @JvmStatic fun mixBoolean(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier
+    @JvmStatic fun mixString(hash: Int, multiplier: Int, value: String): Int = (hash + value.hashCode()) * multiplier
+}
+
+/** Steps of a data class's hashCode, as HashCodeHelper. */
+object HashUtils {
+    @JvmStatic fun mixBoolean(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier
+}
+
+/** kotlin.math and kotlin.ranges functions. */
+object MathUtils {
+    @JvmStatic fun roundToInt(value: Double): Int = value.roundToInt()
+    @JvmStatic fun clamp(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+}
+
+/** Int.coerceIn. */
+object RangeUtils {
+    @JvmStatic fun coerceIn(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+}
+
+/** Int.coerceIn. */
+object CoerceUtils {
+    @JvmStatic fun coerceIn(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
 }

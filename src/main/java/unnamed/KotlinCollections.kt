@@ -54,3 +54,19 @@ object CollectionsAddKt {
     @JvmStatic fun <E> `Channel$default`(capacity: Int, mask: Int, marker: Any?): EventChannel<E> =
         EventChannel(EventChannel.create(capacity, mask))
 }
+
+/** List.first and List.last. */
+object ListUtils {
+    @JvmStatic fun <T> first(list: List<T>): T = list.first()
+    @JvmStatic fun <T> last(list: List<T>): T = list.last()
+}
+
+/** listOfNotNull(vararg elements). */
+object ArrayCollections {
+    @JvmStatic fun <T : Any> listOfNotNull(elements: Array<out T?>): List<T> = listOfNotNull(*elements)
+}
+
+/** emptyList(). */
+object EmptyListValue {
+    @JvmField val INSTANCE: List<Nothing> = emptyList()
+}

@@ -75,3 +75,20 @@ object mg5 {
 object lg5 {
     @JvmStatic fun G(text: String): Double? = text.toDoubleOrNull()
 }
+
+/** kotlin.text functions. */
+object TextUtil {
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+    @JvmStatic fun substringBefore(text: String, delimiter: String): String = text.substringBefore(delimiter)
+}
+
+/** CharSequence.indexOfAny. */
+object TextSearch {
+    @JvmStatic fun indexOfAny(text: CharSequence, chars: CharArray, startIndex: Int, ignoreCase: Boolean): Int =
+        text.indexOfAny(chars, startIndex, ignoreCase)
+}
+
+/** The appends a string template compiles to. */
+object StringBuilders {
+    @JvmStatic fun appendIntAndChar(builder: StringBuilder, value: Int, char: Char): String = builder.append(value).append(char).toString()
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.ranges.IntProgression;
+
+/**
+ * kotlin.ranges.IntProgression under the name the decompiled callers declare; they read first, last
+ * and step as fields, which this keeps as the progression computes them.
+ */
+public class StepProgression extends IntProgression {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public StepProgression(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+        this.first = getFirst();
+        this.last = getLast();
+        this.step = getStep();
+    }
+}
