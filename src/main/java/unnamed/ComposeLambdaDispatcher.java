@@ -51,7 +51,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         int caseIndex = this.caseIndex;
         SpacingTokens spacing = ColorTokens.l;
         boolean falseValue = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Cases 0 to 28 are listed explicitly. Any other caseIndex falls to the default branch,
         // which casts captured to MonoCropCandidate.

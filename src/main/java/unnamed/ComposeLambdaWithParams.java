@@ -68,7 +68,7 @@ public final class ComposeLambdaWithParams implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         Object seventhArg = this.seventhArg;
         Object sixthArg = this.sixthArg;

@@ -117,3 +117,21 @@ object RangeUtils {
 object CoerceUtils {
     @JvmStatic fun coerceIn(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
 }
+
+/** require(false) { message } under the names the decompiled Compose bodies call it by. */
+object Requirements {
+    @JvmStatic fun a(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** require(false) { message }. */
+object WeightPreconditions {
+    @JvmStatic fun checkWeight(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** require(false) { message }. */
+object LayoutChecks {
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** IllegalStateException, as the decompiled Kotlin throws it. */
+typealias IllegalStateSignal = IllegalStateException
