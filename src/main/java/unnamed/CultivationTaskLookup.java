@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.ralvenor.ai.data.local.entity.CultivationTaskEntity;
 import com.ralvenor.ai.domain.model.Investment;
 import com.ralvenor.ai.domain.model.Priority;

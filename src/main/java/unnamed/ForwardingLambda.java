@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the six arguments of ActionDispatcher.Content and calls it again with the composer it is
  * given.

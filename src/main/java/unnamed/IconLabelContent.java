@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose content for an icon followed by a label, both tinted with containerColor. Mode 0 draws
  * the row, and mode 1 restarts IconLabel with the stored arguments.

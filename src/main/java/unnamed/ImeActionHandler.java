@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an IME action code to a keyboard handler, falling back to focus moves or the done callback.
  * keyboardActions and focusManager must be set before use; reading either one unset throws.

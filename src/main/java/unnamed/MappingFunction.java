@@ -3,6 +3,9 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.ralvenor.ai.domain.model.CropObservation;
 import com.ralvenor.ai.domain.model.CropRecommendation;
 import com.ralvenor.ai.domain.model.CultivatingCrop;

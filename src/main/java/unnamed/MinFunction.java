@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function2;
+
 public final class MinFunction extends FunctionReference implements Function2 {
     public static final MinFunction MIN = new MinFunction(2, MathKt.class, "min", "min(II)I", 1);
 

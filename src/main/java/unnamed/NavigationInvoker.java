@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.ralvenor.ai.ui.navigation.AppNavigationKt;
 
 public final class NavigationInvoker implements Function1 {

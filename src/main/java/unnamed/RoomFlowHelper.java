@@ -3,16 +3,27 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 
+import dagger.hilt.EntryPoints;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8 merged Room's FlowUtil.createFlow into this class: a flow that runs block on a read
- * connection now and again after every change to one of tableNames.
+ * One name the release build gave to unrelated static members; each hands on to its library.
+ * Members of other areas (Compose's) are added with their callers.
  */
 public final class RoomFlowHelper {
     private RoomFlowHelper() {
     }
 
+    /** Hilt's EntryPoints.get, arguments in the order the callers pass them. */
+    public static <T> T entryPoint(Class<T> entryPoint, Object component) {
+        return EntryPoints.get(component, entryPoint);
+    }
+
+    /**
+     * Room's FlowUtil.createFlow: a flow that runs block on a read connection now and again after
+     * every change to one of tableNames.
+     */
     public static q72 createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1<? super nw4, ?> block) {
         return q72.of(FlowUtil.createFlow(db, inTransaction, tableNames,
                 connection -> block.invoke(new nw4(connection))));

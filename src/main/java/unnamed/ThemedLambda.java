@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ThemedLambda implements Function2 {
     public final BackAction backAction;
     public final ShapeBase shapeBase;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import com.ralvenor.ai.R;
 import com.ralvenor.ai.domain.model.CurrentWeatherResponse;
 import com.ralvenor.ai.domain.model.MainWeatherData;

@@ -6,10 +6,10 @@ import unnamed.AppUtils;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EnumEntries;
 import unnamed.EnumSerializer;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HomeIcons;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable;
 import unnamed.ValueDescriptor;
 

@@ -7,7 +7,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import unnamed.CollectionsAddKt;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.MappingFunction;
 import unnamed.SelectorComparator;
 import unnamed.StringsKt;

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Modifier functions under their readable names; and MutableStateFlow() (kotlinx.coroutines),
+ * which the release build put under the same name.
+ */
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return fv4.M(composer, modifier);
+    }
+
+    public static ModifierChain toModifier(Object composer, Object modifier) {
+        return fv4.M(composer, modifier);
+    }
+
+    public static ModifierChain resolve(Object composer, Object modifier) {
+        return fv4.M(composer, modifier);
+    }
+
+    public static ModifierChain padding(Object modifier, float all) {
+        return fv4.P(modifier, all);
+    }
+
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return fv4.Q(modifier, horizontal, vertical);
+    }
+
+    /** MutableStateFlow(value). */
+    public static <T> ye5<T> newStateFlow(T value) {
+        return new ye5<>(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** MutableStateFlow(value). */
+    public static <T> ye5<T> stateFlowOf(T value) {
+        return new ye5<>(StateFlowKt.MutableStateFlow(value));
+    }
+}
