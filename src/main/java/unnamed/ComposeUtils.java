@@ -1,6 +1,9 @@
 package unnamed;
 
-/** updateChangedFlags (the restart lambdas' flags) under this name's spellings. */
+/**
+ * updateChangedFlags (the restart lambdas' flags) under this name's spellings, and Room's
+ * databaseBuilder, which the release build merged into the same class.
+ */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -19,5 +22,11 @@ public final class ComposeUtils {
 
     public static int updateFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Room.databaseBuilder: the builder of the named database file of klass. */
+    public static <T extends androidx.room.RoomDatabase> DatabaseBuilder<T> databaseBuilder(android.content.Context context,
+            Class<T> klass, String name) {
+        return new DatabaseBuilder<>(context, klass, name);
     }
 }
