@@ -15,8 +15,8 @@ import com.ralvenor.ai.data.local.entity.WeatherMapCacheEntity;
 
 /**
  * One Room insert adapter shared by eleven tables. kind picks the entity class, the DAO whose
- * converters serialize its fields, and the INSERT statement. writeElement and getTypeName must switch on the
- * same values so each placeholder receives the column listed at that position.
+ * converters serialize its fields, and the INSERT statement. writeElement and getTypeName must
+ * switch on the same values so each placeholder receives the column listed at that position.
  */
 public final class EntityInsertAdapter extends AppUtils {
     public final int kind;
@@ -24,9 +24,9 @@ public final class EntityInsertAdapter extends AppUtils {
 
     /**
      * dao must be the DAO implementation that matches kind, for example
-     * AgriculturalInputPlanDaoImpl for 0 or CultivationCropDaoImpl for 4. writeElement casts it and throws
-     * ClassCastException on any other pairing. Any kind outside 0 to 9 is treated as the weather
-     * map table.
+     * AgriculturalInputPlanDaoImpl for 0 or CultivationCropDaoImpl for 4. writeElement casts it and
+     * throws ClassCastException on any other pairing. Any kind outside 0 to 9 is treated as the
+     * weather map table.
      */
     public EntityInsertAdapter(Object dao, int kind) {
         this.kind = kind;
@@ -34,8 +34,8 @@ public final class EntityInsertAdapter extends AppUtils {
     }
 
     /**
-     * Binds one entity into the statement returned by getTypeName. Indexes are 1-based and follow that
-     * statement's column list in order. Optional fields are checked and bound as NULL explicitly.
+     * Binds one entity into the statement returned by getTypeName. Indexes are 1-based and follow
+     * that statement's column list in order. Optional fields are checked and bound as NULL explicitly.
      * Fields passed straight to bindText have no null check, so the entity must always supply
      * them. element must be the entity class for this kind, or the cast fails.
      */
