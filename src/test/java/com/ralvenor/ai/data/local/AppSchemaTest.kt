@@ -3,6 +3,8 @@ package com.ralvenor.ai.data.local
 import android.app.Application
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
+import androidx.sqlite.driver.AndroidSQLiteDriver
+import androidx.sqlite.execSQL
 import com.ralvenor.ai.data.local.entity.UserPreferenceEntity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.async
@@ -14,7 +16,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,13 +31,13 @@ import unnamed.RoomDatabaseBase
 import unnamed.UserPreferenceOwner
 
 /**
- * The user preference DAO on a real Room database that has the app's schema (OpenDelegateImpl)
- * and runs its bodies through FarmIntent and RoomFlowHelper. Until AppDatabase_Impl compiles, a
- * database with only this DAO stands in for it.
+ * The app's schema (OpenDelegateImpl): a real Room database built on it runs the user preference
+ * DAO's bodies through FarmIntent and RoomFlowHelper, and its validation notices a changed table.
+ * Until AppDatabase_Impl compiles, a database with only this DAO stands in for it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class UserPreferenceDaoTest {
+class AppSchemaTest {
     class SchemaDatabase : RoomDatabaseBase() {
         override fun createOpenDelegate() = OpenDelegateImpl(this)
         override fun createInvalidationTracker(): InvalidationTracker =
@@ -56,7 +60,7 @@ class UserPreferenceDaoTest {
     fun close() = db.close()
 
     @Test
-    fun writesReadsWatchesAndClears() = runBlocking {
+    fun userPreferencesAreWrittenReadWatchedAndCleared() = runBlocking {
         val dao = UserPreferenceOwner(db)
         val pref = UserPreferenceEntity("u1", "p1", "en", voiceResponseEnabled = true)
         dao.upsertUserPreference(pref)
@@ -73,5 +77,20 @@ class UserPreferenceDaoTest {
         assertEquals(hindi, dao.getUserPreferenceById("p1"))
         dao.clearUserPreferences()
         assertNull(dao.getUserPreference().first())
+    }
+
+    @Test
+    fun schemaValidationFindsAChangedTable() {
+        val delegate = OpenDelegateImpl(db)
+        val connection = AndroidSQLiteDriver().open(":memory:")
+        try {
+            delegate.createAllTables(connection)
+            assertTrue(delegate.onValidateSchema(connection).isValid)
+            connection.execSQL("DROP TABLE `farm_profiles`")
+            connection.execSQL("CREATE TABLE `farm_profiles` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))")
+            assertFalse(delegate.onValidateSchema(connection).isValid)
+        } finally {
+            connection.close()
+        }
     }
 }
