@@ -88,8 +88,8 @@ public final class CultivationTaskDaoImpl implements CultivationTaskDao {
    @Override
    public DataFlow getTaskById(final String farmId, final String id) {
       String[] tables = {"cultivation_tasks"};
-      // This overload filters by farmId as well as id; the single-argument overload below filters
-      // by id alone.
+      // This overload also matches the task's cropId, which its first argument carries; the
+      // single-argument overload below filters by id alone.
       return RoomFlowHelper.createFlow(this.__db, false, tables, new CultivationFunctionAdapter(id, farmId, this, 13));
    }
 
