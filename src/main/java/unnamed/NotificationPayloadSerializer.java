@@ -5,8 +5,6 @@ import com.ralvenor.ai.domain.model.ProcessState;
 import com.ralvenor.ai.system.notifications.NotificationPayload;
 import com.ralvenor.ai.system.notifications.Screen;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 /**
  * Serializer for NotificationPayload with fourteen elements. The order of the addElement calls
  * fixes each element's index, and childSerializers and the deserialize switch must use that same
@@ -23,16 +21,16 @@ public final class NotificationPayloadSerializer implements CompositeSerializer 
         elements.addElement("screen", true);
         elements.addElement("url", true);
         elements.addElement("status", true);
-        elements.addElement("processId", true);
+        elements.addElement("process_id", true);
         elements.addElement("code", true);
-        elements.addElement("retryAfterSeconds", true);
-        elements.addElement("farmId", true);
-        elements.addElement("cropId", true);
-        elements.addElement("recommendationId", true);
-        elements.addElement("observationId", true);
+        elements.addElement("retry_after_seconds", true);
+        elements.addElement("farm_id", true);
+        elements.addElement("crop_id", true);
+        elements.addElement("recommendation_id", true);
+        elements.addElement("observation_id", true);
         elements.addElement("title", true);
         elements.addElement("body", true);
-        elements.addElement("channelId", true);
+        elements.addElement("channel_id", true);
         elements.addElement("message", true);
         descriptor = elements;
     }
@@ -40,20 +38,20 @@ public final class NotificationPayloadSerializer implements CompositeSerializer 
     @Override
     public final ValueDescriptor[] childSerializers() {
         // Positions 0, 2 and 4 (screen, status and code) take their serializers from
-        // NotificationPayload.$childSerializers. Position 5 uses the int serializer, and every
+        // NotificationPayload's generated serializer. Position 5 uses the int serializer, and every
         // other position uses the string serializer.
-        TypeReference[] lazySerializers = NotificationPayload.$childSerializers;
+        TypeReference[] lazySerializers = TypeReference.childSerializers(NotificationPayload.Companion.serializer());
         return new ValueDescriptor[]{BuiltinSerializersKt.a((ValueDescriptor) lazySerializers[0].getValue()), BuiltinSerializersKt.a(StringValueSerializer.INSTANCE), BuiltinSerializersKt.a((ValueDescriptor) lazySerializers[2].getValue()), BuiltinSerializersKt.a(StringValueSerializer.INSTANCE), BuiltinSerializersKt.a((ValueDescriptor) lazySerializers[4].getValue()), BuiltinSerializersKt.a(IntValueSerializer.INSTANCE), BuiltinSerializersKt.a(StringValueSerializer.INSTANCE), BuiltinSerializersKt.a(StringValueSerializer.INSTANCE), BuiltinSerializersKt.a(StringValueSerializer.INSTANCE), BuiltinSerializersKt.a(StringValueSerializer.INSTANCE), BuiltinSerializersKt.a(StringValueSerializer.INSTANCE), BuiltinSerializersKt.a(StringValueSerializer.INSTANCE), BuiltinSerializersKt.a(StringValueSerializer.INSTANCE), BuiltinSerializersKt.a(StringValueSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(NetworkListener source) {
         RoutePath descriptor = NotificationPayloadSerializer.descriptor;
-        // The cast fails with ClassCastException unless the source is a NetworkMonitor.
-        NetworkMonitor decoder = (NetworkMonitor) source;
+        // The elements are read inside the source's structure, which ends when they are done.
+        ElementDecoder decoder = new ElementDecoder(source.beginStructure(descriptor));
         // Throws NullPointerException before any reading if the descriptor is null.
         descriptor.getClass();
-        TypeReference[] lazySerializers = NotificationPayload.$childSerializers;
+        TypeReference[] lazySerializers = TypeReference.childSerializers(NotificationPayload.Companion.serializer());
         boolean reading = true;
         // Bit n is set once element n has been read.
         int seenMask = 0;
@@ -160,9 +158,9 @@ public final class NotificationPayloadSerializer implements CompositeSerializer 
             }
         }
 
-        // The presence mask is passed first, then the fourteen values in descriptor order, and
-        // null last.
-        return new NotificationPayload(seenMask, screen, url, status, processId, code, retryAfterSeconds, farmId, cropId, recommendationId, observationId, title, body, channelId, message, null);
+        // An absent element keeps its default: only channelId has one ("alerts"), so bit 12 of the
+        // mask decides it.
+        return new NotificationPayload(screen, url, status, processId, code, retryAfterSeconds, farmId, cropId, recommendationId, observationId, title, body, (seenMask & 0x1000) != 0 ? channelId : "alerts", message);
     }
 
     @Override
@@ -176,10 +174,10 @@ public final class NotificationPayloadSerializer implements CompositeSerializer 
         // Throws NullPointerException on a null value before anything is written.
         payload.getClass();
         RoutePath descriptor = NotificationPayloadSerializer.descriptor;
-        TextComponents output = (TextComponents) encoder;
+        ValueEncoder output = encoder;
         descriptor.getClass();
-        // All field writing is done by NotificationPayload.write$Self$app, using the same
-        // descriptor.
-        NotificationPayload.write$Self$app(payload, output, descriptor);
+        // All field writing is done by NotificationPayload's generated serializer, whose
+        // descriptor has the same elements.
+        NotificationPayload.Companion.serializer().serialize(output, payload);
     }
 }

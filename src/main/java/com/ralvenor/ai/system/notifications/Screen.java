@@ -5,11 +5,11 @@ import com.google.gson.annotations.SerializedName;
 import unnamed.EnumEntries;
 import unnamed.EnumEntriesFactory;
 import unnamed.EnumSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Screens a push can point to; the serialized names are the lower-case constant names that also go
