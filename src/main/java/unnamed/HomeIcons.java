@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.google.firebase.FirebaseApp;
+import com.ralvenor.ai.system.notifications.NotificationChannels;
 
 /**
  * One name that the release build gave to several unrelated members: the enum entries factory,
- * Firebase's start-up (initialize),
+ * the app's start-up (initialize: Firebase's default app and the notification channels),
  * and more as their callers come into the build.
  */
 public final class HomeIcons {
@@ -21,8 +22,13 @@ public final class HomeIcons {
         return EnumEntriesKt.enumEntries(values);
     }
 
-    /** FirebaseApp.initializeApp: sets up the default Firebase app from the app's resources, once. */
+    /**
+     * Run when the application and MainActivity start: FirebaseApp.initializeApp sets up the default
+     * Firebase app from the app's resources, once; the notification channels are created (creating
+     * an existing channel again changes nothing).
+     */
     public static void initialize(Context context) {
         FirebaseApp.initializeApp(context);
+        NotificationChannels.create(context);
     }
 }
