@@ -82,7 +82,8 @@ public final class RalvenorFirebaseMessagingService extends FirebaseMessagingSer
     public volatile ComponentManager componentManager;
 
     @Override
-    public void onMessageReceived(RemoteMessage message) {
+    public void onMessageReceived(com.google.firebase.messaging.RemoteMessage remoteMessage) {
+        RemoteMessage message = new RemoteMessage(remoteMessage);
         Object completionEvent = null;
 
         NotificationPayload payload = NotificationParser.parse(message);
@@ -278,8 +279,8 @@ public final class RalvenorFirebaseMessagingService extends FirebaseMessagingSer
             }
             Number retryAfterSeconds = payload2.getRetryAfterSeconds();
             if (retryAfterSeconds != null) {
-                // Stored as an int extra, so readers must use getIntExtra.
-                intent.putExtra("retry_after_seconds", retryAfterSeconds.intValue());
+                // Stored as a string like the other extras: MainActivity reads only string extras.
+                intent.putExtra("retry_after_seconds", String.valueOf(retryAfterSeconds.intValue()));
             }
             String farmId = payload2.getFarmId();
             if (farmId != null) {
