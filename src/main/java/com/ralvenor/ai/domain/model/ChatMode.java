@@ -6,11 +6,11 @@ import unnamed.AppUtils;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EnumEntries;
 import unnamed.EnumSerializer;
-import kotlin.jvm.functions.Function0;
+import unnamed.Function0;
 import unnamed.HomeIcons;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.ValueDescriptor;
 
 @Serializable
