@@ -118,7 +118,7 @@ public final class DependencyProvider implements InstanceSupplier {
                 OkHttpClient client = (OkHttpClient) delegate.client.get();
                 Gson gson = (Gson) delegate.gson.get();
                 Retrofit.Builder builder = new Retrofit.Builder();
-                String url = "https://api.agrihub.example".trim();
+                String url = System.getProperty("ralvenor.api.baseUrl", "https://api.agrihub.example").trim();
                 String normalized = url.endsWith("/") ? url : url + "/";
                 // Services built from this Retrofit send through delegate.client, with its
                 // interceptors and authenticator, and parse JSON with delegate.gson.

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GetTokenResult;
 
 import java.util.concurrent.TimeUnit;
 
@@ -13,9 +15,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import unnamed.fg5;
-import unnamed.mg5;
-import unnamed.qg2;
-import unnamed.u52;
 
 /**
  * OkHttp interceptor that adds the Firebase ID token to requests sent to
@@ -34,25 +33,25 @@ public final class AuthInterceptor implements Interceptor {
         this.auth = auth;
         // Only the host part of this URL is kept. Each request's host is compared against it in
         // intercept.
-        authHost = HttpUrl.Companion.b("https://api.backend.example").d;
+        authHost = HttpUrl.get(System.getProperty("ralvenor.api.baseUrl", "https://api.agrihub.example")).host();
     }
     
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         TimeUnit unit = TimeUnit.SECONDS;
         Request request = chain.request();
         // Requests to any other host pass through unchanged, with no Authorization header added.
-        if (!mg5.I(request.a.d, authHost, true)) {
-            return chain.a(request);
+        if (!request.url().host().equalsIgnoreCase(authHost)) {
+            return chain.proceed(request);
         }
-        u52 user = auth.f;
+        FirebaseUser user = auth.getCurrentUser();
         String token = null;
         if (user != null) {
             try {
-                qg2 tokenResult = (qg2) Tasks.await(user.b(false), 10L, unit);
+                GetTokenResult tokenResult = Tasks.await(user.getIdToken(false), 10L, unit);
                 // The value is read as seconds. An exp of 1,000 becomes 1,000,000 ms, so a refresh
                 // is forced once the clock reaches 700,000 ms.
-                Integer expiration = (Integer) tokenResult.b.get("exp");
+                Integer expiration = (Integer) tokenResult.getClaims().get("exp");
                 long expirationSeconds;
                 // A missing "exp" entry counts as 0, so the check below always forces a refresh.
                 if (expiration == null) {
@@ -62,14 +61,14 @@ public final class AuthInterceptor implements Interceptor {
                 }
                 // Force a refresh when the token expires within the next five minutes
                 token = System.currentTimeMillis() + 300000L >= expirationSeconds * 1000L
-                        ? ((qg2) Tasks.await(user.b(true), 10L, unit)).a
-                        : tokenResult.a;
+                        ? Tasks.await(user.getIdToken(true), 10L, unit).getToken()
+                        : tokenResult.getToken();
             } catch (Exception e) {
                 // Any failure above, including an exp that is not an Integer, falls back to one
                 // forced refresh. If that also fails, token stays null.
                 Log.w("AuthInterceptor", "getIdToken(false) failed: " + e.getMessage() + ". Forcing refresh...", e);
                 try {
-                    token = ((qg2) Tasks.await(user.b(true), 10L, unit)).a;
+                    token = Tasks.await(user.getIdToken(true), 10L, unit).getToken();
                 } catch (Exception refreshError) {
                     Log.e("AuthInterceptor", "Force refresh also failed: " + refreshError.getMessage(), refreshError);
                 }
@@ -77,10 +76,10 @@ public final class AuthInterceptor implements Interceptor {
         }
         // With no user or no usable token, the request is sent exactly as it came in.
         if (token != null && !fg5.X(token)) {
-            Request.Builder builder = request.a();
-            builder.a("Authorization", "Bearer ".concat(token));
-            request = new Request(builder);
+            Request.Builder builder = request.newBuilder();
+            builder.header("Authorization", "Bearer ".concat(token));
+            request = builder.build();
         }
-        return chain.a(request);
+        return chain.proceed(request);
     }
 }

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
+import com.google.firebase.auth.FirebaseAuthInvalidUserException;
+import com.google.firebase.auth.FirebaseUser;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -15,12 +18,8 @@ import okhttp3.Response;
 import okhttp3.Route;
 
 import unnamed.SessionManager;
-import unnamed.e52;
-import unnamed.f52;
 import unnamed.fg5;
 import unnamed.mg5;
-import unnamed.qg2;
-import unnamed.u52;
 
 /**
  * OkHttp Authenticator that handles HTTP 401 Unauthorized responses from the API host.
@@ -38,7 +37,7 @@ public final class TokenAuthenticator implements Authenticator {
         super();
         this.auth = auth;
         this.sessionManager = sessionManager;
-        authHost = HttpUrl.Companion.b("https://api.backend.example").d;
+        authHost = HttpUrl.get(System.getProperty("ralvenor.api.baseUrl", "https://api.agrihub.example")).host();
         lock = new Object();
     }
     
@@ -48,7 +47,7 @@ public final class TokenAuthenticator implements Authenticator {
      */
     private final int responseCount(Response response) {
         int count = 1;
-        for (Response prior = response.t; prior != null; prior = prior.t) {
+        for (Response prior = response.priorResponse(); prior != null; prior = prior.priorResponse()) {
             count++;
         }
         return count;
@@ -57,7 +56,7 @@ public final class TokenAuthenticator implements Authenticator {
     @Override
     public Request authenticate(Route route, Response response) {
         // 401s from other hosts get no answer. Returning null tells OkHttp not to retry.
-        if (!mg5.I(response.a.a.d, authHost, true)) {
+        if (!response.request().url().host().equalsIgnoreCase(authHost)) {
             return null;
         }
         // A count of 2 means a retried request has already failed again. Each request therefore
@@ -67,12 +66,12 @@ public final class TokenAuthenticator implements Authenticator {
             sessionManager.expireSession();
             return null;
         }
-        Request failedRequest = response.a;
-        String authorization = failedRequest.c.b("Authorization");
+        Request failedRequest = response.request();
+        String authorization = failedRequest.header("Authorization");
         // Only requests whose Authorization header passes these checks against "Bearer " are
         // retried. All others reach the final null.
         if (authorization != null && !fg5.X(authorization) && mg5.N(authorization, "Bearer ", true)) {
-            u52 user = auth.f;
+            FirebaseUser user = auth.getCurrentUser();
             // With no current user nothing can be refreshed, so the session is expired at once.
             if (user == null) {
                 Log.w("TokenAuthenticator", "No current Firebase user available on 401. Session expired.");
@@ -84,7 +83,7 @@ public final class TokenAuthenticator implements Authenticator {
                 boolean permanentFailure = false;
                 String currentToken = null;
                 try {
-                    currentToken = ((qg2) Tasks.await(user.b(false), 5L, TimeUnit.SECONDS)).a;
+                    currentToken = Tasks.await(user.getIdToken(false), 5L, TimeUnit.SECONDS).getToken();
                 } catch (Exception e) {
                     // Fall through to a forced refresh
                 }
@@ -95,7 +94,7 @@ public final class TokenAuthenticator implements Authenticator {
                     String refreshedToken;
                     try {
                         // Allowed 15 s, against 5 s for the cached read above.
-                        refreshedToken = ((qg2) Tasks.await(user.b(true), 15L, TimeUnit.SECONDS)).a;
+                        refreshedToken = Tasks.await(user.getIdToken(true), 15L, TimeUnit.SECONDS).getToken();
                     } catch (Exception e) {
                         Throwable failure = e;
                         // Unwraps ExecutionException so the type check below sees the underlying
@@ -107,15 +106,15 @@ public final class TokenAuthenticator implements Authenticator {
                             }
                         }
                         Log.e("TokenAuthenticator", "Force token refresh failed: " + failure.getMessage(), failure);
-                        // Only f52 or e52 counts as permanent. Timeouts and other errors keep the
+                        // Only an invalid user or invalid credentials counts as permanent. Timeouts and other errors keep the
                         // session, so a later request can try again.
-                        permanentFailure = failure instanceof f52 || failure instanceof e52;
+                        permanentFailure = failure instanceof FirebaseAuthInvalidUserException || failure instanceof FirebaseAuthInvalidCredentialsException;
                         refreshedToken = null;
                     }
                     if (refreshedToken != null && !fg5.X(refreshedToken)) {
-                        Request.Builder builder = response.a.a();
-                        builder.a("Authorization", "Bearer ".concat(refreshedToken));
-                        return new Request(builder);
+                        Request.Builder builder = response.request().newBuilder();
+                        builder.header("Authorization", "Bearer ".concat(refreshedToken));
+                        return builder.build();
                     }
                     if (permanentFailure) {
                         Log.e("TokenAuthenticator",
@@ -128,9 +127,9 @@ public final class TokenAuthenticator implements Authenticator {
                     return null;
                 }
                 // Another request already refreshed the token; retry with it
-                Request.Builder builder = response.a.a();
-                builder.a("Authorization", "Bearer ".concat(currentToken));
-                return new Request(builder);
+                Request.Builder builder = response.request().newBuilder();
+                builder.header("Authorization", "Bearer ".concat(currentToken));
+                return builder.build();
             }
         }
         return null;

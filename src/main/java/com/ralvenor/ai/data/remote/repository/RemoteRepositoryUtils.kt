@@ -58,3 +58,6 @@ fun throwOnFailure(response: Response<*>) {
     }
     throw NetworkErrorException(networkError)
 }
+
+@JvmName("throwOnFailureOf")
+fun Response<*>.throwOnFailure() = throwOnFailure(this)
