@@ -54,7 +54,7 @@ suspend fun TtsFileRepository.fileUploadJob(
                 }
                 file.delete()
             }
-            Result.Success(UploadFileResult(localPath = mediaFile, fileId = fileId))
+            Result.Success(UploadFileResult(mediaFile, fileId))
         }
 
         is Result.Error -> Result.Error(response.error)

@@ -32,8 +32,8 @@ class SynthesizeMessageAudio(
         }
         val audioPart = MessagePart(
             type = MessagePartType.FILE,
-            mediaPath = path,
-            fileMediaKind = FileMediaKind.AUDIO
+            fileId = path,
+            mediaKind = FileMediaKind.AUDIO
         )
         // Appends rather than replaces, so each call adds another audio part.
         val updatedMessage = sourceMessage.copy(parts = sourceMessage.parts + audioPart)

@@ -9,7 +9,7 @@ internal suspend fun VoiceModeViewModel.updateVoiceModeJob(request: UpdateVoiceM
     // The progress toast is an Incident; the outcome replaces it with an Event on success or an
     // ErrorState on failure.
     _state.update { it.copy(toastState = Incident(ResourceMessage(R.string.updating_voice_mode))) }
-    when (val result = userPreferenceApi.updateUserPreference(UserPreferenceUpdate(voiceMode = request.enabled))) {
+    when (val result = userPreferenceApi.updateUserPreference(UserPreferenceUpdate(voiceResponseEnabled = request.enabled))) {
         is Result.Success -> {
             val messageRes =
                 if (request.enabled) {

@@ -12,7 +12,7 @@ import unnamed.q72;
  */
 public abstract interface UserPreferenceDao {
   
-  public abstract q72 getUserPreference();
+  public abstract q72<UserPreferenceEntity> getUserPreference();
   
   public abstract Object getUserPreferenceById(String preferenceId,
   Continuation<? super UserPreferenceEntity> $completion);

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -224,7 +225,7 @@ class RemoteChatRepository(
 
     return streamChat {
       chatService.retryChatMessage(
-        id = chatId,
+        chatId = chatId,
       )
     }
       .onEach { result ->
@@ -250,7 +251,7 @@ class RemoteChatRepository(
 
     return streamChat {
       chatService.addChatMessage(
-        id = chatId,
+        chatId = chatId,
         input = input,
       )
     }
@@ -303,19 +304,14 @@ class RemoteChatRepository(
   private fun streamChat(
     request: suspend () -> Response<ResponseBody>
   ): Flow<Result<ChatStreamEvent, DataError.Network>> =
-    streamChatFlow(
-      responseFactory = request,
-      gson = gson,
-      logTag = "RemoteChatRepository",
-      parseEvent = ::parseEvent
-    )
+    flow { collectChatStream(this@RemoteChatRepository, request) }
 
 
   /**
    * Unknown event names give null. Any decoding failure, including null data, becomes an
    * invalid_stream_event error rather than an exception.
    */
-  private fun parseEvent(
+  internal fun parseEvent(
     eventName: String?,
     data: String?
   ): ChatStreamEvent? =
@@ -942,9 +938,9 @@ class RemoteChatRepository(
         val result =
           runNetworkCall {
             chatService.listMessages(
-              id = id,
+              chatId = id,
               limit = MESSAGE_SYNC_LIMIT,
-              after = after
+              since = after
             )
           }
       ) {

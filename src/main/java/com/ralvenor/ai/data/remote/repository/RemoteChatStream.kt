@@ -8,9 +8,9 @@ import java.net.SocketTimeoutException
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.ResponseBody
 import retrofit2.Response
-import unnamed.ChatEvent
+import unnamed.ChatStreamEvent
 
-internal suspend fun FlowCollector<Result<ChatEvent>>.collectChatStream(
+internal suspend fun FlowCollector<Result<ChatStreamEvent, DataError.Network>>.collectChatStream(
     repository: RemoteChatRepository,
     call: suspend () -> Response<ResponseBody>,
 ) {
