@@ -5,12 +5,17 @@ import android.content.Context;
 import com.ralvenor.ai.domain.model.StorageScope;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class MediaFileStore implements LocalStorage {
     public final Context context;
@@ -114,5 +119,28 @@ public final class MediaFileStore implements LocalStorage {
             file.mkdirs();
         }
         return file;
+    }
+
+    /**
+     * Downloads url with the plain client into the scope's folder under fileName. The bytes go to
+     * a staging file first, so a failed download leaves no partial file under that name.
+     */
+    @Override
+    public final File downloadFile(String url, String fileName, StorageScope storageScope) throws IOException {
+        File staging = stagingFile(fileName);
+        try (Response response = this.httpClient.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("Download failed with HTTP " + response.code());
+            }
+            try (OutputStream output = new FileOutputStream(staging)) {
+                response.body().byteStream().transferTo(output);
+            }
+        }
+        File target = new File(scopeDirectory(storageScope), fileName);
+        if (!staging.renameTo(target)) {
+            staging.delete();
+            throw new IOException("Could not store " + fileName);
+        }
+        return target;
     }
 }

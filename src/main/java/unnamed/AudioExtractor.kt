@@ -1,0 +1,26 @@
+package unnamed
+
+import com.ralvenor.ai.domain.error.DataError
+import com.ralvenor.ai.domain.model.TtsMode
+import com.ralvenor.ai.domain.state.Result
+
+/** Spoken audio of the app's texts (TtsFileRepository), under the name the view models hold it by. */
+interface AudioExtractor {
+    /**
+     * The local path of the WAV for [mode]'s entity, downloaded once and then read from the device.
+     * [text] is what the screen shows with it; the backend reads its own copy of the text.
+     */
+    suspend fun getOrCreateTtsWav(
+        mode: TtsMode,
+        entityId: String,
+        subEntityId: String? = null,
+        scope: String? = null,
+        text: String? = null,
+    ): Result<String, DataError.Network>
+}
+
+/** The same files under the name the chat screen holds them by. */
+interface FarmTtsRepository : AudioExtractor {
+    suspend fun createTtsFile(mode: TtsMode, entityId: String): Result<String, DataError.Network> =
+        getOrCreateTtsWav(mode, entityId)
+}
