@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function2;
 
 public final class MinFunction extends FunctionReference implements Function2 {

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Modifier functions under their readable names. */
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Modifier functions under their readable names; and MutableStateFlow() (kotlinx.coroutines),
+ * which the release build put under the same name.
+ */
 public final class ModifierExtensions {
     private ModifierExtensions() {
     }
@@ -23,5 +28,15 @@ public final class ModifierExtensions {
 
     public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
         return fv4.Q(modifier, horizontal, vertical);
+    }
+
+    /** MutableStateFlow(value). */
+    public static <T> ye5<T> newStateFlow(T value) {
+        return new ye5<>(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** MutableStateFlow(value). */
+    public static <T> ye5<T> stateFlowOf(T value) {
+        return new ye5<>(StateFlowKt.MutableStateFlow(value));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.ralvenor.ai.domain.model.Area;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 
-/** Modifier functions under R8's name: materialize and padding. */
+/**
+ * Modifier functions under R8's name: materialize and padding; and the Kotlin members that the
+ * release build put under the same name (MutableStateFlow(), AutoCloseable.closeFinally).
+ */
 public final class fv4 {
     private fv4() {
     }
@@ -21,5 +26,15 @@ public final class fv4 {
     /** padding(horizontal, vertical). */
     public static ModifierChain Q(Object modifier, float horizontal, float vertical) {
         return jp3.of(ComposeBridges.padding(jp3.m(modifier), horizontal, vertical));
+    }
+
+    /** MutableStateFlow(value). */
+    public static <T> ye5<T> l(T value) {
+        return new ye5<>(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** kotlin.jdk7.AutoCloseableKt.closeFinally: closes after a failure, keeping the first error. */
+    public static void y(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }
