@@ -11,15 +11,25 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import unnamed.SessionManager
 import retrofit2.converter.gson.GsonConverterFactory
 import stubs.backend.StandInBackend
 
 /**
  * For the repository tests: the stand-in backend started in-process, the base-URL setting pointed
  * at it, a user signed in through the Firebase Auth stand-in, and the app's Retrofit set-up
- * (DependencyProvider cases 4 and 5: OkHttp with the auth interceptor, 120 s timeouts, Gson).
+ * (DependencyProvider cases 4 and 5: OkHttp with the auth interceptor and the token authenticator,
+ * 120 s timeouts, Gson).
  */
 class AppRemote(phoneNumber: String) : AutoCloseable {
+    /** Counts the session expiries TokenAuthenticator asks for. */
+    var expiredSessions = 0
+    private val sessionManager = object : SessionManager {
+        override fun expireSession() {
+            expiredSessions++
+        }
+    }
+
     val baseUrl: String = "http://127.0.0.1:" + StandInBackend.start(0) + "/"
     val client: OkHttpClient
     val retrofit: Retrofit
@@ -31,6 +41,7 @@ class AppRemote(phoneNumber: String) : AutoCloseable {
         client = OkHttpClient.Builder()
             .addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.HEADERS })
             .addInterceptor(AuthInterceptor(auth))
+            .authenticator(TokenAuthenticator(auth, sessionManager))
             .connectTimeout(120, TimeUnit.SECONDS)
             .readTimeout(120, TimeUnit.SECONDS)
             .writeTimeout(120, TimeUnit.SECONDS)
