@@ -14,9 +14,9 @@ import unnamed.q72;
  */
 public abstract interface FarmProfileDao {
   
-  public abstract q72 getAllFarmProfiles();
+  public abstract q72<List<FarmProfileEntity>> getAllFarmProfiles();
   
-  public abstract q72 getFarmProfileById(String farmId);
+  public abstract q72<FarmProfileEntity> getFarmProfileById(String farmId);
   
   public abstract Object upsertFarmProfile(FarmProfileEntity farmProfile, Continuation<? super Unit> $completion);
   
