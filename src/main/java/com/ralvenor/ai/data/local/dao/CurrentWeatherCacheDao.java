@@ -16,7 +16,7 @@ public abstract interface CurrentWeatherCacheDao {
   
   public abstract q72 getWeatherById(String weatherId);
   
-  public abstract q72 getWeatherByFarmId(String farmId);
+  public abstract q72<CurrentWeatherCacheEntity> getWeatherByFarmId(String farmId);
   
   public abstract Object deleteWeatherById(String weatherId, Continuation<? super Unit> $completion);
   

@@ -15,7 +15,7 @@ public abstract interface ForecastCacheDao {
   
   public abstract q72 getForecastById(String forecastId);
   
-  public abstract q72 getForecastByFarmId(String farmId);
+  public abstract q72<ForecastCacheEntity> getForecastByFarmId(String farmId);
   
   public abstract Object deleteForecastById(String forecastId, Continuation<? super Unit> $completion);
   

@@ -67,7 +67,7 @@ class RemoteWeatherRepository(
                         "$lat,$lon",
                         farmId = farmId,
                         currentWeather = result.data as CurrentWeatherResponse,
-                        cachedAt = System.currentTimeMillis()
+                        timestamp = System.currentTimeMillis()
                     )
                 )
                 Result.Success(Unit)
@@ -88,7 +88,7 @@ class RemoteWeatherRepository(
                         "$lat,$lon",
                         farmId = farmId,
                         forecast = result.data as ForecastResponse,
-                        cachedAt = System.currentTimeMillis()
+                        timestamp = System.currentTimeMillis()
                     )
                 )
                 Result.Success(Unit)
@@ -104,7 +104,7 @@ class RemoteWeatherRepository(
                     WeatherMapCacheEntity(
                         id = "global",
                         mapLayers = result.data as WeatherMapResponse,
-                        cachedAt = System.currentTimeMillis()
+                        timestamp = System.currentTimeMillis()
                     )
                 )
                 Result.Success(Unit)
