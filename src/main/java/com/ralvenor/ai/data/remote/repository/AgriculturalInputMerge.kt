@@ -20,7 +20,7 @@ private suspend fun mergeAgriculturalInput(
     // Take the rank and plan link from the saved plan; keep the existing task link when no task is given
     return base.copy(
         selectedStrategyRank = plan.selectedStrategy.rank,
-        calendarPlanId = plan.id,
+        adoptedPlanId = plan.id,
         adoptedTaskId = task?.id ?: base.adoptedTaskId
     )
 }

@@ -3,6 +3,7 @@ package com.ralvenor.ai.data.remote.repository
 import com.ralvenor.ai.data.local.entity.CultivationTaskEntity
 import com.ralvenor.ai.domain.model.CultivationTask
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.toCultivationTask
 
 /**
  * Each entity list is mapped and forwarded as one emission; an empty list is still emitted.
