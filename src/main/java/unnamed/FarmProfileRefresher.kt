@@ -3,7 +3,7 @@ package unnamed
 import com.ralvenor.ai.domain.state.Result
 import kotlinx.coroutines.flow.update
 
-private class FarmProfileRefresher(
+private class FarmProfileRefreshTask(
     private val request: FarmProfileRequest,
     private val owner: FarmProfilesViewModel,
 ) {

@@ -10,7 +10,7 @@ public final class FarmProfilesViewModel extends ContentParams {
     public final FarmRepository farmRepository;
     public final List cachedProfiles;
     public final MutableFlowState mutableState;
-    public final StateHolder state;
+    public final un4 state;
     public final EventChannel eventChannel;
     public final EventFlow events;
 
@@ -23,7 +23,7 @@ public final class FarmProfilesViewModel extends ContentParams {
         boolean hasProfiles = !empty;
         this.mutableState = ModifierExtensions.newStateFlow(
                 new FarmProfilesState(this.cachedProfiles, hasProfiles, empty, false, hasProfiles, null));
-        this.state = new StateHolder(this.mutableState);
+        this.state = new un4(this.mutableState);
         this.eventChannel = CommonUtils.createChannel(0, 7, null);
         this.events = FlowUtils.asFlow(this.eventChannel);
         // Construction dispatches the refresher event first, then a refresh request.

@@ -54,7 +54,7 @@ class EventStateFlow(flow: MutableStateFlow<Any?>) : MutableFlowState<Any?>(flow
 class ye5<T>(flow: MutableStateFlow<T>) : MutableFlowState<T>(flow)
 
 /** ReadonlyStateFlow: asStateFlow() of a state flow. */
-class un4<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+open class un4<T>(flow: StateFlow<T>) : StateFlow<T> by flow
 
 /** ReadonlySharedFlow: asSharedFlow() of a shared flow. */
 class SharedStateFlow<T>(flow: SharedFlow<T>) : SharedFlow<T> by flow
