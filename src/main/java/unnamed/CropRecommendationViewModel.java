@@ -36,7 +36,7 @@ public final class CropRecommendationViewModel extends a66 {
                 false,
                 false,
                 0,
-                new CropRecommendationRequest(
+                CropRecommendationRequests.withDefaults(
                     null,
                     null,
                     RecommendationGoal.MAXIMUM_PROFIT,
@@ -90,7 +90,7 @@ public final class CropRecommendationViewModel extends a66 {
             // retry until the state update is applied
             while (!stateSource.j(value = stateSource.getValue(),
                     CropRecommendationState.copy$default((CropRecommendationState) value, null, false, false, false,
-                    ((TabSelectedAction) si).selectedIndex, null, null, 895))) {}
+                    ((TabSelectedAction) si).index, null, null, 895))) {}
         } else if (si instanceof ReducerAction) {
             // Under contention the reducer may run several times on different states, so it must
             // not have side effects.

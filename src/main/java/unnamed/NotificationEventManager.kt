@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * recommendation, plan, diagnosis). The messaging service emits without suspending; events that
  * find no collector are dropped.
  */
-class NotificationEventManager {
+class NotificationEventManager : Navigator {
     @JvmField
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 }
