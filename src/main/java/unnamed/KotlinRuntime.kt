@@ -28,7 +28,7 @@ object ArraysKt {
 
 object CollectionsKt {
     @JvmStatic fun <T> contains(values: Iterable<T>, element: T): Boolean = values.contains(element)
-    @JvmStatic fun <T> plus(values: Collection<T>, element: T): List<T> = values + element
+    @JvmStatic fun <T> plus(values: Collection<T>, element: T): ArrayList<T> = ArrayList(values).apply { add(element) }
     @JvmStatic fun <T> sizeOrDefault(values: Iterable<T>, default: Int): Int =
         if (values is Collection<*>) values.size else default
 }
