@@ -51,9 +51,9 @@ class DeleteStatementFunction(val argument: String, val opcode: Int) : kotlin.Fu
         statement.bindString(1, argument); statement.step(); Unit
     }
 
-    // A blank argument, whether empty or whitespace-only, sets locationName to null instead of
+    // A blank argument, whether empty or whitespace-only, sets additionalContext to null instead of
     // storing it.
-    11 -> (value as CropRecommendationRequest).copy(locationName = if (argument.isBlank()) null else argument)
+    11 -> (value as CropRecommendationRequest).copy(additionalContext = if (argument.isBlank()) null else argument)
 
     12 -> (value as DatabaseConnection).prepare("DELETE FROM cultivation_crops WHERE farmId = ?").use { statement ->
         statement.bindString(1, argument); statement.step(); Unit
