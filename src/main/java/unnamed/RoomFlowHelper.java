@@ -3,6 +3,8 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 
+import com.ralvenor.ai.domain.model.CultivationTask;
+
 import dagger.hilt.EntryPoints;
 
 import kotlin.jvm.functions.Function1;
@@ -27,5 +29,13 @@ public final class RoomFlowHelper {
     public static q72 createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1<? super nw4, ?> block) {
         return q72.of(FlowUtil.createFlow(db, inTransaction, tableNames,
                 connection -> block.invoke(new nw4(connection))));
+    }
+
+    /**
+     * The key a task is known by in the task lists (MappingFunction's kind 12): its id. R8 kept only
+     * the call; the id is what every other task key of the app is.
+     */
+    public static Object taskKey(CultivationTask task) {
+        return task.getId();
     }
 }

@@ -56,11 +56,11 @@ public final class CultivationCropModelsKt {
     }
 
     // Entry points for the comparator's selector functions
-    public static Comparable selectPlannedEndDate(CultivationTask task) {
+    public static Comparable endDateKey(CultivationTask task) {
         return plannedEndDateKey(task);
     }
 
-    public static Comparable selectPlannedStartDate(CultivationTask task) {
+    public static Comparable startDateKey(CultivationTask task) {
         return plannedStartDateKey(task);
     }
 

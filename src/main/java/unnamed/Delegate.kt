@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Foundation's DefaultPagerState (internal to the library, so not reachable by name): a PagerState
+ * whose page count is read from a lambda kept in state.
+ */
+class Delegate(currentPage: Int, currentPageOffsetFraction: Float, pageCount: () -> Any?) :
+    PagerState(currentPage, currentPageOffsetFraction) {
+    @JvmField val lambdaState: MutableState<() -> Any?> = mutableStateOf(pageCount)
+
+    override val pageCount: Int get() = lambdaState.value() as Int
+
+    companion object
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of Registry, which MappingFunction's kind 23 reads unused. */
+public final class RegistryCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Unidentified library type of Density.DEFAULT, which MappingFunction's kind 24 reads unused. */
+public final class Scale {
+}
