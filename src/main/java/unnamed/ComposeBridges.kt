@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.background
 
 // Calls from the Java bodies into Compose functions that Java cannot name: value-class
 // parameters (Color, Dp, TextUnit) give mangled JVM names. Values cross as their raw long/float.
@@ -172,3 +173,19 @@ fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float, track
         gapSize = if (given(mask, 5)) Dp(gapSize) else ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
     )
 }
+
+/** Material3 HorizontalDivider(modifier, thickness, color); mask bit 0 = modifier, 1 = thickness, 2 = color. */
+@Composable
+fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, mask: Int) {
+    androidx.compose.material3.HorizontalDivider(
+        modifier = if (given(mask, 0) && modifier != null) modifier else Modifier,
+        thickness = if (given(mask, 1)) Dp(thickness) else androidx.compose.material3.DividerDefaults.Thickness,
+        color = if (given(mask, 2)) color(color) else androidx.compose.material3.DividerDefaults.color,
+    )
+}
+
+fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(color(color), shape)
+
+/** A Color as an object (Color.box), for code that prints or stores it. */
+fun boxColor(raw: Long): Any = color(raw)

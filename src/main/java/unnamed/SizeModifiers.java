@@ -15,6 +15,11 @@ public final class SizeModifiers {
         return l95.e(modifier, height);
     }
 
+    /** height, under the name R8's outlined spacer helper calls it by. */
+    public static ModifierChain createSize(Object modifier, float height) {
+        return l95.e(modifier, height);
+    }
+
     public static ModifierChain width(Object modifier, float width) {
         return l95.p(modifier, width);
     }

@@ -9,6 +9,10 @@ public final class StringResources {
         return ly4.u(composer, id);
     }
 
+    public static String resolveText(Object composer, int id) {
+        return ly4.u(composer, id);
+    }
+
     public static String stringResourceWithArgs(int id, Object[] args, Object composer) {
         return ly4.t(id, args, composer);
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * UiComposer...) extend this class in one line, so one object passes every cast; only the last of
  * them, ComposeHost, is ever created (see {@link #wrap}).
  */
-public class cq0 {
+public class cq0 implements GroupComposer {
     /** Composer.Companion, read through any composer name (vp0.Companion, ComposeHost.Companion...). */
     public static final up0 Companion = new up0();
 
@@ -63,6 +63,7 @@ public class cq0 {
     public final void endNode(boolean isNode) { q(isNode); }
     public final void endReplaceGroup(boolean isNode) { q(isNode); }
     public final void endReplaceableGroup(boolean isNode) { q(isNode); }
+    public final void writeBoolean(boolean isNode) { q(isNode); }
     public final void t() { q(false); }
     public final void endReplaceGroup() { q(false); }
     public final void s() { q(true); }

@@ -13,4 +13,9 @@ public final class jt2 {
     public static void l(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The total-cost icon (the app's art is not in the tree: a placeholder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        return PlaceholderIcons.placeholderIcon("TotalCost");
+    }
 }

@@ -23,17 +23,18 @@ public class rn0 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, cq0.unwrap(composer), ((Number) changed).intValue());
+        return real.invoke(Ref.of(p1), cq0.unwrap(composer), ((Number) changed).intValue());
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, cq0.unwrap(composer), ((Number) changed).intValue());
+        return real.invoke(Ref.of(p1), Ref.of(p2), cq0.unwrap(composer), ((Number) changed).intValue());
     }
 
     /**
      * The Kotlin function Compose should call for a Java body: the body gets the composer wrapped.
-     * A composable lambda that is already real goes as it is.
+     * A composable lambda that is already real goes as it is. A receiver scope reaches the body
+     * wrapped (ReceiverScope), and goes back into Compose unwrapped.
      */
     public static Object toCompose(Object body) {
         if (body == null) return null;
@@ -48,13 +49,13 @@ public class rn0 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         if (body instanceof kotlin.jvm.functions.Function3) {
             kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) body;
             return (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (p, c, ch) -> {
-                f.invoke(p, cq0.wrap(c), ch);
+                f.invoke(ReceiverScope.wrap(p), cq0.wrap(c), ch);
                 return kotlin.Unit.INSTANCE;
             };
         }
         kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) body;
         return (kotlin.jvm.functions.Function4<Object, Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (p, q, c, ch) -> {
-            f.invoke(p, q, cq0.wrap(c), ch);
+            f.invoke(ReceiverScope.wrap(p), q, cq0.wrap(c), ch);
             return kotlin.Unit.INSTANCE;
         };
     }

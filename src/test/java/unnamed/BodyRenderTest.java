@@ -13,6 +13,13 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.ralvenor.ai.domain.model.Currency;
+import com.ralvenor.ai.domain.model.InvestmentBreakdown;
+import com.ralvenor.ai.domain.model.InvestmentCategory;
+import com.ralvenor.ai.domain.model.InvestmentItem;
+import com.ralvenor.ai.domain.model.MoneyValue;
+import com.ralvenor.ai.domain.model.Profitability;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,10 +39,15 @@ import org.robolectric.shadows.ShadowLooper;
 public class BodyRenderTest {
 
     /** Composes body (a content lambda of the tree, called with the wrapped composer) and returns its texts. */
+    @SuppressWarnings("unchecked")
     private static List<String> render(Object body) {
+        return renderContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) rn0.toCompose(body));
+    }
+
+    /** Composes content (a Kotlin composable, such as a host from BodyHosts) and returns its texts. */
+    private static List<String> renderContent(kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null,
-                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) rn0.toCompose(body));
+        ComponentActivityKt.setContent(activity, null, body);
         ShadowLooper.idleMainLooper();
         ViewGroup content = activity.findViewById(android.R.id.content);
         RootForTest root = find(content);
@@ -77,5 +89,20 @@ public class BodyRenderTest {
         assertTrue(render(new ReadAloudIconContent(null, 0, false)).contains("Read aloud"));
         // Other kinds wrap the icon in a centred Box node.
         assertTrue(render(new ReadAloudIconContent("playing", 1, false)).contains("Close"));
+    }
+
+    @Test
+    public void profitabilityCardShowsProfitCostAndRoi() {
+        MoneyValue cost = new MoneyValue(1000.0, Currency.USD);
+        Profitability profitability = new Profitability(new MoneyValue(1200.0, Currency.USD), cost,
+                new MoneyValue(200.0, Currency.USD), null, null, null, null, null);
+        InvestmentBreakdown breakdown = new InvestmentBreakdown("b1", "c1",
+                List.of(new InvestmentItem(InvestmentCategory.SEED, "Seeds", cost, null)), profitability, null, null, null);
+        List<String> card = renderContent(BodyHosts.inColumn(new ProfitabilityCardContent(breakdown, 2)));
+        assertTrue(card.contains("Estimated net profit"));
+        assertTrue(card.contains("Total cost"));
+        assertTrue(card.contains("20.0%"));
+        assertTrue(renderContent(BodyHosts.inLazyItem(new ProfitabilityCardContent(breakdown, 0))).contains("Seeds"));
+        assertTrue(renderContent(BodyHosts.inLazyItem(new ProfitabilityCardContent(breakdown, 1))).contains("Your investment"));
     }
 }

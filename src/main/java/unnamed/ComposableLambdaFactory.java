@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.ralvenor.ai.domain.model.InvestmentBreakdown;
+
+/**
+ * One name that the release build gave to several unrelated members: app composables the bodies
+ * call (the investment breakdown sections), and more as their callers come into the build.
+ */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** The full investment breakdown (InvestmentBreakdownViews). */
+    public static void renderBreakdown(InvestmentBreakdown breakdown, Object composer, int changed) {
+        InvestmentBreakdownViews.InvestmentBreakdownDetails(breakdown, cq0.unwrap(composer), changed);
+    }
+
+    /** The compact investment breakdown. */
+    public static void renderBreakdownCompact(InvestmentBreakdown breakdown, Object composer, int changed) {
+        InvestmentBreakdownViews.InvestmentBreakdownSummary(breakdown, cq0.unwrap(composer), changed);
+    }
+}

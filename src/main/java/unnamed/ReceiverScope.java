@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The receiver scope object that is created: it carries every name of the scope (see {@link x43}). */
+public final class ReceiverScope extends hl0 {
+    ReceiverScope(Object real) {
+        super(real);
+    }
+
+    /** The scope under the bodies' names when value is a Compose receiver scope; value itself otherwise. */
+    public static Object wrap(Object value) {
+        if (value instanceof androidx.compose.foundation.layout.RowScope
+                || value instanceof androidx.compose.foundation.layout.ColumnScope
+                || value instanceof androidx.compose.foundation.layout.BoxScope
+                || value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope
+                || value instanceof androidx.compose.foundation.lazy.LazyItemScope
+                || value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new ReceiverScope(value);
+        }
+        return value;
+    }
+}

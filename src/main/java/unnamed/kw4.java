@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One name that the release build gave to several unrelated members; each hands on to its library
+ * (the others come with their callers).
+ */
+public final class kw4 {
+    private kw4() {
+    }
+
+    /** Int.sp, as the packed TextUnit the bodies pass. */
+    public static long k(int value) {
+        return ComposeBridges.sp((float) value);
+    }
+
+    /** The ROI icon (the app's art is not in the tree: a placeholder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector m() {
+        return PlaceholderIcons.placeholderIcon("Roi");
+    }
+}

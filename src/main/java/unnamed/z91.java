@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * One name that the release build gave to several unrelated members; each hands on to its library
+ * (the others come with their callers).
+ */
+public final class z91 {
+    private z91() {
+    }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape d0 = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+}

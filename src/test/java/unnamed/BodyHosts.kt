@@ -1,0 +1,37 @@
+@file:JvmName("BodyHosts")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+// Hosts for the bodies that take a receiver scope: each runs the body inside the real layout, as
+// the screens that are not written yet would.
+
+@Suppress("UNCHECKED_CAST")
+private fun scoped(body: Any) = rn0.toCompose(body) as (Any, Composer, Int) -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private fun content(block: @Composable () -> Unit) = block as (Composer, Int) -> Unit
+
+/** A body taking a ColumnScope, inside a Column. */
+fun inColumn(body: Any): (Composer, Int) -> Unit {
+    val f = scoped(body)
+    return content { Column { f(this, currentComposer, 0) } }
+}
+
+/** A body taking a RowScope, inside a Row. */
+fun inRow(body: Any): (Composer, Int) -> Unit {
+    val f = scoped(body)
+    return content { Row { f(this, currentComposer, 0) } }
+}
+
+/** A body taking a LazyItemScope, as one item of a LazyColumn. */
+fun inLazyItem(body: Any): (Composer, Int) -> Unit {
+    val f = scoped(body)
+    return content { LazyColumn { item { f(this, currentComposer, 0) } } }
+}
