@@ -19,4 +19,14 @@ public final class ComposableLambdaFactory {
     public static void renderBreakdownCompact(InvestmentBreakdown breakdown, Object composer, int changed) {
         InvestmentBreakdownViews.InvestmentBreakdownSummary(breakdown, cq0.unwrap(composer), changed);
     }
+
+    /** The compact breakdown under the name its restart lambda calls it by. */
+    public static void breakdownSummary(InvestmentBreakdown breakdown, Object composer, int changed) {
+        renderBreakdownCompact(breakdown, composer, changed);
+    }
+
+    /** The full breakdown under the name its restart lambda calls it by. */
+    public static void breakdownDetails(InvestmentBreakdown breakdown, Object composer, int changed) {
+        renderBreakdown(breakdown, composer, changed);
+    }
 }

@@ -104,5 +104,7 @@ public class BodyRenderTest {
         assertTrue(card.contains("20.0%"));
         assertTrue(renderContent(BodyHosts.inLazyItem(new ProfitabilityCardContent(breakdown, 0))).contains("Seeds"));
         assertTrue(renderContent(BodyHosts.inLazyItem(new ProfitabilityCardContent(breakdown, 1))).contains("Your investment"));
+        // The sections' restart lambda calls them again.
+        assertTrue(render(new InvestmentBreakdownLambda(breakdown, 0, 1)).contains("Seeds"));
     }
 }
