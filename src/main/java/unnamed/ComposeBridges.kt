@@ -189,3 +189,27 @@ fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graph
 
 /** A Color as an object (Color.box), for code that prints or stores it. */
 fun boxColor(raw: Long): Any = color(raw)
+
+/** Material3 BottomSheetDefaults.DragHandle with its defaults. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun dragHandle() {
+    androidx.compose.material3.BottomSheetDefaults.DragHandle()
+}
+
+/**
+ * TextStyle.copy as R8 left its call: (color, fontSize, fontWeight, fontFamily, letterSpacing,
+ * lineHeight, two trimmed slots) with the mask of the full signature (color 0, fontSize 1,
+ * fontWeight 2, fontStyle..fontFeatureSettings 3-6, letterSpacing 7, background 11, lineHeight 17).
+ */
+fun copyTextStyle(
+    style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?,
+    letterSpacing: Long, lineHeight: Long, mask: Int,
+): TextStyle = style.copy(
+    color = if (given(mask, 0)) color(color) else style.color,
+    fontSize = if (given(mask, 1)) textUnit(fontSize) else style.fontSize,
+    fontWeight = if (given(mask, 2)) fontWeight else style.fontWeight,
+    fontFamily = if (fontFamily is FontFamily) fontFamily else style.fontFamily,
+    letterSpacing = if (given(mask, 7)) textUnit(letterSpacing) else style.letterSpacing,
+    lineHeight = if (given(mask, 17)) textUnit(lineHeight) else style.lineHeight,
+)

@@ -22,4 +22,10 @@ public final class fv4 {
     public static ModifierChain Q(Object modifier, float horizontal, float vertical) {
         return jp3.of(ComposeBridges.padding(jp3.m(modifier), horizontal, vertical));
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static ImageVector E() {
+        return mp2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

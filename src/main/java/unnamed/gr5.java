@@ -5,4 +5,12 @@ public class gr5 extends Ref {
     gr5(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }
+
+    /** TextStyle.copy in the shape R8 left its call (see ComposeBridges.copyTextStyle); slots 7 and 8 are never given. */
+    public static TextStyleSet a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+                                 long letterSpacing, long lineHeight, Object unused7, Object unused8, int mask) {
+        return new TextStyleSet(ComposeBridges.copyTextStyle((androidx.compose.ui.text.TextStyle) Ref.of(style), color,
+                fontSize, (androidx.compose.ui.text.font.FontWeight) Ref.of(fontWeight), Ref.of(fontFamily),
+                letterSpacing, lineHeight, mask));
+    }
 }

@@ -14,7 +14,7 @@ public final class kw4 {
     }
 
     /** The ROI icon (the app's art is not in the tree: a placeholder). */
-    public static androidx.compose.ui.graphics.vector.ImageVector m() {
-        return PlaceholderIcons.placeholderIcon("Roi");
+    public static ImageVector m() {
+        return mp2.placeholder("Roi");
     }
 }

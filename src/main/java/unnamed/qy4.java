@@ -19,4 +19,9 @@ public final class qy4 {
     public static void x(Object composer, Object hook) {
         ComposeBridges.updaterInit(cq0.unwrap(composer), (kotlin.jvm.functions.Function1) Ref.of(hook));
     }
+
+    /** The "use all" button's icon (the app's art is not in the tree: a placeholder). */
+    public static ImageVector q() {
+        return mp2.placeholder("UseAll");
+    }
 }

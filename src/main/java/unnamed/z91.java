@@ -10,4 +10,9 @@ public final class z91 {
 
     /** RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape d0 = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Icons.Filled.Close. */
+    public static ImageVector w() {
+        return mp2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

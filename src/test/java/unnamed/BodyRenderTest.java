@@ -107,4 +107,16 @@ public class BodyRenderTest {
         // The sections' restart lambda calls them again.
         assertTrue(render(new InvestmentBreakdownLambda(breakdown, 0, 1)).contains("Seeds"));
     }
+
+    @Test
+    public void screenContentPiecesDrawTheirTextsAndIcons() {
+        assertTrue(render(new ScreenContentLambda4(2)).contains("Delete chat title"));
+        // The "more" icon is built on first use and cached.
+        assertTrue(render(new ScreenContentLambda4(5)).contains("More options"));
+        assertTrue(render(new ScreenContentLambda4(10)).contains("Retry"));
+        render(new ScreenContentLambda4(11));
+        // 27 lays its icon out in a Box node (26 is the same Box around an endless progress ring).
+        render(new ScreenContentLambda4(27));
+        assertTrue(render(new ScreenContentLambda4(99)).contains("Record voice note"));
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * R8's outlined helpers under one name (the same outlines as KeyUtils'): icon path starts and the
+ * layout helpers of the bodies' inlined Row/Column code.
+ */
+public final class a64 {
+    private a64() {
+    }
+
+    /** A new path builder at (x, y): PathBuilder().moveTo(x, y). */
+    public static tg2 e(Object companion, float x, float y) {
+        tg2 path = new tg2();
+        path.H(x, y);
+        return path;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One name that the release build gave to several unrelated members; each hands on to its library
+ * (the others come with their callers).
+ */
+public final class j81 {
+    private j81() {
+    }
+
+    /** The new-chat icon (the app's art is not in the tree: a placeholder). */
+    public static ImageVector n() {
+        return mp2.placeholder("NewChat");
+    }
+
+    /** The voice-note (microphone) icon (not in material-icons-core: a placeholder). */
+    public static ImageVector q() {
+        return mp2.placeholder("Mic");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * One release-build name for several unrelated members; the Kotlin one (Result.throwOnFailure) is
+ * here (the others come with their callers).
+ */
+public final class k51 {
+    private k51() {
+    }
+
+    /** Icon cache: Filled.MoreVert, built by the bodies on first use. */
+    public static mp2 i;
+
+    /** Rethrows the failure that a resumed coroutine result holds. */
+    public static void Z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

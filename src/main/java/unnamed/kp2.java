@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * ImageVector.Builder under the bodies' names (kp2, ImageVectorBuilder): built with R8's default
+ * mask, a = addPath (materialPath's defaults), b = build.
+ */
+public class kp2 extends Ref {
+    public kp2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+               long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(VectorBridges.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                tintColor, tintBlendMode, autoMirror, mask));
+    }
+
+    private androidx.compose.ui.graphics.vector.ImageVector.Builder builder() {
+        return (androidx.compose.ui.graphics.vector.ImageVector.Builder) real;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(kp2 builder, List<?> nodes, Object fill) {
+        VectorBridges.addMaterialPath(builder.builder(), (List<androidx.compose.ui.graphics.vector.PathNode>) nodes,
+                (androidx.compose.ui.graphics.Brush) Ref.of(fill));
+    }
+
+    public static void addPath(kp2 builder, List<?> nodes, Object fill) {
+        a(builder, nodes, fill);
+    }
+
+    public final ImageVector b() {
+        return mp2.of(builder().build());
+    }
+
+    public final ImageVector build() {
+        return b();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SolidColor under the bodies' names; built from the colour's raw long. */
+public class lc5 extends Ref {
+    public lc5(long color) {
+        super(VectorBridges.solidColor(color));
+    }
+}

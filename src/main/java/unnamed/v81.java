@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * One name that the release build gave to several unrelated members; each hands on to its library
+ * (the others come with their callers).
+ */
+public final class v81 {
+    private v81() {
+    }
+
+    /** Icon cache: Filled.Refresh, built by the bodies on first use. */
+    public static mp2 f;
+
+    /** Icons.Filled.Delete. */
+    public static ImageVector o() {
+        return mp2.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
