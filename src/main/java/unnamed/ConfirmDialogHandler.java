@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +10,10 @@ public final class ConfirmDialogHandler implements Function1 {
     public final String message;
     public final String messageText;
     public final Function0 onAction;
-    public final CoroutineScope2 request;
+    public final CoroutineScope request;
     public final BottomSheetStateHolder viewModelState;
 
-    public ConfirmDialogHandler(boolean enabled, BottomSheetStateHolder viewModelState, String message, String messageText, String actionText, Function0 onAction, CoroutineScope2 request) {
+    public ConfirmDialogHandler(boolean enabled, BottomSheetStateHolder viewModelState, String message, String messageText, String actionText, Function0 onAction, CoroutineScope request) {
         this.enabled = enabled;
         this.viewModelState = viewModelState;
         this.message = message;
