@@ -59,4 +59,10 @@ object u03 {
 /** receiveAsFlow() under its release-build name. */
 object x51 {
     @JvmStatic fun <E> Q(channel: EventChannel<E>): rb0<E> = EventChannel(channel.channel)
+
+    /** Icon cache: Outlined.PinDrop, built by the bodies on first use. */
+    @JvmField var h: mp2? = null
+
+    /** The soil icon (the app's art is not in the tree: a placeholder). */
+    @JvmStatic fun K(): ImageVector = mp2.placeholder("Soil")
 }

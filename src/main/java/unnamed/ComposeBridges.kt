@@ -213,3 +213,22 @@ fun copyTextStyle(
     letterSpacing = if (given(mask, 7)) textUnit(letterSpacing) else style.letterSpacing,
     lineHeight = if (given(mask, 17)) textUnit(lineHeight) else style.lineHeight,
 )
+
+fun roundedCornerShape(size: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(Dp(size))
+
+/** padding(horizontal, vertical) with R8's default mask (bit 0 = horizontal, bit 1 = vertical). */
+fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(
+        horizontal = if (given(mask, 0)) Dp(horizontal) else Dp(0f),
+        vertical = if (given(mask, 1)) Dp(vertical) else Dp(0f),
+    )
+
+/** padding(start, top, end, bottom) with R8's default mask (bits 0-3 in that order). */
+fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(
+        start = if (given(mask, 0)) Dp(start) else Dp(0f),
+        top = if (given(mask, 1)) Dp(top) else Dp(0f),
+        end = if (given(mask, 2)) Dp(end) else Dp(0f),
+        bottom = if (given(mask, 3)) Dp(bottom) else Dp(0f),
+    )

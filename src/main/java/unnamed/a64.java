@@ -14,4 +14,9 @@ public final class a64 {
         path.H(x, y);
         return path;
     }
+
+    /** The key-hash write and node hook of an inlined layout (see KeyUtils.applyCompositeKeyHash). */
+    public static void t(int keyHash, Object composer, Object setKeyHash, Object composer2, Object applyKeyHash) {
+        KeyUtils.applyCompositeKeyHash(keyHash, composer, setKeyHash, composer2, applyKeyHash);
+    }
 }

@@ -48,4 +48,15 @@ object ce6 {
     /** Modifier.background(color, shape). */
     @JvmStatic fun B(modifier: Any?, color: Long, shape: Any): ModifierChain =
         jp3.of(background(jp3.m(modifier), color, Ref.of(shape) as Shape))
+
+    /** The app's section card around a section's rows (SectionViews). */
+    @JvmStatic fun k(content: Any, composer: Any, changed: Int) = AppSections.sectionCard(content, composer, changed)
+
+    /** The app's icon-label-value row. */
+    @JvmStatic fun l(icon: Any, label: String, value: String, composer: Any, changed: Int) =
+        AppSections.infoRow(icon, label, value, composer, changed)
+
+    /** The app's section header. */
+    @JvmStatic fun r(title: String, icon: Any, composer: Any, changed: Int) =
+        AppSections.sectionHeader(title, icon, composer, changed)
 }

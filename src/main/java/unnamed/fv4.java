@@ -28,6 +28,16 @@ public final class fv4 {
         return jp3.of(ComposeBridges.padding(jp3.m(modifier), horizontal, vertical));
     }
 
+    /** padding(horizontal, vertical) with its default mask. */
+    public static ModifierChain R(Object modifier, float horizontal, float vertical, int mask) {
+        return jp3.of(ComposeBridges.paddingDefault(jp3.m(modifier), horizontal, vertical, mask));
+    }
+
+    /** padding(start, top, end, bottom) with its default mask. */
+    public static ModifierChain S(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return jp3.of(ComposeBridges.paddingDefault(jp3.m(modifier), start, top, end, bottom, mask));
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static ImageVector E() {
         return mp2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(

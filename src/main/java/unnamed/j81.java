@@ -17,4 +17,7 @@ public final class j81 {
     public static ImageVector q() {
         return mp2.placeholder("Mic");
     }
+
+    /** Icon cache: Outlined.Public, built by the bodies on first use. */
+    public static mp2 g;
 }

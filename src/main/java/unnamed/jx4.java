@@ -10,4 +10,12 @@ public final class jx4 {
     public static void d(Object composer, Object modifier) {
         SpacerKt.Spacer(jp3.m(modifier), cq0.unwrap(composer), 0);
     }
+
+    /** Icon cache: Outlined.Science, built by the bodies on first use. */
+    public static mp2 a;
+
+    /** The resources section's icon (the app's art is not in the tree: a placeholder). */
+    public static ImageVector t() {
+        return mp2.placeholder("Resources");
+    }
 }

@@ -19,7 +19,8 @@ public class kp2 extends Ref {
 
     @SuppressWarnings("unchecked")
     public static void a(kp2 builder, List<?> nodes, Object fill) {
-        VectorBridges.addMaterialPath(builder.builder(), (List<androidx.compose.ui.graphics.vector.PathNode>) nodes,
+        List<?> real = nodes instanceof tg2.NodeList ? ((tg2.NodeList) nodes).real : nodes;
+        VectorBridges.addMaterialPath(builder.builder(), (List<androidx.compose.ui.graphics.vector.PathNode>) real,
                 (androidx.compose.ui.graphics.Brush) Ref.of(fill));
     }
 

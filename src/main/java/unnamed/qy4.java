@@ -20,8 +20,8 @@ public final class qy4 {
         ComposeBridges.updaterInit(cq0.unwrap(composer), (kotlin.jvm.functions.Function1) Ref.of(hook));
     }
 
-    /** The "use all" button's icon (the app's art is not in the tree: a placeholder). */
+    /** The area icon (area chips, the "use all area" button; the app's art is not in the tree: a placeholder). */
     public static ImageVector q() {
-        return mp2.placeholder("UseAll");
+        return mp2.placeholder("Area");
     }
 }

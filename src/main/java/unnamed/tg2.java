@@ -8,12 +8,31 @@ import java.util.ArrayList;
  * addPath.
  */
 public class tg2 extends Ref {
-    public final ArrayList<?> b;
-    public final ArrayList<?> nodes;
+    public final NodeList b;
+    public final NodeList nodes;
 
     public tg2() {
         super(new androidx.compose.ui.graphics.vector.PathBuilder());
-        b = nodes = (ArrayList<?>) p().getNodes();
+        b = nodes = new NodeList(p().getNodes());
+    }
+
+    /**
+     * The builder's node list as the bodies hold it: a node a body adds itself (hb4) goes into the
+     * builder's own list, and addPath reads that list (real).
+     */
+    public static final class NodeList extends ArrayList<Object> {
+        @SuppressWarnings("rawtypes")
+        final java.util.List real;
+
+        NodeList(java.util.List<?> real) {
+            this.real = real;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public boolean add(Object node) {
+            return real.add(node instanceof hb4 ? ((hb4) node).node : node);
+        }
     }
 
     /** The synthetic default constructor R8 left (its argument is the unused default mask). */

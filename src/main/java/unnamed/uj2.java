@@ -7,7 +7,8 @@ public final class uj2 {
     private uj2() {
     }
 
-    public static ColorScheme g(Object composer) {
+    /** The scheme typed by its R8 name, so that its colour fields (a, b...) are not hidden by a subclass name's statics. */
+    public static uk0 g(Object composer) {
         return new ColorScheme(MaterialTheme.INSTANCE.getColorScheme(cq0.unwrap(composer), 6));
     }
 

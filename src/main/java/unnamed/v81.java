@@ -15,4 +15,12 @@ public final class v81 {
     public static ImageVector o() {
         return mp2.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icon cache: Outlined.Opacity, built by the bodies on first use. */
+    public static mp2 e;
+
+    /** The village icon (the app's art is not in the tree: a placeholder). */
+    public static ImageVector s() {
+        return mp2.placeholder("Village");
+    }
 }

@@ -13,7 +13,14 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.ralvenor.ai.domain.model.Area;
+import com.ralvenor.ai.domain.model.AreaUnit;
 import com.ralvenor.ai.domain.model.Currency;
+import com.ralvenor.ai.domain.model.FarmLocation;
+import com.ralvenor.ai.domain.model.FarmProfile;
+import com.ralvenor.ai.domain.model.LatLng;
+import com.ralvenor.ai.domain.model.SoilType;
+import com.ralvenor.ai.domain.model.WaterSource;
 import com.ralvenor.ai.domain.model.InvestmentBreakdown;
 import com.ralvenor.ai.domain.model.InvestmentCategory;
 import com.ralvenor.ai.domain.model.InvestmentItem;
@@ -118,5 +125,25 @@ public class BodyRenderTest {
         // 27 lays its icon out in a Box node (26 is the same Box around an endless progress ring).
         render(new ScreenContentLambda4(27));
         assertTrue(render(new ScreenContentLambda4(99)).contains("Record voice note"));
+    }
+
+    @Test
+    public void farmProfileSectionsShowTheFarm() {
+        FarmProfile farm = new FarmProfile("f1", "North field",
+                new FarmLocation(new LatLng(17.0, 78.0), "Rampur", null, "Medak", "Telangana", "India", "502001"),
+                SoilType.BLACK, new Area(5.0, AreaUnit.ACRE), new Area(3.0, AreaUnit.ACRE), WaterSource.BOREWELL,
+                null, null, null, null, null, null);
+        // The summary card: name, location line (village, district) and chips.
+        List<String> summary = renderContent(BodyHosts.inColumn(new FarmProfileSectionLambda(farm, 0)));
+        assertTrue(summary.contains("North field"));
+        assertTrue(summary.contains("Rampur, Medak"));
+        assertTrue(summary.contains("View details"));
+        // A section item: its header, then its card of rows (one of the icons is built from its path).
+        List<String> land = renderContent(BodyHosts.inLazyItem(new FarmProfileSectionLambda(farm, 1)));
+        assertTrue(land.contains("Land information"));
+        assertTrue(land.contains("Total area"));
+        List<String> location = renderContent(BodyHosts.inLazyItem(new FarmProfileSectionLambda(farm, 2)));
+        assertTrue(location.contains("Village"));
+        assertTrue(renderContent(BodyHosts.inLazyItem(new FarmProfileSectionLambda(farm, 3))).contains("Black"));
     }
 }

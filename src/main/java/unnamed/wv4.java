@@ -1,0 +1,13 @@
+package unnamed;
+
+/** RoundedCornerShape under R8's name: the field a = CircleShape, a(size) = RoundedCornerShape(size). */
+public final class wv4 {
+    private wv4() {
+    }
+
+    public static final vv4 a = new vv4(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
+    public static vv4 a(float size) {
+        return new vv4(ComposeBridges.roundedCornerShape(size));
+    }
+}
