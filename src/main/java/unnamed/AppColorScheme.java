@@ -2,7 +2,7 @@ package unnamed;
 
 /** One of the colour scheme's names; see uk0. */
 public class AppColorScheme extends AppColors {
-    AppColorScheme(androidx.compose.material3.ColorScheme real) {
+    AppColorScheme(Object real) {
         super(real);
     }
 }

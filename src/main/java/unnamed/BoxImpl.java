@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A box measure policy under its readable name; see dj3. */
-public final class BoxImpl extends dj3 {
+/** One of the measure policy's names (a Box's, in the readable files); see {@link dj3}. */
+public class BoxImpl extends TextStyleRef {
     BoxImpl(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

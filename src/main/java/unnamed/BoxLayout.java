@@ -5,7 +5,11 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static BoxImpl measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxImpl((androidx.compose.ui.layout.MeasurePolicy) g50.d(alignment, propagateMinConstraints).real);
+    public static MeasurePolicyRef measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return g50.d(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicyRef policy(Object alignment, boolean propagateMinConstraints) {
+        return g50.d(alignment, propagateMinConstraints);
     }
 }

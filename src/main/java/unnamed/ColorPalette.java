@@ -2,7 +2,14 @@ package unnamed;
 
 /** One of the colour scheme's names; see uk0. */
 public class ColorPalette extends AppColorScheme {
-    ColorPalette(androidx.compose.material3.ColorScheme real) {
+    /** This file's names for scheme colours: onSurfaceVariant (subtle, hint), error (accent), primary (main). */
+    public final long subtleColor, hintColor, accentColor, mainColor;
+
+    ColorPalette(Object real) {
         super(real);
+        subtleColor = onSurfaceVariant;
+        hintColor = onSurfaceVariant;
+        accentColor = error;
+        mainColor = primary;
     }
 }

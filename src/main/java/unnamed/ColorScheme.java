@@ -2,7 +2,7 @@ package unnamed;
 
 /** The colour scheme object that is created: it carries every name of the scheme (see uk0). */
 public final class ColorScheme extends LocalSpacing {
-    ColorScheme(androidx.compose.material3.ColorScheme real) {
+    ColorScheme(Object real) {
         super(real);
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
-/** Color's companion under this file's name: the spinner colour is white. */
+/** Companions' members under this file's names: the spinner colour (white), alignments. */
 public final class ColorTokens {
     private ColorTokens() {
     }
 
     public static final Object Companion = ik0.Companion;
     public static final long PROGRESS_COLOR = ik0.f;
+
+    /** Alignment.Center, typed by one of the colour scheme's names as the readable files declare it. */
+    public static final ThemeColors primary = new ColorScheme(androidx.compose.ui.Alignment.Companion.getCenter());
+
+    /** Alignment.CenterVertically. */
+    public static final u20 rowCenter = za.l;
 }

@@ -232,3 +232,10 @@ fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bot
         end = if (given(mask, 2)) Dp(end) else Dp(0f),
         bottom = if (given(mask, 3)) Dp(bottom) else Dp(0f),
     )
+
+/** Material3 ExposedDropdownMenuDefaults.TrailingIcon(expanded, modifier). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun dropdownTrailingIcon(expanded: Boolean, modifier: Modifier?) {
+    androidx.compose.material3.ExposedDropdownMenuDefaults.TrailingIcon(expanded, modifier ?: Modifier)
+}

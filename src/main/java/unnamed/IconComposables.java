@@ -16,4 +16,9 @@ public final class IconComposables {
     public static androidx.compose.ui.graphics.vector.ImageVector readAloud() {
         return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    public static void icon(Object vector, String contentDescription, Object modifier, long tint, Object composer,
+                            int changed, int defaults) {
+        zn2.a(vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -9,7 +9,7 @@ public class LocalSpacing extends ColorPalette {
             LOCAL = wk0.a, a = wk0.a;
     public final long indicatorColor;
 
-    LocalSpacing(androidx.compose.material3.ColorScheme real) {
+    LocalSpacing(Object real) {
         super(real);
         indicatorColor = primary;
     }

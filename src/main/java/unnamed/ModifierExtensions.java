@@ -39,4 +39,22 @@ public final class ModifierExtensions {
     public static <T> ye5<T> stateFlowOf(T value) {
         return new ye5<>(StateFlowKt.MutableStateFlow(value));
     }
+
+    public static ModifierChain paddingAll(Object modifier, float all) {
+        return fv4.P(modifier, all);
+    }
+
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return fv4.Q(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with its default mask. */
+    public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return fv4.S(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static VectorIcon backIcon() {
+        return fv4.E();
+    }
 }

@@ -10,4 +10,9 @@ public final class ProgressIndicator {
         ComposeBridges.circularProgress(jp3.m(modifier), color, strokeWidth, trackColor, strokeCap, gapSize, defaults,
                 cq0.unwrap(composer), 0);
     }
+
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                               float gapSize, Object composer, int changed, int defaults) {
+        CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,10 @@ public class TextStyleSet extends gr5 {
     TextStyleSet(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }
+
+    /** TextStyle.copy under a readable name (see gr5.a). */
+    public static TextStyleSet copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+                                    long letterSpacing, long lineHeight, Object unused7, Object unused8, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused7, unused8, mask);
+    }
 }

@@ -8,8 +8,8 @@ public final class bw4 {
     private bw4() {
     }
 
-    public static cw4 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new cw4(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+    public static MeasurePolicyRef a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new MeasurePolicyRef(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                 (Arrangement.Horizontal) Ref.of(horizontalArrangement), (Alignment.Vertical) Ref.of(verticalAlignment),
                 cq0.unwrap(composer), changed & 0x7e));
     }

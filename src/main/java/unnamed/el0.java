@@ -8,8 +8,8 @@ public final class el0 {
     private el0() {
     }
 
-    public static gl0 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new gl0(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+    public static MeasurePolicyRef a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new MeasurePolicyRef(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 (Arrangement.Vertical) Ref.of(verticalArrangement), (Alignment.Horizontal) Ref.of(horizontalAlignment),
                 cq0.unwrap(composer), changed & 0x7e));
     }

@@ -39,7 +39,7 @@ public final class fv4 {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
-    public static ImageVector E() {
+    public static VectorIcon E() {
         return mp2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }

@@ -7,8 +7,8 @@ public final class g50 {
     private g50() {
     }
 
-    public static dj3 d(Object alignment, boolean propagateMinConstraints) {
-        return new dj3(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) Ref.of(alignment), propagateMinConstraints));
+    public static MeasurePolicyRef d(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyRef(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) Ref.of(alignment), propagateMinConstraints));
     }
 
     public static void a(Object modifier, Object composer, int changed) {

@@ -11,6 +11,6 @@ public final class h31 {
     /** Icon cache: Rounded.LocationOn, built by the bodies on first use. */
     public static mp2 e;
     /** The cultivated-area icon (the app's art is not in the tree: a placeholder). */
-    public static ImageVector t() {
+    public static VectorIcon t() {
         return mp2.placeholder("CultivatedArea");
     }}

@@ -9,7 +9,7 @@ public final class j31 {
     }
 
     /** The camera icon (the app's art is not in the tree: a placeholder). */
-    public static ImageVector z() {
+    public static VectorIcon z() {
         return mp2.placeholder("Camera");
     }
 }

@@ -9,12 +9,12 @@ public final class j81 {
     }
 
     /** The new-chat icon (the app's art is not in the tree: a placeholder). */
-    public static ImageVector n() {
+    public static VectorIcon n() {
         return mp2.placeholder("NewChat");
     }
 
     /** The voice-note (microphone) icon (not in material-icons-core: a placeholder). */
-    public static ImageVector q() {
+    public static VectorIcon q() {
         return mp2.placeholder("Mic");
     }
 

@@ -9,7 +9,7 @@ public final class jd1 {
     }
 
     /** Icons.Filled.Close. */
-    public static ImageVector x() {
+    public static VectorIcon x() {
         return mp2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

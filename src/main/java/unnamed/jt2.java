@@ -15,7 +15,7 @@ public final class jt2 {
     }
 
     /** The total-cost icon (the app's art is not in the tree: a placeholder). */
-    public static ImageVector r() {
+    public static VectorIcon r() {
         return mp2.placeholder("TotalCost");
     }
 }

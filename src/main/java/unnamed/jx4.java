@@ -15,7 +15,7 @@ public final class jx4 {
     public static mp2 a;
 
     /** The resources section's icon (the app's art is not in the tree: a placeholder). */
-    public static ImageVector t() {
+    public static VectorIcon t() {
         return mp2.placeholder("Resources");
     }
 }

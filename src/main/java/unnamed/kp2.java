@@ -28,11 +28,11 @@ public class kp2 extends Ref {
         a(builder, nodes, fill);
     }
 
-    public final ImageVector b() {
+    public final VectorIcon b() {
         return mp2.of(builder().build());
     }
 
-    public final ImageVector build() {
+    public final VectorIcon build() {
         return b();
     }
 }

@@ -14,7 +14,7 @@ public final class kw4 {
     }
 
     /** The ROI icon (the app's art is not in the tree: a placeholder). */
-    public static ImageVector m() {
+    public static VectorIcon m() {
         return mp2.placeholder("Roi");
     }
 }

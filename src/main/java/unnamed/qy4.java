@@ -21,7 +21,7 @@ public final class qy4 {
     }
 
     /** The area icon (area chips, the "use all area" button; the app's art is not in the tree: a placeholder). */
-    public static ImageVector q() {
+    public static VectorIcon q() {
         return mp2.placeholder("Area");
     }
 }

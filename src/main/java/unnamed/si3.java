@@ -9,7 +9,7 @@ public final class si3 {
     }
 
     /** The icon inside the chat's progress ring (the app's art is not in the tree: a placeholder). */
-    public static ImageVector s() {
+    public static VectorIcon s() {
         return mp2.placeholder("Progress");
     }
 }

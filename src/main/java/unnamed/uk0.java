@@ -8,9 +8,14 @@ public class uk0 extends Ref {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest;
 
-    uk0(androidx.compose.material3.ColorScheme real) {
+    /**
+     * Built from the real scheme. The readable files also type a few alignment constants by one of
+     * the scheme's names (ColorTokens): such an object holds the alignment and no colours.
+     */
+    uk0(Object real) {
         super(real);
-        long[] vals = ComposeBridges.colorSchemeValues(real);
+        long[] vals = real instanceof androidx.compose.material3.ColorScheme
+                ? ComposeBridges.colorSchemeValues((androidx.compose.material3.ColorScheme) real) : new long[36];
         a = primary = vals[0];
         b = onPrimary = vals[1];
         c = primaryContainer = vals[2];

@@ -9,7 +9,7 @@ public final class v31 {
     }
 
     /** An icon in a tinted circle (the app's art is not in the tree: a placeholder). */
-    public static ImageVector w() {
+    public static VectorIcon w() {
         return mp2.placeholder("Badge");
     }
 }

@@ -12,7 +12,7 @@ public final class v81 {
     public static mp2 f;
 
     /** Icons.Filled.Delete. */
-    public static ImageVector o() {
+    public static VectorIcon o() {
         return mp2.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
@@ -20,7 +20,7 @@ public final class v81 {
     public static mp2 e;
 
     /** The village icon (the app's art is not in the tree: a placeholder). */
-    public static ImageVector s() {
+    public static VectorIcon s() {
         return mp2.placeholder("Village");
     }
 }

@@ -12,7 +12,7 @@ public final class z91 {
     public static final androidx.compose.ui.graphics.Shape d0 = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     /** Icons.Filled.Close. */
-    public static ImageVector w() {
+    public static VectorIcon w() {
         return mp2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

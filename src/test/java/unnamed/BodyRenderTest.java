@@ -146,4 +146,15 @@ public class BodyRenderTest {
         assertTrue(location.contains("Village"));
         assertTrue(renderContent(BodyHosts.inLazyItem(new FarmProfileSectionLambda(farm, 3))).contains("Black"));
     }
+
+    @Test
+    public void readableScreenPiecesDrawTheirTexts() {
+        assertTrue(render(new ScreenContentLambda(0)).contains("Status pending"));
+        // A centred icon in a Box node, typed by the readable files' names.
+        render(new ScreenContentLambda(1));
+        render(new ScreenContentLambda(4));
+        assertTrue(render(new ScreenContentLambda(14)).contains("Crop recommendations"));
+        assertTrue(render(new ScreenContentLambda(26)).contains("Select start date"));
+        render(new ScreenContentLambda(99));
+    }
 }

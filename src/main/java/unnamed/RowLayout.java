@@ -1,0 +1,11 @@
+package unnamed;
+
+/** rowMeasurePolicy under a readable name (see bw4). */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static MeasurePolicyRef policy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return bw4.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** FontWeight under a readable name (see ac2), with the readable files' own names for the weights they use. */
+public class TextStyles extends ac2 {
+    TextStyles(FontWeight real) {
+        super(real);
+    }
+
+    public static final TextStyles badgeWeight = new TextStyles(FontWeight.Companion.getMedium());
+    public static final TextStyles headerWeight = new TextStyles(FontWeight.Companion.getSemiBold());
+    public static final TextStyles titleWeight = new TextStyles(FontWeight.Companion.getSemiBold());
+}
