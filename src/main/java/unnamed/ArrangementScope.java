@@ -6,4 +6,5 @@ public final class ArrangementScope {
     }
 
     public static final v20 CENTER = za.f;
+    public static final Object Companion = androidx.compose.ui.Alignment.Companion;
 }

@@ -12,4 +12,8 @@ public final class BoxLayout {
     public static MeasurePolicyRef policy(Object alignment, boolean propagateMinConstraints) {
         return g50.d(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicyRef painter(Object alignment, boolean propagateMinConstraints) {
+        return g50.d(alignment, propagateMinConstraints);
+    }
 }

@@ -12,4 +12,19 @@ public final class ChevronIconCache {
     public static VectorIcon chevron() {
         return mp2.placeholder("Chevron");
     }
+
+    /** The add icon of the crop and asset lists (Icons.Filled.Add). */
+    public static VectorIcon icon() {
+        return RoomFlowHelper.addIcon();
+    }
+
+    /** The Surface contents of the attached-input and linked-recommendation rows: TaskFormLambda's icon boxes 6 and 8. */
+    public static final ShapeBase attachedInputContent = ShapeBase.singleton(-1, new TaskFormLambda(6));
+    public static final ShapeBase linkedRecommendationContent = ShapeBase.singleton(-2, new TaskFormLambda(8));
+
+    /**
+     * The content of the form's small 24dp chip. Its body is not identified among the tree's merged
+     * lambda classes: a placeholder icon stands in (SlotPlaceholders).
+     */
+    public static final ShapeBase tint = SlotPlaceholders.icon("SizeChip");
 }

@@ -239,3 +239,22 @@ fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bot
 fun dropdownTrailingIcon(expanded: Boolean, modifier: Modifier?) {
     androidx.compose.material3.ExposedDropdownMenuDefaults.TrailingIcon(expanded, modifier ?: Modifier)
 }
+
+/** Material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) with its default mask. */
+@Composable
+fun surface(
+    modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+    shadowElevation: Float, border: androidx.compose.foundation.BorderStroke?, content: @Composable () -> Unit, mask: Int,
+) {
+    val surfaceColor = if (given(mask, 2)) color(color) else androidx.compose.material3.MaterialTheme.colorScheme.surface
+    androidx.compose.material3.Surface(
+        modifier = if (given(mask, 0) && modifier != null) modifier else Modifier,
+        shape = if (given(mask, 1) && shape != null) shape else androidx.compose.ui.graphics.RectangleShape,
+        color = surfaceColor,
+        contentColor = if (given(mask, 3)) color(contentColor) else androidx.compose.material3.contentColorFor(surfaceColor),
+        tonalElevation = if (given(mask, 4)) Dp(tonalElevation) else Dp(0f),
+        shadowElevation = if (given(mask, 5)) Dp(shadowElevation) else Dp(0f),
+        border = if (given(mask, 6)) border else null,
+        content = content,
+    )
+}

@@ -22,4 +22,9 @@ public final class FlowUtils {
     public static <E> EventChannel<E> asStream(EventChannel<E> channel) {
         return new EventChannel<>(channel.channel);
     }
+
+    /** The attached-input icon (the app's art is not in the tree: a placeholder). */
+    public static VectorIcon icon() {
+        return mp2.placeholder("AttachedInput");
+    }
 }

@@ -22,3 +22,7 @@ fun writeSpacer(composer: Any, isNode: Boolean, modifier: Any, height: Float, co
     (composer as cq0).q(isNode)
     jx4.d(composer2, l95.e(modifier, height))
 }
+
+/** The same key-hash write and hook under this spelling. */
+fun setIntAndSlots(keyHash: Int, composer: Any, setKeyHash: Any, composer2: Any, applyKeyHash: Any) =
+    applyCompositeKeyHash(keyHash, composer, setKeyHash, composer2, applyKeyHash)

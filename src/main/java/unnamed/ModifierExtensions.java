@@ -57,4 +57,17 @@ public final class ModifierExtensions {
     public static VectorIcon backIcon() {
         return fv4.E();
     }
+
+    public static ModifierChain materializeOf(Object composer, Object modifier) {
+        return fv4.M(composer, modifier);
+    }
+
+    public static ModifierChain size(Object modifier, float size) {
+        return l95.l(modifier, size);
+    }
+
+    /** The add-via-chat icon (the app's art is not in the tree: a placeholder). */
+    public static VectorIcon chatIcon() {
+        return mp2.placeholder("Chat");
+    }
 }

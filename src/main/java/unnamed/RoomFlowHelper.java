@@ -14,4 +14,14 @@ public final class RoomFlowHelper {
     public static <T> T entryPoint(Class<T> entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
     }
+
+    /** Icons.Filled.Add. */
+    public static VectorIcon addIcon() {
+        return mp2.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The remove icon (the app's art is not in the tree: a placeholder). */
+    public static VectorIcon removeIcon() {
+        return mp2.placeholder("Remove");
+    }
 }

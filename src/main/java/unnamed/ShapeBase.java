@@ -5,4 +5,13 @@ public final class ShapeBase extends rn0 {
     ShapeBase(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
+
+    /**
+     * A composable singleton (a constant slot content of the app's, as ComposableSingletons holds
+     * them): the body, one of the merged lambda classes' kinds, as a lambda made outside composition.
+     */
+    public static ShapeBase singleton(int key, Object body) {
+        return new ShapeBase(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, false,
+                rn0.toCompose(body)));
+    }
 }

@@ -43,4 +43,8 @@ public final class SizeModifiers {
     public static ModifierChain fillMaxSize(Object modifier, float fraction) {
         return jp3.of(SizeKt.fillMaxSize(jp3.m(modifier), fraction));
     }
+
+    public static ModifierChain fraction(Object modifier, float fraction) {
+        return l95.c(modifier, fraction);
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 /** The text style object that is created: it carries every name of the text style (see gr5). */
-public class TextStyleSet extends gr5 {
-    TextStyleSet(androidx.compose.ui.text.TextStyle real) {
+public class TextStyleSet extends TypeStyle {
+    /** On a typography (which the readable files also cast to this name): its label style, labelLarge. */
+    public TextStyleSet labelStyle;
+
+    TextStyleSet(Object real) {
         super(real);
     }
 

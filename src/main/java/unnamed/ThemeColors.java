@@ -2,6 +2,11 @@ package unnamed;
 
 /** One of the colour scheme's names; see uk0. */
 public class ThemeColors extends uk0 {
+    /** Alignments under this file's names: Center for boxes, Start for columns, CenterVertically for rows. */
+    public static final v20 boxAlignment = za.f;
+    public static final t20 columnAlignment = za.n;
+    public static final u20 rowAlignment = za.l;
+
     ThemeColors(Object real) {
         super(real);
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** androidx.compose.ui.text.TextStyle under the bodies' names; TextStyleSet is the one created. */
+/**
+ * androidx.compose.ui.text.TextStyle under the bodies' names; TextStyleSet is the one created. The
+ * readable files also cast the typography to TextStyleSet, so the typography's names (qy5...)
+ * continue this chain.
+ */
 public class gr5 extends Ref {
-    gr5(androidx.compose.ui.text.TextStyle real) {
+    gr5(Object real) {
         super(real);
     }
 

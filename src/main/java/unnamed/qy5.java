@@ -4,7 +4,7 @@ package unnamed;
  * Material3's Typography read by field: each style under R8's letter (declaration order) and
  * under its own name. Built from the real typography.
  */
-public class qy5 extends Ref {
+public class qy5 extends TextStyleSet {
     public final TextStyleSet a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final TextStyleSet displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
@@ -26,5 +26,6 @@ public class qy5 extends Ref {
         m = labelLarge = new TextStyleSet(v[12]);
         n = labelMedium = new TextStyleSet(v[13]);
         o = labelSmall = new TextStyleSet(v[14]);
+        labelStyle = labelLarge;
     }
 }

@@ -157,4 +157,17 @@ public class BodyRenderTest {
         assertTrue(render(new ScreenContentLambda(26)).contains("Select start date"));
         render(new ScreenContentLambda(99));
     }
+
+    @Test
+    public void taskFormPiecesDrawTheirTexts() {
+        assertTrue(render(new TaskFormLambda(0)).contains("Task name label"));
+        render(new TaskFormLambda(4));
+        // A row: an icon surface (whose content is kind 6), a weighted column of title and detail, a chevron.
+        List<String> attached = render(new TaskFormLambda(7));
+        assertTrue(attached.contains("Attached input"));
+        assertTrue(attached.contains("Attached input detail"));
+        // The typography cast to TextStyleSet for its label style.
+        assertTrue(render(new TaskFormLambda(10)).contains("Complete task title"));
+        assertTrue(render(new TaskFormLambda(99)).contains("Back"));
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * One name that the release build gave to several unrelated members; each hands on to its library
+ * (the others come with their callers).
+ */
+public final class BorderStrokeFactory {
+    private BorderStrokeFactory() {
+    }
+
+    /** RoundedCornerShape(size). */
+    public static RoundedShape create(float size) {
+        return new RoundedShape(ComposeBridges.roundedCornerShape(size));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** columnMeasurePolicy under a readable name (see el0). */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static MeasurePolicyRef measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

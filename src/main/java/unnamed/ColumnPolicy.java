@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of the measure policy's names (a Column's, in the readable files); see {@link dj3}. */
+public class ColumnPolicy extends BoxImpl {
+    ColumnPolicy(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Material3 Surface under a readable name, in the shape of ej5.a. */
+public final class IconButtonFactory {
+    private IconButtonFactory() {
+    }
+
+    public static void create(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+                              float shadowElevation, Object border, Object content, Object composer, int changed,
+                              int defaults) {
+        ej5.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
+}

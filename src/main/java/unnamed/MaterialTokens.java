@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Arrangement's members under this file's names: Start for rows, Top for columns. */
+public final class MaterialTokens {
+    private MaterialTokens() {
+    }
+
+    public static final ir rowArrangement = nr.a;
+    public static final jr columnArrangement = nr.c;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of the text style's names; see {@link gr5}. */
+public class TypeStyle extends gr5 {
+    TypeStyle(Object real) {
+        super(real);
+    }
+}
