@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.background
+import androidx.compose.material3.surfaceColorAtElevation
 
 // Calls from the Java bodies into Compose functions that Java cannot name: value-class
 // parameters (Color, Dp, TextUnit) give mangled JVM names. Values cross as their raw long/float.
@@ -256,5 +257,72 @@ fun surface(
         shadowElevation = if (given(mask, 5)) Dp(shadowElevation) else Dp(0f),
         border = if (given(mask, 6)) border else null,
         content = content,
+    )
+}
+
+fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(Dp(width), color(color))
+
+@Composable
+fun listItemColors(containerColor: Long): androidx.compose.material3.ListItemColors =
+    androidx.compose.material3.ListItemDefaults.colors(containerColor = color(containerColor))
+
+@Composable
+fun cardColors(containerColor: Long): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardDefaults.cardColors(containerColor = color(containerColor))
+
+fun surfaceColorAtElevation(scheme: ColorScheme, elevation: Float): Long =
+    scheme.surfaceColorAtElevation(Dp(elevation)).value.toLong()
+
+/** Material3 ListItem with the slots R8 kept (overline and the elevations at their defaults). */
+@Composable
+fun listItem(
+    headline: @Composable () -> Unit, modifier: Modifier?, supporting: (@Composable () -> Unit)?,
+    leading: (@Composable () -> Unit)?, trailing: (@Composable () -> Unit)?, colors: androidx.compose.material3.ListItemColors?,
+) {
+    androidx.compose.material3.ListItem(
+        headlineContent = headline,
+        modifier = modifier ?: Modifier,
+        supportingContent = supporting,
+        leadingContent = leading,
+        trailingContent = trailing,
+        colors = colors ?: androidx.compose.material3.ListItemDefaults.colors(),
+    )
+}
+
+/** Material3 Card(modifier, shape, colors, elevation, border, content) with its default mask. */
+@Composable
+fun card(
+    modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, colors: androidx.compose.material3.CardColors?,
+    elevation: androidx.compose.material3.CardElevation?, border: androidx.compose.foundation.BorderStroke?,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit, mask: Int,
+) {
+    androidx.compose.material3.Card(
+        modifier = if (given(mask, 0) && modifier != null) modifier else Modifier,
+        shape = if (given(mask, 1) && shape != null) shape else androidx.compose.material3.CardDefaults.shape,
+        colors = if (given(mask, 2) && colors != null) colors else androidx.compose.material3.CardDefaults.cardColors(),
+        elevation = if (given(mask, 3) && elevation != null) elevation else androidx.compose.material3.CardDefaults.cardElevation(),
+        border = if (given(mask, 4)) border else null,
+        content = content,
+    )
+}
+
+/** Material3 Snackbar(snackbarData, ...) with the mask of its full signature (actionOnNewLine 2, shape 3, colours 4-8). */
+@Composable
+fun snackbar(
+    data: androidx.compose.material3.SnackbarData, modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?,
+    containerColor: Long, contentColor: Long, actionColor: Long, actionContentColor: Long,
+    dismissActionContentColor: Long, mask: Int,
+) {
+    val d = androidx.compose.material3.SnackbarDefaults
+    androidx.compose.material3.Snackbar(
+        snackbarData = data,
+        modifier = if (given(mask, 1) && modifier != null) modifier else Modifier,
+        shape = if (given(mask, 3) && shape != null) shape else d.shape,
+        containerColor = if (given(mask, 4)) color(containerColor) else d.color,
+        contentColor = if (given(mask, 5)) color(contentColor) else d.contentColor,
+        actionColor = if (given(mask, 6)) color(actionColor) else d.actionColor,
+        actionContentColor = if (given(mask, 7)) color(actionContentColor) else d.actionContentColor,
+        dismissActionContentColor = if (given(mask, 8)) color(dismissActionContentColor) else d.dismissActionContentColor,
     )
 }

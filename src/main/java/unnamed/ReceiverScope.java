@@ -1,12 +1,15 @@
 package unnamed;
 
 /** The receiver scope object that is created: it carries every name of the scope (see {@link x43}). */
-public final class ReceiverScope extends hl0 {
+public final class ReceiverScope extends dw4 {
     ReceiverScope(Object real) {
         super(real);
     }
 
-    /** The scope under the bodies' names when value is a Compose receiver scope; value itself otherwise. */
+    /**
+     * The scope under the bodies' names when value is a Compose receiver scope (a snackbar's data
+     * under its own name, na5); value itself otherwise.
+     */
     public static Object wrap(Object value) {
         if (value instanceof androidx.compose.foundation.layout.RowScope
                 || value instanceof androidx.compose.foundation.layout.ColumnScope
@@ -15,6 +18,9 @@ public final class ReceiverScope extends hl0 {
                 || value instanceof androidx.compose.foundation.lazy.LazyItemScope
                 || value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new ReceiverScope(value);
+        }
+        if (value instanceof androidx.compose.material3.SnackbarData) {
+            return new na5((androidx.compose.material3.SnackbarData) value);
         }
         return value;
     }

@@ -15,3 +15,11 @@ fun icon(name: String): ShapeBase {
     val block: @Composable () -> Unit = { Icon(placeholderIcon(name), contentDescription = null) }
     return ShapeBase(composableLambdaInstance(("slot:$name").hashCode(), false, block))
 }
+
+/** A column slot's content (a card's): the placeholder icon under the given name. */
+fun columnIcon(name: String): ShapeBase {
+    val block: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
+        Icon(placeholderIcon(name), contentDescription = null)
+    }
+    return ShapeBase(composableLambdaInstance(("slot:$name").hashCode(), false, block))
+}

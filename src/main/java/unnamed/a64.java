@@ -19,4 +19,9 @@ public final class a64 {
     public static void t(int keyHash, Object composer, Object setKeyHash, Object composer2, Object applyKeyHash) {
         KeyUtils.applyCompositeKeyHash(keyHash, composer, setKeyHash, composer2, applyKeyHash);
     }
+
+    /** A Spacer of the given width, then the string resource (see KeyUtils.formatLabel). */
+    public static String h(float width, int id, Object composer, Object composer2, Object modifier) {
+        return KeyUtils.formatLabel(width, id, composer, composer2, modifier);
+    }
 }

@@ -9,4 +9,22 @@ public final class d81 {
         ComposeBridges.horizontalDivider(modifier == null ? null : jp3.m(modifier), thickness, color, defaults,
                 cq0.unwrap(composer), 0);
     }
+
+    /**
+     * Material3 ListItem(headlineContent, modifier, supportingContent, leadingContent,
+     * trailingContent, colors) as R8 left its call: overlineContent and the elevations trimmed.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors,
+                         Object composer, int changed) {
+        ComposeBridges.listItem((kotlin.jvm.functions.Function2) rn0.toCompose(headline), modifier == null ? null : jp3.m(modifier),
+                (kotlin.jvm.functions.Function2) rn0.toCompose(supporting), (kotlin.jvm.functions.Function2) rn0.toCompose(leading),
+                (kotlin.jvm.functions.Function2) rn0.toCompose(trailing),
+                (androidx.compose.material3.ListItemColors) Ref.of(colors), cq0.unwrap(composer), 0);
+    }
+
+    /** The view-crop-recommendations button's icon (the app's art is not in the tree: a placeholder). */
+    public static VectorIcon J() {
+        return mp2.placeholder("CropRecommendations");
+    }
 }

@@ -38,6 +38,11 @@ public final class fv4 {
         return jp3.of(ComposeBridges.paddingDefault(jp3.m(modifier), start, top, end, bottom, mask));
     }
 
+    /** BorderStroke(width, color). */
+    public static r40 b(float width, long color) {
+        return new r40(ComposeBridges.borderStroke(width, color));
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static VectorIcon E() {
         return mp2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(

@@ -13,4 +13,9 @@ public final class h31 {
     /** The cultivated-area icon (the app's art is not in the tree: a placeholder). */
     public static VectorIcon t() {
         return mp2.placeholder("CultivatedArea");
-    }}
+    }
+    /** The actual-expenses icon (the app's art is not in the tree: a placeholder). */
+    public static VectorIcon v() {
+        return mp2.placeholder("ActualExpenses");
+    }
+}

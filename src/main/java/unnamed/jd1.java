@@ -12,4 +12,25 @@ public final class jd1 {
     public static VectorIcon x() {
         return mp2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * Material3 Card(modifier, shape, colors, elevation, border, content) with its default mask
+     * (bit 3 = elevation).
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                         Object composer, int changed, int defaults) {
+        ComposeBridges.card(modifier == null ? null : jp3.m(modifier), (androidx.compose.ui.graphics.Shape) Ref.of(shape),
+                (androidx.compose.material3.CardColors) Ref.of(colors), (androidx.compose.material3.CardElevation) Ref.of(elevation),
+                (androidx.compose.foundation.BorderStroke) Ref.of(border), (kotlin.jvm.functions.Function3) rn0.toCompose(content),
+                defaults, cq0.unwrap(composer), 0);
+    }
+
+    /**
+     * Constant slot contents (composable singletons) of the expense and plan cards: the icon of each
+     * empty state's circle (w, z) and a card's content (A). Their bodies are not identified among the
+     * tree's merged lambda classes: placeholders stand in (SlotPlaceholders).
+     */
+    public static final ShapeBase w = SlotPlaceholders.icon("NoPlan"), z = SlotPlaceholders.icon("NoExpenses");
+    public static final ShapeBase A = SlotPlaceholders.columnIcon("CardContent");
 }

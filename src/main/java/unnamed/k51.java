@@ -11,6 +11,9 @@ public final class k51 {
     /** Icon cache: Filled.MoreVert, built by the bodies on first use. */
     public static mp2 i;
 
+    /** Icon cache: an expense-details icon, built by the bodies on first use. */
+    public static mp2 j;
+
     /** Rethrows the failure that a resumed coroutine result holds. */
     public static void Z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -23,4 +23,9 @@ public final class v81 {
     public static VectorIcon s() {
         return mp2.placeholder("Village");
     }
+
+    /** Icons.Filled.Edit. */
+    public static VectorIcon p() {
+        return mp2.of(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -12,4 +12,12 @@ public final class yb6 {
     public static void u(Object icon, String label, long containerColor, Object composer, int changed) {
         AppSections.infoChip(icon, label, containerColor, composer, changed);
     }
+
+    /**
+     * The ListItem slots (headline, supporting, leading, trailing) of a card body. They are constant
+     * slot contents (composable singletons) whose bodies are not identified among the tree's merged
+     * lambda classes: placeholders stand in (SlotPlaceholders).
+     */
+    public static final ShapeBase e = SlotPlaceholders.icon("Headline"), f = SlotPlaceholders.icon("Supporting"),
+            g = SlotPlaceholders.icon("Leading"), h = SlotPlaceholders.icon("Trailing");
 }

@@ -15,4 +15,9 @@ public final class z91 {
     public static VectorIcon w() {
         return mp2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** CardDefaults.cardColors(containerColor), the other colours at their defaults. */
+    public static ra0 p(long containerColor, Object composer) {
+        return new ra0(ComposeBridges.cardColors(containerColor, cq0.unwrap(composer), 0));
+    }
 }

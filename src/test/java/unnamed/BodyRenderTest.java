@@ -170,4 +170,18 @@ public class BodyRenderTest {
         assertTrue(render(new TaskFormLambda(10)).contains("Complete task title"));
         assertTrue(render(new TaskFormLambda(99)).contains("Back"));
     }
+
+    @Test
+    public void sectionPiecesDrawInTheirScopes() {
+        renderContent(BodyHosts.inLazyItem(new SectionContent(0)));
+        // A button's row content: icon, spacer, label.
+        assertTrue(renderContent(BodyHosts.inRow(new SectionContent(2))).contains("View crop recommendations"));
+        // An empty state: a circle Surface (a placeholder slot), title and description.
+        List<String> empty = renderContent(BodyHosts.inColumn(new SectionContent(5)));
+        assertTrue(empty.contains("No ai plan title"));
+        renderContent(BodyHosts.inLazyItem(new SectionContent(6)));
+        // The logout row builds its icon on first use.
+        assertTrue(renderContent(BodyHosts.inRow(new SectionContent(18))).contains("Logout"));
+        renderContent(BodyHosts.inColumn(new SectionContent(21)));
+    }
 }

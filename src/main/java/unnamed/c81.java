@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * One name that the release build gave to several unrelated members; each hands on to its library
+ * (the others come with their callers).
+ */
+public final class c81 {
+    private c81() {
+    }
+
+    /** Icon cache: AutoMirrored.Filled.Logout, built by the bodies on first use. */
+    public static mp2 d;
+
+    /** ListItemDefaults.colors(containerColor), the other colours at their defaults. */
+    public static wa3 t(long containerColor, Object composer) {
+        return new wa3(ComposeBridges.listItemColors(containerColor, cq0.unwrap(composer), 0));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of the receiver scope's names; see {@link x43}. */
+public class dw4 extends hl0 {
+    dw4(Object real) {
+        super(real);
+    }
+}
