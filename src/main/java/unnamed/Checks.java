@@ -25,4 +25,7 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** A snackbar lambda (composable singleton): the screens' error snackbar, SectionContent kind 10. */
+    public static final ShapeBase r = ShapeBase.singleton(-10, new SectionContent(10));
 }

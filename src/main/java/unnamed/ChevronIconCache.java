@@ -27,4 +27,10 @@ public final class ChevronIconCache {
      * lambda classes: a placeholder icon stands in (SlotPlaceholders).
      */
     public static final ShapeBase tint = SlotPlaceholders.icon("SizeChip");
+
+    /**
+     * A snackbar lambda (composable singleton) of a third screen. Its own copy is not in the tree; its
+     * two identical siblings are (SectionContent kinds 10 and 15), so kind 10 stands in.
+     */
+    public static final ShapeBase P = ShapeBase.singleton(-11, new SectionContent(10));
 }

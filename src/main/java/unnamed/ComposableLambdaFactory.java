@@ -29,4 +29,7 @@ public final class ComposableLambdaFactory {
     public static void breakdownDetails(InvestmentBreakdown breakdown, Object composer, int changed) {
         renderBreakdown(breakdown, composer, changed);
     }
+
+    /** A snackbar lambda (composable singleton): the screens' error snackbar, SectionContent kind 15. */
+    public static final ShapeBase A = ShapeBase.singleton(-15, new SectionContent(15));
 }

@@ -326,3 +326,16 @@ fun snackbar(
         dismissActionContentColor = if (given(mask, 8)) color(dismissActionContentColor) else d.dismissActionContentColor,
     )
 }
+
+/** Material3 SnackbarHost(hostState, modifier, snackbar) with its default mask. */
+@Composable
+fun snackbarHost(
+    state: androidx.compose.material3.SnackbarHostState, modifier: Modifier?,
+    snackbar: (@Composable (androidx.compose.material3.SnackbarData) -> Unit)?, mask: Int,
+) {
+    androidx.compose.material3.SnackbarHost(
+        hostState = state,
+        modifier = if (given(mask, 1) && modifier != null) modifier else Modifier,
+        snackbar = if (given(mask, 2) && snackbar != null) snackbar else { data -> androidx.compose.material3.Snackbar(data) },
+    )
+}

@@ -14,4 +14,12 @@ public final class ly4 {
     public static String t(int id, Object[] args, Object composer) {
         return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(args, args.length), cq0.unwrap(composer), 0);
     }
+
+    /** Material3 SnackbarHost(hostState, modifier, snackbar) with its default mask (bit 1 = modifier, 2 = snackbar). */
+    @SuppressWarnings("unchecked")
+    public static void b(Object state, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        ComposeBridges.snackbarHost((androidx.compose.material3.SnackbarHostState) Ref.of(state),
+                modifier == null ? null : jp3.m(modifier), (kotlin.jvm.functions.Function3) rn0.toCompose(snackbar), defaults,
+                cq0.unwrap(composer), 0);
+    }
 }

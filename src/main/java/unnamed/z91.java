@@ -20,4 +20,9 @@ public final class z91 {
     public static ra0 p(long containerColor, Object composer) {
         return new ra0(ComposeBridges.cardColors(containerColor, cq0.unwrap(composer), 0));
     }
+
+    /** Modifier.imePadding(). */
+    public static ModifierChain A(Object modifier) {
+        return jp3.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(jp3.m(modifier)));
+    }
 }

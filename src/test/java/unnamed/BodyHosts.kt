@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.launch
 
 // Hosts for the bodies that take a receiver scope: each runs the body inside the real layout, as
 // the screens that are not written yet would.
@@ -34,4 +35,12 @@ fun inRow(body: Any): (Composer, Int) -> Unit {
 fun inLazyItem(body: Any): (Composer, Int) -> Unit {
     val f = scoped(body)
     return content { LazyColumn { item { f(this, currentComposer, 0) } } }
+}
+
+/** Shows a snackbar on a host state the bodies hold (it stays until dismissed). */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+fun showSnackbar(state: Any, message: String) {
+    kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) {
+        (Ref.of(state) as androidx.compose.material3.SnackbarHostState).showSnackbar(message)
+    }
 }

@@ -184,4 +184,14 @@ public class BodyRenderTest {
         assertTrue(renderContent(BodyHosts.inRow(new SectionContent(18))).contains("Logout"));
         renderContent(BodyHosts.inColumn(new SectionContent(21)));
     }
+
+    @Test
+    public void snackbarHostsShowTheScreensSnackbar() {
+        qa5 state = new qa5();
+        BodyHosts.showSnackbar(state, "Could not load");
+        // Variant 2 shows it through the error snackbar lambda (SectionContent 10), the default variant through its sibling.
+        assertTrue(render(new SwitchedContentLambda(state, 2)).contains("Could not load"));
+        assertTrue(render(new SwitchedContentLambda(state, 20)).contains("Could not load"));
+        assertTrue(render(new SwitchedContentLambda(state, 0)).contains("Could not load"));
+    }
 }
