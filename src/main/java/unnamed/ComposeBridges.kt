@@ -339,3 +339,21 @@ fun snackbarHost(
         snackbar = if (given(mask, 2) && snackbar != null) snackbar else { data -> androidx.compose.material3.Snackbar(data) },
     )
 }
+
+/** A colour value (a boxed Color) as the raw long the bodies read. */
+fun rawColor(value: Any?): Long = (value as Color).value.toLong()
+
+/** ListItemColors' colours in declaration order (containerColor ... disabledTrailingIconColor). */
+fun listItemColorValues(c: androidx.compose.material3.ListItemColors): LongArray = longArrayOf(
+    c.containerColor.value.toLong(), c.headlineColor.value.toLong(), c.leadingIconColor.value.toLong(),
+    c.overlineColor.value.toLong(), c.supportingTextColor.value.toLong(), c.trailingIconColor.value.toLong(),
+    c.disabledHeadlineColor.value.toLong(), c.disabledLeadingIconColor.value.toLong(), c.disabledTrailingIconColor.value.toLong(),
+)
+
+/** The content colour and the theme's style (by typography index) provided around content. */
+@Composable
+fun provideContentColorTextStyle(contentColor: Long, styleIndex: Int, content: @Composable () -> Unit) {
+    androidx.compose.runtime.CompositionLocalProvider(LocalContentColor provides color(contentColor)) {
+        androidx.compose.material3.ProvideTextStyle(typographyStyles(androidx.compose.material3.MaterialTheme.typography)[styleIndex], content)
+    }
+}

@@ -24,4 +24,21 @@ public final class a64 {
     public static String h(float width, int id, Object composer, Object composer2, Object modifier) {
         return KeyUtils.formatLabel(width, id, composer, composer2, modifier);
     }
+
+    /**
+     * The key-hash write after the body's own check (inserting, or the remembered hash differs):
+     * remember the hash, then apply it to the node with the setter.
+     */
+    @SuppressWarnings("unchecked")
+    public static void s(int keyHash, Object composer, int keyHash2, Object setter) {
+        androidx.compose.runtime.Composer real = cq0.unwrap(composer);
+        real.updateRememberedValue(keyHash);
+        real.apply(keyHash2, (kotlin.jvm.functions.Function2) Ref.of(setter));
+    }
+
+    /** local provides Color(color). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.ProvidedValue<?> c(long color, Object local) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) Ref.of(local)).provides(ComposeBridges.boxColor(color));
+    }
 }

@@ -27,4 +27,15 @@ public final class d81 {
     public static VectorIcon J() {
         return mp2.placeholder("CropRecommendations");
     }
+
+    /**
+     * Material3's internal ProvideContentColorTextStyle(contentColor, textStyle, content), with the
+     * style as a typography token (z91.X...): the content colour and the theme's style provided
+     * with public calls.
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(long contentColor, Object styleToken, Object content, Object composer, int changed) {
+        ComposeBridges.provideContentColorTextStyle(contentColor, (Integer) styleToken,
+                (kotlin.jvm.functions.Function2) rn0.toCompose(content), cq0.unwrap(composer), 0);
+    }
 }

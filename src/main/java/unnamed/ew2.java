@@ -19,4 +19,9 @@ public final class ew2 {
     public static int E(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** currentCompositeKeyHash, as the int the bodies write to the node. */
+    public static int O(Object composer) {
+        return Long.hashCode(cq0.unwrap(composer).getCompositeKeyHashCode());
+    }
 }

@@ -20,4 +20,13 @@ public final class yb6 {
      */
     public static final ShapeBase e = SlotPlaceholders.icon("Headline"), f = SlotPlaceholders.icon("Supporting"),
             g = SlotPlaceholders.icon("Leading"), h = SlotPlaceholders.icon("Trailing");
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings("unchecked")
+    public static void s(Object value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                (androidx.compose.runtime.ProvidedValue<?>) Ref.of(value),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) rn0.toCompose(content),
+                cq0.unwrap(composer), changed & 0x70);
+    }
 }

@@ -25,4 +25,7 @@ public final class z91 {
     public static ModifierChain A(Object modifier) {
         return jp3.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(jp3.m(modifier)));
     }
+
+    /** The ListItem's typography tokens for supporting text (bodyMedium) and trailing text (labelSmall), as typography style indexes. */
+    public static final Integer X = 10, a0 = 14;
 }

@@ -194,4 +194,17 @@ public class BodyRenderTest {
         assertTrue(render(new SwitchedContentLambda(state, 20)).contains("Could not load"));
         assertTrue(render(new SwitchedContentLambda(state, 0)).contains("Could not load"));
     }
+
+    @Test
+    public void listItemSlotsProvideTheirColoursAndStyles() {
+        for (int index = 0; index < 3; index++) {
+            int slot = index;
+            // The slot wrapper of a ListItem (leading, supporting, trailing) around a text body.
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (composer, changed) -> {
+                wa3 colors = c81.t(ik0.g, composer);
+                return new StyledContentLambda(colors, new ScreenContentLambda4(2), slot).invoke(composer, 0);
+            };
+            assertTrue(render(body).contains("Delete chat title"));
+        }
+    }
 }
