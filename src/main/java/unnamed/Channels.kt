@@ -54,6 +54,20 @@ object ChannelFactory {
 /** Channel() under its release-build name. */
 object u03 {
     @JvmStatic fun <E> d(capacity: Int, mask: Int, marker: Any?): b70<E> = b70(EventChannel.create(capacity, mask))
+
+    /**
+     * BasicTextField(value: TextFieldValue, ...) as its restart lambda calls it: the parameters in
+     * the order R8 left them, every one given (the last int is $changed1).
+     */
+    @JvmStatic fun f(
+        value: pp5, onValueChange: Any?, modifier: Any?, textStyle: Any?, visualTransformation: Any?, onTextLayout: Any?,
+        interactionSource: Any?, cursorBrush: Any?, enabled: Boolean, maxLines: Int, minLines: Int, keyboardOptions: Any?,
+        keyboardActions: Any?, readOnly: Boolean, singleLine: Boolean, decorationBox: Any?, composer: Any, changed: Int,
+        changed1: Int,
+    ) = TextFieldBridgesJava.valueTextField(
+        value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+        maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
+    )
 }
 
 /** receiveAsFlow() under its release-build name. */

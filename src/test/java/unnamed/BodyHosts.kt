@@ -44,3 +44,6 @@ fun showSnackbar(state: Any, message: String) {
         (Ref.of(state) as androidx.compose.material3.SnackbarHostState).showSnackbar(message)
     }
 }
+
+/** A text field value under the bodies' name. */
+fun textFieldValue(text: String): pp5 = pp5.of(androidx.compose.ui.text.input.TextFieldValue(text))

@@ -78,6 +78,9 @@ public class BodyRenderTest {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
         }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            out.add(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
             out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
         }
@@ -206,5 +209,16 @@ public class BodyRenderTest {
             };
             assertTrue(render(body).contains("Delete chat title"));
         }
+    }
+
+    @Test
+    public void textFieldRestartLambdasDrawTheirFields() {
+        ve2 onChange = value -> kotlin.Unit.INSTANCE;
+        // The String field with most parameters at their defaults (mask bits 2-7 and 11-15).
+        assertTrue(render(new ProfileFormAction("Ramu", onChange, null, false, false, null, null, null, true, 1, 1,
+                null, null, null, null, null, 0, 0xF8FC)).contains("Ramu"));
+        // The TextFieldValue field, every parameter given.
+        assertTrue(render(new ProfileFormAction(BodyHosts.textFieldValue("Seeds"), onChange, null, null, null, null, null,
+                null, true, 1, 1, null, null, false, true, null, 0, 0)).contains("Seeds"));
     }
 }

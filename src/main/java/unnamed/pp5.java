@@ -1,0 +1,13 @@
+package unnamed;
+
+/** TextFieldValue as the bodies hold it. */
+public class pp5 extends Ref {
+    pp5(androidx.compose.ui.text.input.TextFieldValue real) {
+        super(real);
+    }
+
+    /** The value under the bodies' name. */
+    public static pp5 of(androidx.compose.ui.text.input.TextFieldValue real) {
+        return new pp5(real);
+    }
+}
