@@ -28,4 +28,14 @@ public final class RoomFlowHelper {
         return q72.of(FlowUtil.createFlow(db, inTransaction, tableNames,
                 connection -> block.invoke(new nw4(connection))));
     }
+
+    /** Icons.Filled.Add. */
+    public static VectorIcon addIcon() {
+        return mp2.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The remove icon (the app's art is not in the tree: a placeholder). */
+    public static VectorIcon removeIcon() {
+        return mp2.placeholder("Remove");
+    }
 }

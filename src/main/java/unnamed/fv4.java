@@ -28,6 +28,27 @@ public final class fv4 {
         return jp3.of(ComposeBridges.padding(jp3.m(modifier), horizontal, vertical));
     }
 
+    /** padding(horizontal, vertical) with its default mask. */
+    public static ModifierChain R(Object modifier, float horizontal, float vertical, int mask) {
+        return jp3.of(ComposeBridges.paddingDefault(jp3.m(modifier), horizontal, vertical, mask));
+    }
+
+    /** padding(start, top, end, bottom) with its default mask. */
+    public static ModifierChain S(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return jp3.of(ComposeBridges.paddingDefault(jp3.m(modifier), start, top, end, bottom, mask));
+    }
+
+    /** BorderStroke(width, color). */
+    public static r40 b(float width, long color) {
+        return new r40(ComposeBridges.borderStroke(width, color));
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static VectorIcon E() {
+        return mp2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     /** MutableStateFlow(value). */
     public static <T> ye5<T> l(T value) {
         return new ye5<>(StateFlowKt.MutableStateFlow(value));

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * ImageVector.Builder under the bodies' names (kp2, ImageVectorBuilder): built with R8's default
+ * mask, a = addPath (materialPath's defaults), b = build.
+ */
+public class kp2 extends Ref {
+    public kp2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+               long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(VectorBridges.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                tintColor, tintBlendMode, autoMirror, mask));
+    }
+
+    private androidx.compose.ui.graphics.vector.ImageVector.Builder builder() {
+        return (androidx.compose.ui.graphics.vector.ImageVector.Builder) real;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(kp2 builder, List<?> nodes, Object fill) {
+        List<?> real = nodes instanceof tg2.NodeList ? ((tg2.NodeList) nodes).real : nodes;
+        VectorBridges.addMaterialPath(builder.builder(), (List<androidx.compose.ui.graphics.vector.PathNode>) real,
+                (androidx.compose.ui.graphics.Brush) Ref.of(fill));
+    }
+
+    public static void addPath(kp2 builder, List<?> nodes, Object fill) {
+        a(builder, nodes, fill);
+    }
+
+    public final VectorIcon b() {
+        return mp2.of(builder().build());
+    }
+
+    public final VectorIcon build() {
+        return b();
+    }
+}
