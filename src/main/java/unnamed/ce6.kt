@@ -1,8 +1,9 @@
 // One release-build name for several unrelated members; the coroutine builders of
-// kotlinx.coroutines are added here, each handing on to the library (the others come with their
+// kotlinx.coroutines and Modifier.background are here, each handing on to its library (the others come with their
 // callers).
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -43,4 +44,19 @@ object ce6 {
     /** withContext. */
     @JvmStatic suspend fun g0(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** Modifier.background(color, shape). */
+    @JvmStatic fun B(modifier: Any?, color: Long, shape: Any): ModifierChain =
+        jp3.of(background(jp3.m(modifier), color, Ref.of(shape) as Shape))
+
+    /** The app's section card around a section's rows (SectionViews). */
+    @JvmStatic fun k(content: Any, composer: Any, changed: Int) = AppSections.sectionCard(content, composer, changed)
+
+    /** The app's icon-label-value row. */
+    @JvmStatic fun l(icon: Any, label: String, value: String, composer: Any, changed: Int) =
+        AppSections.infoRow(icon, label, value, composer, changed)
+
+    /** The app's section header. */
+    @JvmStatic fun r(title: String, icon: Any, composer: Any, changed: Int) =
+        AppSections.sectionHeader(title, icon, composer, changed)
 }
