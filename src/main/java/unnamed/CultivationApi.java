@@ -14,6 +14,9 @@ import com.ralvenor.ai.domain.model.SkipTaskRequest;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Methods that take a Continuation follow the coroutine calling convention: the Object result is
  * either the value or a suspension marker. The getCached methods return at once.
@@ -27,11 +30,11 @@ public interface CultivationApi {
         return api.refreshCultivationCrops(userId, 100, (mask & 4) != 0 ? false : forceRefresh, continuation);
     }
 
-    DataFlow listCultivationCrops(String userId, int limit);
+    Flow listCultivationCrops(String userId, int limit);
 
-    DataFlow getCultivationCrop(String userId, String cropId);
+    Flow getCultivationCrop(String userId, String cropId);
 
-    DataFlow getInvestmentBreakdown(String userId);
+    Flow getInvestmentBreakdown(String userId);
 
     Object refreshCultivationCrops(String userId, int limit, boolean forceRefresh, Continuation continuation);
 
@@ -48,15 +51,15 @@ public interface CultivationApi {
 
     InvestmentBreakdown getCachedInvestmentBreakdown(String userId);
 
-    DataFlow listAgriculturalInputPlans(String userId, int limit);
+    Flow listAgriculturalInputPlans(String userId, int limit);
 
     /**
      * Reading the plan needs only userId, while refreshing a single plan needs cropId and
      * processId too.
      */
-    DataFlow getAgriculturalInputPlan(String userId);
+    Flow getAgriculturalInputPlan(String userId);
 
-    DataFlow getAgriculturalInput(String userId, String inputId);
+    Flow getAgriculturalInput(String userId, String inputId);
 
     Object refreshAgriculturalInputPlans(String userId, boolean forceRefresh, Continuation continuation);
 
@@ -68,9 +71,9 @@ public interface CultivationApi {
 
     AgriculturalInputRecommendation getCachedAgriculturalInput(String userId, String recommendationId);
 
-    DataFlow listObservations(String userId, int limit);
+    Flow listObservations(String userId, int limit);
 
-    DataFlow getObservation(String userId, String observationId);
+    Flow getObservation(String userId, String observationId);
 
     /**
      * Unlike listObservations, the cached list takes no limit.
@@ -87,9 +90,9 @@ public interface CultivationApi {
 
     Object selectRemedyStrategy(String userId, SelectStrategyRequest request, Continuation continuation);
 
-    DataFlow listTasks(String userId, int limit);
+    Flow listTasks(String userId, int limit);
 
-    DataFlow getTask(String userId, String taskId);
+    Flow getTask(String userId, String taskId);
 
     /**
      * The refresh is scoped by cropId, while listTasks and getCachedTasks take only userId and

@@ -6,12 +6,14 @@ import com.ralvenor.ai.data.local.entity.CropObservationEntity
 import com.ralvenor.ai.data.local.entity.CropRecommendationEntity
 import com.ralvenor.ai.data.local.entity.CultivationCropEntity
 import com.ralvenor.ai.data.local.entity.CultivationTaskEntity
+import com.ralvenor.ai.data.local.entity.InvestmentBreakdownEntity
 import com.ralvenor.ai.domain.model.AgriculturalInputPlan
 import com.ralvenor.ai.domain.model.AgriculturalInputRecommendation
 import com.ralvenor.ai.domain.model.CropObservation
 import com.ralvenor.ai.domain.model.CropRecommendation
 import com.ralvenor.ai.domain.model.CultivationCrop
 import com.ralvenor.ai.domain.model.CultivationTask
+import com.ralvenor.ai.domain.model.InvestmentBreakdown
 
 // The remote repositories' records between the backend's models and the cached rows, field by
 // field in constructor order (the release build kept the cultivation ones as AppUtils' statics).
@@ -77,4 +79,18 @@ fun CropRecommendationEntity.toDomain(): CropRecommendation = CropRecommendation
 
 fun CropRecommendation.toEntity(): CropRecommendationEntity = CropRecommendationEntity(
     id, farmId, request, createdAt, monoCropCandidates, interCropCandidates, reasoningReport, expirationDate,
+)
+
+fun CultivationCropEntity.toDomain(): CultivationCrop = toCultivationCrop()
+
+fun CultivationTaskEntity.toDomain(): CultivationTask = toCultivationTask()
+
+fun CropObservationEntity.toDomain(): CropObservation = toCropObservation()
+
+fun AgriculturalInputRecommendationEntity.toDomain(): AgriculturalInputRecommendation = toAgriculturalInputRecommendation()
+
+fun AgriculturalInputPlanEntity.toDomain(): AgriculturalInputPlan = toAgriculturalInputPlan()
+
+fun InvestmentBreakdownEntity.toDomain(): InvestmentBreakdown = InvestmentBreakdown(
+    id, cropId, investments, profitability, notes, createdAt, updatedAt,
 )

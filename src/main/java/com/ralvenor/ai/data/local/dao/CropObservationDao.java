@@ -14,9 +14,9 @@ import unnamed.q72;
  */
 public abstract interface CropObservationDao {
   
-  public abstract q72 getObservationsForCrop(String cropId);
+  public abstract q72<List<CropObservationEntity>> getObservationsForCrop(String cropId);
   
-  public abstract q72 getObservationById(String observationId);
+  public abstract q72<CropObservationEntity> getObservationById(String observationId);
   
   public abstract Object upsertObservation(CropObservationEntity observation, Continuation<? super Unit> $completion);
   

@@ -11,7 +11,7 @@ import unnamed.q72;
  */
 public abstract interface InvestmentBreakdownDao {
   
-  public abstract q72 getBreakdownByCrop(String cropId);
+  public abstract q72<InvestmentBreakdownEntity> getBreakdownByCrop(String cropId);
   
   public abstract Object upsertBreakdown(InvestmentBreakdownEntity breakdown, Continuation<? super Unit> $completion);
   

@@ -6,7 +6,7 @@ import com.ralvenor.ai.data.local.entity.CultivationTaskEntity
 import com.ralvenor.ai.domain.model.AgriculturalInputRecommendation
 import unnamed.toAgriculturalInputRecommendation
 
-private suspend fun mergeAgriculturalInput(
+internal suspend fun mergeAgriculturalInput(
     row: AgriculturalInputRecommendationEntity?,
     plan: AgriculturalInputPlanEntity?,
     task: CultivationTaskEntity?
