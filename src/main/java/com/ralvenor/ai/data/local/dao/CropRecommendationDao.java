@@ -13,9 +13,9 @@ import unnamed.q72;
  */
 public abstract interface CropRecommendationDao {
   
-  public abstract q72 getRecommendationsForFarm(String farmId);
+  public abstract q72<List<CropRecommendationEntity>> getRecommendationsForFarm(String farmId);
   
-  public abstract q72 getRecommendationById(String recommendationId);
+  public abstract q72<CropRecommendationEntity> getRecommendationById(String recommendationId);
   
   public abstract Object insertRecommendation(CropRecommendationEntity recommendation,
   Continuation<? super Unit> $completion);
