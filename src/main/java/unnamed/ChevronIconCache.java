@@ -8,6 +8,14 @@ public final class ChevronIconCache {
     private ChevronIconCache() {
     }
 
+    /**
+     * The navigation-bar item tokens (Material3's NavigationBarTokens), in the order the bar's
+     * defaults read them: active icon (OnSecondaryContainer), active label (OnSurface), indicator
+     * (SecondaryContainer), inactive icon and inactive label (OnSurfaceVariant).
+     */
+    public static final ColorToken primaryColor = new ColorToken(8), onPrimaryColor = new ColorToken(16),
+            surfaceColor = new ColorToken(7), outlineColor = new ColorToken(18), onSurfaceColor = new ColorToken(18);
+
     /** The chevron icon (the app's art is not in the tree: a placeholder). */
     public static VectorIcon chevron() {
         return mp2.placeholder("Chevron");

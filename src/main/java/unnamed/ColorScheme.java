@@ -2,7 +2,16 @@ package unnamed;
 
 /** The colour scheme object that is created: it carries every name of the scheme (see uk0). */
 public final class ColorScheme extends LocalSpacing {
+    /** The bottom bar's colours: its container and content, and its items' unselected and indicator colours. */
+    public final long containerColor, contentColor, secondaryColor, tertiaryColor;
+    /** The bar items' default colours, built once per scheme object. */
+    public NavItemColors cachedItemColors;
+
     ColorScheme(Object real) {
         super(real);
+        containerColor = surfaceContainer;
+        contentColor = primary;
+        secondaryColor = secondary;
+        tertiaryColor = tertiaryContainer;
     }
 }

@@ -32,4 +32,9 @@ public final class ComposableLambdaFactory {
 
     /** A snackbar lambda (composable singleton): the screens' error snackbar, SectionContent kind 15. */
     public static final ShapeBase A = ShapeBase.singleton(-15, new SectionContent(15));
+
+    /** rememberComposableLambda. */
+    public static ShapeBase composableLambda(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposerEmpty extends EmptyMarker {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
-    public static final ComposerEmpty empty = EMPTY, INSTANCE = EMPTY, VALUE = EMPTY, b = EMPTY;
+    public static final ComposerEmpty empty = EMPTY, INSTANCE = EMPTY, VALUE = EMPTY, b = EMPTY, value = EMPTY;
 
     private ComposerEmpty() {
         super(androidx.compose.runtime.Composer.Companion.getEmpty());

@@ -11,6 +11,9 @@ import com.ralvenor.ai.system.notifications.NotificationChannels;
  * and more as their callers come into the build.
  */
 public final class HomeIcons {
+    /** Cache of the built Filled.Home icon. */
+    public static ImageVector filledHome;
+
     private HomeIcons() {
     }
 

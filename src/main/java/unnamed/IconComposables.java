@@ -21,4 +21,9 @@ public final class IconComposables {
                             int changed, int defaults) {
         zn2.a(vector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void renderIcon(Object vector, String contentDescription, Object modifier, long tint, Object composer,
+                                  int changed, int defaults) {
+        zn2.a(vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

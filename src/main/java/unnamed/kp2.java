@@ -19,8 +19,9 @@ public class kp2 extends Ref {
 
     @SuppressWarnings("unchecked")
     public static void a(kp2 builder, List<?> nodes, Object fill) {
-        List<?> real = nodes instanceof tg2.NodeList ? ((tg2.NodeList) nodes).real : nodes;
-        VectorBridges.addMaterialPath(builder.builder(), (List<androidx.compose.ui.graphics.vector.PathNode>) real,
+        List<Object> real = new java.util.ArrayList<>();
+        for (Object node : nodes instanceof tg2.NodeList ? ((tg2.NodeList) nodes).real : nodes) real.add(PathCommand.toNode(node));
+        VectorBridges.addMaterialPath(builder.builder(), (List<androidx.compose.ui.graphics.vector.PathNode>) (List<?>) real,
                 (androidx.compose.ui.graphics.Brush) Ref.of(fill));
     }
 

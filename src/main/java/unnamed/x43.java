@@ -6,7 +6,7 @@ package unnamed;
  * wrapped (rn0.toCompose), so every cast the bodies make holds on one object; the names form one
  * chain whose last class, ReceiverScope, is what gets created.
  */
-public class x43 extends Ref {
+public class x43 extends BarRowScope {
     x43(Object real) {
         super(real);
     }

@@ -458,6 +458,10 @@ public final class BottomNavigationItemKt {
       return navItemsContentImpl(items, current, $this_NavigationBar, $this$NavigationBar, $composer, $changed);
    }
 
+   public static Unit navigationBarContent(List items, unnamed.NavEntry current, NavigationScope scope, unnamed.BarRowScope row, unnamed.UiComposer composer, int changed) {
+      return navItemsContent(items, (Destination) current, scope, row, composer, changed);
+   }
+
    /**
     * Reads the current value of the collected back stack state. The value may be null before the
     * first entry.

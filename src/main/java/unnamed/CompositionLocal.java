@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of CompositionLocal's names; the chain goes on at {@link lk}. */
+public abstract class CompositionLocal extends Ref {
+    CompositionLocal(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A Compose State read by the bodies through getValue(). */
+public class SnapshotPolicyHolder extends Ref {
+    public SnapshotPolicyHolder(androidx.compose.runtime.State<?> real) {
+        super(real);
+    }
+
+    public Object getValue() {
+        return ((androidx.compose.runtime.State<?>) real).getValue();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Material3 Text under a readable name; see {@link hq5}. */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void renderText(String text, Object modifier, long color, long fontSize, Object fontWeight,
+                                  Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+                                  boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+                                  int changed, int changed1, int defaults) {
+        hq5.b(text, modifier, color, fontSize, (ac2) fontWeight, fontFamily, letterSpacing, (tm5) textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

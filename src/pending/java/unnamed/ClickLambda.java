@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.ralvenor.ai.ui.navigation.BottomNavigationItem;
+import com.ralvenor.ai.ui.navigation.BottomNavigationItemKt;
+
+/**
+ * A merged click lambda (R8 kinds). Kind 10: a bottom-bar tap navigates to its item. The other
+ * kinds (DependencyProvider 15, ScopedExceptionHandler 16, CropPlanContent) belong to their files.
+ */
+public final class ClickLambda implements BackAction {
+    private final int kind;
+    private final Object first, second;
+
+    public ClickLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 10) return BottomNavigationItemKt.navigateToItem((NavigationScope) first, (BottomNavigationItem) second);
+        throw new UnsupportedOperationException("ClickLambda kind " + kind);
+    }
+}
