@@ -1,8 +1,7 @@
 package com.ralvenor.ai.data.remote.repository
 
 import android.app.Application
-import androidx.room.Room
-import com.ralvenor.ai.data.local.AppDatabase
+import com.ralvenor.ai.data.remote.AppDatabases
 import com.ralvenor.ai.data.remote.AppRemote
 import com.ralvenor.ai.data.remote.rest.CropRecommendationService
 import com.ralvenor.ai.domain.model.Area
@@ -31,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -43,10 +41,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class CultivationRepositoryTest {
     private val remote = AppRemote("+919811100021")
-    private val db: AppDatabase = RuntimeEnvironment.getApplication().let { context ->
-        context.deleteDatabase("ralvenor_database")
-        Room.databaseBuilder(context, AppDatabase::class.java, "ralvenor_database").fallbackToDestructiveMigration(true).build()
-    }
+    private val db = AppDatabases.open()
     private val repository = RemoteCultivationCropRepository(
         remote.service(), db.cultivationCropDao(), db.cultivationTaskDao(), db.investmentBreakdownDao(),
         db.agriculturalInputRecommendationDao(), db.agriculturalInputPlanDao(), db.cropObservationDao(),
