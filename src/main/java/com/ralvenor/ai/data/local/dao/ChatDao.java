@@ -22,9 +22,9 @@ public abstract interface ChatDao {
   
   public abstract Object insertMessages(List<MessageEntity> messages, Continuation<? super Unit> $completion);
   
-  public abstract q72 getAllChats();
+  public abstract q72<List<ChatEntity>> getAllChats();
   
-  public abstract q72 getMessagesForChat(String chatId);
+  public abstract q72<List<MessageEntity>> getMessagesForChat(String chatId);
   
   /**
    * Uses the same chatId key as getMessagesForChat, but returns one result through a Continuation
@@ -35,7 +35,7 @@ public abstract interface ChatDao {
   
   public abstract Object getMessageById(String messageId, Continuation<? super MessageEntity> $completion);
   
-  public abstract q72 getChatById(String chatId);
+  public abstract q72<ChatEntity> getChatById(String chatId);
   
   /**
    * deleteChat and deleteMessagesForChat are separate calls keyed by the same chatId.

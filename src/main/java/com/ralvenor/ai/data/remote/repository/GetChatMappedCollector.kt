@@ -3,6 +3,7 @@ package com.ralvenor.ai.data.remote.repository
 import com.ralvenor.ai.data.local.entity.ChatEntity
 import com.ralvenor.ai.domain.model.Chat
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.toChat
 
 class GetChatMappedCollector<T>(private val downstream: FlowCollector<Chat?>) : FlowCollector<T?> {
     override suspend fun emit(value: T?) {

@@ -3,6 +3,7 @@ package com.ralvenor.ai.data.remote.repository
 import com.ralvenor.ai.data.local.entity.MessageEntity
 import com.ralvenor.ai.domain.model.Message
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.toMessage
 
 class ListMessagesMappedCollector<T>(
     private val downstream: FlowCollector<List<Message>>

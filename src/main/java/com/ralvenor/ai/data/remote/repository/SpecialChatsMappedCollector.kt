@@ -3,6 +3,7 @@ package com.ralvenor.ai.data.remote.repository
 import com.ralvenor.ai.data.local.entity.ChatEntity
 import com.ralvenor.ai.domain.model.Chat
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.toChat
 
 class SpecialChatsMappedCollector<T>(
     private val downstream: FlowCollector<List<Chat>>
