@@ -67,17 +67,5 @@ interface i65<T> : SharedFlow<T> {
 /** List.firstOrNull under its release-build name. */
 fun <T> List<T>.l0(): T? = firstOrNull()
 
-/** SharedFlow's replayCache under its release-build name (i65.a), for shared flows the library made. */
-fun <T> SharedFlow<T>.a(): List<T> = replayCache
-
-/** A shared flow's replayCache, under the names ItemListSource gives it (items, getItems()). */
-@get:JvmName("itemsOf")
-val <T> SharedFlow<T>.items: List<T> get() = replayCache
-
-fun <T> SharedFlow<T>.getItems(): List<T> = replayCache
-
-/** The shared flow itself, as the flow whose latest value latestOrNull reads. */
-fun <T> SharedFlow<T>.toFlow(): SharedFlow<T> = this
-
 /** The latest value a shared flow holds for new collectors, or null before it has one. */
 fun <T> SharedFlow<T>.latestOrNull(): T? = replayCache.lastOrNull()

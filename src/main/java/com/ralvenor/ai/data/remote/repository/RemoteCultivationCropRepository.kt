@@ -46,9 +46,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.CultivationApi
 import unnamed.J
-import unnamed.a
-import unnamed.getItems
-import unnamed.items
 import unnamed.l0
 import unnamed.latestOrNull
 import unnamed.runWithTimeout
@@ -59,7 +56,6 @@ import unnamed.toCropObservationEntity
 import unnamed.toCultivationCropEntity
 import unnamed.toCultivationTaskEntity
 import unnamed.toDomain
-import unnamed.toFlow
 import unnamed.toPlanEntity
 import unnamed.toRecommendationEntity
 import java.util.concurrent.ConcurrentHashMap
@@ -723,6 +719,12 @@ class RemoteCultivationCropRepository(
     }
 
     // ---- crops and investment refreshes (part .6) ----
+    // The two refresh operations that fetch from the network, store results locally and then wait
+    // on the matching flows. Members they use from the rest of the class:
+    //   private suspend fun cultivationBreakdownDaoUpsert(breakdown: InvestmentBreakdown)
+    //   fun getInvestmentBreakdown(s: String)
+    //   fun listCultivationCrops(s: String, i: Int)
+    //   SYNC_EMIT_TIMEOUT (companion object)
     override suspend fun refreshCultivationCrops(
         farmId: String,
         limit: Int,
