@@ -66,3 +66,6 @@ interface i65<T> : SharedFlow<T> {
 
 /** List.firstOrNull under its release-build name. */
 fun <T> List<T>.l0(): T? = firstOrNull()
+
+/** The latest value a shared flow holds for new collectors, or null before it has one. */
+fun <T> SharedFlow<T>.latestOrNull(): T? = replayCache.lastOrNull()

@@ -19,4 +19,9 @@ public final class qy4 {
     public static void x(Object composer, Object hook) {
         ComposeBridges.updaterInit(cq0.unwrap(composer), (kotlin.jvm.functions.Function1) Ref.of(hook));
     }
+
+    /** The area icon (area chips, the "use all area" button; the app's art is not in the tree: a placeholder). */
+    public static VectorIcon q() {
+        return mp2.placeholder("Area");
+    }
 }
