@@ -1,7 +1,14 @@
 package unnamed;
 
-/** MaterialTheme under a readable name (see uj2): colors, textStyles. */
+/**
+ * MaterialTheme under a readable name (see uj2): colors, textStyles. R8 merged the farm form's
+ * submit and clear-error intents into the same name: SUBMIT, CLEAR_ERROR.
+ */
 public final class ThemeTokens {
+    public static final FormIntent SUBMIT = FormSubmit.INSTANCE;
+
+    public static final FormIntent CLEAR_ERROR = FormErrorCleared.INSTANCE;
+
     private ThemeTokens() {
     }
 

@@ -2,7 +2,15 @@ package unnamed
 
 import android.app.Application
 import com.ralvenor.ai.domain.error.DataError
+import androidx.lifecycle.SavedStateHandle
 import com.ralvenor.ai.domain.model.Area
+import com.ralvenor.ai.domain.model.CropRecommendation
+import com.ralvenor.ai.domain.model.CropRecommendationRequest
+import com.ralvenor.ai.domain.model.JobResponse
+import com.ralvenor.ai.domain.model.ProcessState
+import com.ralvenor.ai.domain.model.ProcessStatusResponse
+import com.ralvenor.ai.domain.model.SelectCropRequest
+import com.ralvenor.ai.domain.model.SelectCropResponse
 import com.ralvenor.ai.domain.model.AreaUnit
 import com.ralvenor.ai.domain.model.FarmLocation
 import com.ralvenor.ai.domain.model.FarmProfile
@@ -70,5 +78,44 @@ class ViewModelJobsTest {
         assertFalse(state.isLoading || state.isRefreshing)
         assertEquals(DataError.Network.NoInternet.toErrorMessage(), state.errorMessage)
         assertEquals(FarmProfileEvent.ShowError(state.errorMessage!!), viewModel.eventChannel.tryReceive().getOrNull())
+    }
+
+    /** A crop repository whose generation job is done at the first status call. */
+    private class FakeCrops : CropRepository {
+        var refreshes = 0
+        var generatedFor: CropRecommendationRequest? = null
+        override suspend fun generateRecommendation(farmId: String, request: CropRecommendationRequest): Result<JobResponse, DataError.Network> {
+            generatedFor = request
+            return Result.Success(JobResponse("process-1"))
+        }
+        override suspend fun getProcessStatus(processId: String): Result<ProcessStatusResponse, DataError.Network> =
+            Result.Success(ProcessStatusResponse(ProcessState.COMPLETED, resultId = "rec-1"))
+        override fun listRecommendations(farmId: String, limit: Int): Flow<List<CropRecommendation>> = flowOf(emptyList())
+        override fun getRecommendation(recommendationId: String): Flow<CropRecommendation?> = flowOf(null)
+        override fun getCachedRecommendations(farmId: String, limit: Int): List<CropRecommendation>? = null
+        override fun getCachedRecommendation(recommendationId: String): CropRecommendation? = null
+        override suspend fun refreshRecommendations(farmId: String, limit: Int): Result<Unit, DataError.Network> {
+            refreshes++
+            return Result.Success(Unit)
+        }
+        override suspend fun refreshRecommendation(recommendationId: String, farmId: String): Result<Unit, DataError.Network> = Result.Success(Unit)
+        override suspend fun selectMonoCrop(recommendationId: String, farmId: String, cropId: String, area: Area): Result<SelectCropResponse, DataError.Network> =
+            throw UnsupportedOperationException()
+        override suspend fun selectInterCrop(recommendationId: String, farmId: String, intercropId: String, payload: List<SelectCropRequest>): Result<SelectCropResponse, DataError.Network> =
+            throw UnsupportedOperationException()
+    }
+
+    @Test
+    fun recommendationGenerationPollsToCompletedAndAnnouncesTheResult() {
+        val crops = FakeCrops()
+        val viewModel = CropRecommendationViewModel(crops, NotificationEventManager(), iy4(SavedStateHandle(mapOf("farmId" to "farm-1"))))
+        assertEquals(1, crops.refreshes)
+        viewModel.dispatch(NavigateAction)
+        assertEquals(com.ralvenor.ai.domain.model.RecommendationGoal.MAXIMUM_PROFIT, crops.generatedFor!!.primaryGoal)
+        assertEquals(2, crops.refreshes)
+        val state = viewModel.uiState.value as CropRecommendationState
+        assertFalse(state.isGenerating)
+        assertTrue(state.initialSyncDone)
+        assertEquals(CropRecommendationEvent.RecommendationGenerated("rec-1"), viewModel.eventChannel.tryReceive().getOrNull())
     }
 }
