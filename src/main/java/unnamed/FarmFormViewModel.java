@@ -113,7 +113,7 @@ public final class FarmFormViewModel extends ContentParams {
                FarmProfileFormState.copy$default((FarmProfileFormState) value, null, null, null, null, null, null, null, null, null, null,
                null, null, null, null, null, ((IrrigationSystemChanged) intent).irrigationSystem, null, null, false, null, 1015807))) {}
       } else if (intent instanceof CropAdded) {
-         // The appended list is rebuilt from the freshly read previousCrops on every retry, so a
+         // The appended list is rebuilt from the freshly read crops on every retry, so a
          // concurrent change is never overwritten. Mask 983039 clears bit 16.
          Object value;
          FarmProfileFormState current;
@@ -122,7 +122,7 @@ public final class FarmFormViewModel extends ContentParams {
             current = (FarmProfileFormState) value;
          } while (!state.compareAndSet(value,
                FarmProfileFormState.copy$default(current, null, null, null, null, null, null, null, null, null, null,
-               null, null, null, null, null, null, CollectionsKt.plus(current.previousCrops, ((CropAdded) intent).crop), null, false, null, 983039)));
+               null, null, null, null, null, null, CollectionsKt.plus(current.crops, ((CropAdded) intent).crop), null, false, null, 983039)));
       } else if (intent instanceof CropRemoved) {
          Object value;
          FarmProfileFormState current;
@@ -134,7 +134,7 @@ public final class FarmFormViewModel extends ContentParams {
             int index = 0;
             // Drops the element at the intent's index, for example index 1 on [a, b, c] gives [a,
             // c]. A negative or out-of-range index yields an unchanged copy.
-            for (Object crop : current.previousCrops) {
+            for (Object crop : current.crops) {
                if (index != ((CropRemoved) intent).index) {
                   remaining.add(crop);
                }
@@ -151,7 +151,7 @@ public final class FarmFormViewModel extends ContentParams {
             current = (FarmProfileFormState) value;
          } while (!state.compareAndSet(value,
                FarmProfileFormState.copy$default(current, null, null, null, null, null, null, null, null, null, null,
-               null, null, null, null, null, null, null, CollectionsKt.plus(current.assets, ((AssetAdded) intent).asset), false, null, 917503)));
+               null, null, null, null, null, null, null, CollectionsKt.plus(current.farmAssets, ((AssetAdded) intent).asset), false, null, 917503)));
       } else if (intent instanceof AssetRemoved) {
          Object value;
          FarmProfileFormState current;
@@ -162,7 +162,7 @@ public final class FarmFormViewModel extends ContentParams {
             remaining = new ArrayList<>();
             int index = 0;
             // Same index removal as for crops, applied to assets. Mask 917503 clears bit 17.
-            for (Object asset : current.assets) {
+            for (Object asset : current.farmAssets) {
                if (index != ((AssetRemoved) intent).index) {
                   remaining.add(asset);
                }

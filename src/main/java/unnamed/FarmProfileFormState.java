@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.ralvenor.ai.domain.model.AreaUnit;
+import com.ralvenor.ai.domain.model.FarmAsset;
 import com.ralvenor.ai.domain.model.IrrigationSystem;
+import com.ralvenor.ai.domain.model.PreviousCrop;
 import com.ralvenor.ai.domain.model.SoilType;
 import com.ralvenor.ai.domain.model.WaterSource;
 
@@ -16,8 +18,8 @@ public final class FarmProfileFormState {
     public final SoilType soilType;
     public final WaterSource waterSource;
     public final IrrigationSystem irrigationSystem;
-    public final List crops;
-    public final List farmAssets;
+    public final List<PreviousCrop> crops;
+    public final List<FarmAsset> farmAssets;
     public final String name;
     public final String village;
     public final String mandal;

@@ -22,7 +22,7 @@ internal suspend fun FarmFormViewModel.farmProfileSubmitJob(formState: FarmProfi
         FarmProfileRequest(
             formState.name,
             FarmLocation(
-                geoPoint = LatLng(lat = lat, lng = lng),
+                latLng = LatLng(latitude = lat, longitude = lng),
                 village = formState.village.ifBlank { null },
                 mandal = formState.mandal.ifBlank { null },
                 district = formState.district.ifBlank { null },

@@ -1,0 +1,6 @@
+// send on a view model's event channel that its Java declares as an EventFlow (the channel and its
+// flow are one EventChannel).
+package unnamed
+
+/** Channel.send. */
+suspend fun <E> EventFlow<E>.send(element: E) = (this as EventChannel<E>).channel.send(element)

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.app.Application
+import com.ralvenor.ai.R
+import com.ralvenor.ai.domain.error.DataError
+import com.ralvenor.ai.domain.model.Area
+import com.ralvenor.ai.domain.model.AreaUnit
+import com.ralvenor.ai.domain.model.FarmLocation
+import com.ralvenor.ai.domain.model.FarmProfile
+import com.ralvenor.ai.domain.model.FarmProfileRequest
+import com.ralvenor.ai.domain.model.LatLng
+import com.ralvenor.ai.domain.model.SoilType
+import com.ralvenor.ai.domain.model.WaterSource
+import com.ralvenor.ai.domain.state.Result
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The jobs of the view models that wait in src/pending, each through the first commit's bodies
+ * against fake repositories; viewModelScope runs at once. Joins ViewModelJobsTest with them.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PendingViewModelJobsTest {
+    @Before
+    fun mainAtOnce() = Dispatchers.setMain(UnconfinedTestDispatcher())
+
+    @After
+    fun resetMainDispatcher() = Dispatchers.resetMain()
+
+    private val farm = FarmProfile(
+        "farm-1", "North field", FarmLocation(LatLng(17.4, 78.5), state = "Telangana", postalCode = "500001"), SoilType.BLACK,
+        Area(4.0, AreaUnit.ACRE), Area(3.0, AreaUnit.ACRE), WaterSource.BOREWELL,
+    )
+
+    /** A farm repository that saves any profile as [farm]. */
+    private inner class FakeFarms : FarmRepository {
+        var created: FarmProfileRequest? = null
+        override suspend fun createFarmProfile(request: FarmProfileRequest): Result<FarmProfile, DataError.Network> {
+            created = request
+            return Result.Success(farm)
+        }
+        override fun getCachedFarmProfile(farmId: String) = farm
+        override fun getCachedFarmProfiles(): List<FarmProfile>? = listOf(farm)
+        override fun getFarmProfile(farmId: String): Flow<FarmProfile?> = flowOf(farm)
+        override fun listFarmProfiles(): Flow<List<FarmProfile>> = flowOf(listOf(farm))
+        override suspend fun refreshFarmProfile(farmId: String, force: Boolean): Result<Unit, DataError.Network> = Result.Success(Unit)
+        override suspend fun refreshFarmProfiles(force: Boolean): Result<Unit, DataError.Network> = Result.Success(Unit)
+    }
+
+    @Test
+    fun farmFormRefusesAFormWithoutNameAndSavesAFilledOne() {
+        val farms = FakeFarms()
+        val viewModel = FarmFormViewModel(farms)
+        val form = viewModel._state
+        viewModel.handleIntent(ThemeTokens.SUBMIT)
+        assertEquals(StringResource(R.string.mandatory_fields), form.value.error)
+        assertNull(farms.created)
+
+        viewModel.handleIntent(ThemeTokens.CLEAR_ERROR)
+        listOf(
+            NameChanged("North field"), StateChanged("Telangana"), PostalCodeChanged("500001"), SoilTypeChanged(SoilType.BLACK),
+            WaterSourceChanged(WaterSource.BOREWELL), TotalAreaChanged("4"), CultivatedAreaChanged("3"), LocationChanged(17.4, 78.5),
+        ).forEach(viewModel::handleIntent)
+        viewModel.handleIntent(ThemeTokens.SUBMIT)
+        assertEquals(farm.location.copy(country = "India"), farms.created!!.location)
+        assertEquals(Area(3.0, AreaUnit.ACRE), farms.created!!.cultivatedArea)
+        assertFalse(form.value.isLoading)
+        assertNull(form.value.error)
+        assertEquals(FarmProfileEvent.FarmProfileSaved("farm-1"), (viewModel.eventChannel as EventChannel<*>).tryReceive().getOrNull())
+    }
+}
