@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun CropPlanViewModel.cropPlanJob() {
     _state.update { it.copy(isLoading = true, error = null) }
 
-    when (val result = cultivationApi.createCropPlan(cropId, season)) {
+    when (val result = cultivationApi.createCropPlan(farmId, cropId)) {
         is Result.Success -> {
             // isLoading is not cleared on this path; the process id is handed to pollJobStatus.
             pollJobStatus(result.data.processId, isRetry = false)

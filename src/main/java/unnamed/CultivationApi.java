@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ralvenor.ai.domain.error.DataError;
 import com.ralvenor.ai.domain.model.AgriculturalInputPlan;
 import com.ralvenor.ai.domain.model.AgriculturalInputRecommendation;
 import com.ralvenor.ai.domain.model.CompleteTaskRequest;
@@ -9,8 +10,11 @@ import com.ralvenor.ai.domain.model.CropObservation;
 import com.ralvenor.ai.domain.model.CropObservationCreate;
 import com.ralvenor.ai.domain.model.CultivationCrop;
 import com.ralvenor.ai.domain.model.InvestmentBreakdown;
+import com.ralvenor.ai.domain.model.JobResponse;
+import com.ralvenor.ai.domain.model.ProcessStatusResponse;
 import com.ralvenor.ai.domain.model.SelectStrategyRequest;
 import com.ralvenor.ai.domain.model.SkipTaskRequest;
+import com.ralvenor.ai.domain.state.Result;
 
 import java.util.List;
 
@@ -32,7 +36,7 @@ public interface CultivationApi {
 
     Flow listCultivationCrops(String userId, int limit);
 
-    Flow getCultivationCrop(String userId, String cropId);
+    Flow<CultivationCrop> getCultivationCrop(String userId, String cropId);
 
     Flow getInvestmentBreakdown(String userId);
 
@@ -115,11 +119,11 @@ public interface CultivationApi {
 
     Object confirmReschedule(String userId, ConfirmRescheduleRequest request, Continuation continuation);
 
-    Object createCropPlan(String userId, String observationId, Continuation continuation);
+    Object createCropPlan(String userId, String observationId, Continuation<? super Result<JobResponse, DataError.Network>> continuation);
 
-    Object planNextStage(String userId, String cropId, Continuation continuation);
+    Object planNextStage(String userId, String cropId, Continuation<? super Result<JobResponse, DataError.Network>> continuation);
 
-    Object getCropPlanProcessStatus(String userId, Continuation continuation);
+    Object getCropPlanProcessStatus(String userId, Continuation<? super Result<ProcessStatusResponse, DataError.Network>> continuation);
 
-    Object getCropDiagnosisProcessStatus(String userId, String observationId, Continuation continuation);
+    Object getCropDiagnosisProcessStatus(String userId, String observationId, Continuation<? super Result<ProcessStatusResponse, DataError.Network>> continuation);
 }

@@ -88,3 +88,6 @@ object DataErrorMapperKt {
     @JvmStatic
     fun toUiText(error: DataError): UiText = error.toErrorMessage()
 }
+
+/** toUiText, as the plan and diagnosis pollers name it. */
+fun ProcessError.toStringResource(@StringRes fallback: Int): UiText = toUiText(fallback)

@@ -4,7 +4,10 @@ import android.app.Application
 import com.ralvenor.ai.domain.error.DataError
 import androidx.lifecycle.SavedStateHandle
 import com.ralvenor.ai.domain.model.Area
+import com.ralvenor.ai.R
 import com.ralvenor.ai.domain.model.CropRecommendation
+import com.ralvenor.ai.domain.model.CropState
+import com.ralvenor.ai.domain.model.CultivationCrop
 import com.ralvenor.ai.domain.model.CropRecommendationRequest
 import com.ralvenor.ai.domain.model.JobResponse
 import com.ralvenor.ai.domain.model.ProcessState
@@ -117,5 +120,33 @@ class ViewModelJobsTest {
         assertFalse(state.isGenerating)
         assertTrue(state.initialSyncDone)
         assertEquals(CropRecommendationEvent.RecommendationGenerated("rec-1"), viewModel.eventChannel.tryReceive().getOrNull())
+    }
+
+    /** A CultivationApi answering the named calls with the given values (suspending calls answer at once). */
+    private fun cultivationApi(vararg answers: Pair<String, Any?>): CultivationApi {
+        val calls = answers.toMap()
+        return java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CultivationApi::class.java)) { _, method, _ ->
+            require(method.name in calls) { "unexpected call ${method.name}" }
+            calls[method.name]
+        } as CultivationApi
+    }
+
+    @Test
+    fun cropPlanJobPolledToCompletedMarksTheCropCultivating() {
+        val crop = CultivationCrop("crop-1", "farm-1", selectedArea = Area(1.0, AreaUnit.ACRE), name = "Maize")
+        val api = cultivationApi(
+            "getCachedCultivationCrop" to crop,
+            "getCultivationCrop" to flowOf(crop),
+            "createCropPlan" to Result.Success<JobResponse, DataError.Network>(JobResponse("plan-job")),
+            "getCropPlanProcessStatus" to Result.Success<ProcessStatusResponse, DataError.Network>(ProcessStatusResponse(ProcessState.COMPLETED)),
+            "refreshCultivationCrop" to Result.Success<Unit, DataError.Network>(Unit),
+            "refreshTasks" to Result.Success<Unit, DataError.Network>(Unit),
+        )
+        val viewModel = CropPlanViewModel(api, iy4(SavedStateHandle(mapOf("farmId" to "farm-1", "cropId" to "crop-1"))))
+        viewModel.generatePlan()
+        val state = viewModel.uiState.value
+        assertEquals(CropState.CULTIVATING, state.crop!!.cropState)
+        assertFalse(state.isProcessing || state.hasError)
+        assertEquals(CropPlanEvent.PlanCreated(StringResource(R.string.plan_generated_success)), viewModel.eventChannel.tryReceive().getOrNull())
     }
 }
