@@ -77,7 +77,7 @@ public interface CultivationApi {
 
     Flow listObservations(String userId, int limit);
 
-    Flow getObservation(String userId, String observationId);
+    Flow<CropObservation> getObservation(String userId, String observationId);
 
     /**
      * Unlike listObservations, the cached list takes no limit.
@@ -88,7 +88,7 @@ public interface CultivationApi {
 
     Object createObservation(String userId, CropObservationCreate observation, boolean forceQuickDiagnosis, Continuation continuation);
 
-    Object diagnoseObservation(String userId, String observationId, Continuation continuation);
+    Object diagnoseObservation(String userId, String observationId, Continuation<? super Result<JobResponse, DataError.Network>> continuation);
 
     Object refreshObservation(String userId, String observationId, boolean forceRefresh, Continuation continuation);
 

@@ -149,4 +149,19 @@ class ViewModelJobsTest {
         assertFalse(state.isProcessing || state.hasError)
         assertEquals(CropPlanEvent.PlanCreated(StringResource(R.string.plan_generated_success)), viewModel.eventChannel.tryReceive().getOrNull())
     }
+
+    @Test
+    fun diagnosisJobPolledToFailedReportsTheFailure() {
+        val api = cultivationApi(
+            "getCachedObservation" to null,
+            "getObservation" to flowOf(null),
+            "diagnoseObservation" to Result.Success<JobResponse, DataError.Network>(JobResponse("diagnosis-job")),
+            "getCropDiagnosisProcessStatus" to Result.Success<ProcessStatusResponse, DataError.Network>(ProcessStatusResponse(ProcessState.FAILED)),
+        )
+        val viewModel = CropDiagnosisViewModel(api, iy4(SavedStateHandle(mapOf("cropId" to "crop-1", "observationId" to "obs-1"))))
+        viewModel.diagnose()
+        val failed = StringResource(R.string.error_crop_diagnosis_failed)
+        assertEquals(CropDiagnosisState(errorMessage = failed, hasError = true), viewModel.uiState.value)
+        assertEquals(CropDiagnosisEvent.ProcessFailed(failed), viewModel.eventChannel.tryReceive().getOrNull())
+    }
 }
