@@ -30,7 +30,7 @@ class CropPlanStatusPoller(
                         val cultivationCropId = viewModel.cultivationCropId
                         // The crop is refreshed before its tasks. Both use the view model's
                         // current ids.
-                        br.refreshCultivationCrop(ownerCropId, cultivationCropId, isOneTime = true)
+                        br.refreshCultivationCrop(ownerCropId, cultivationCropId, true)
                         viewModel.repository.refreshTasks(
                             viewModel.ownerCropId,
                             viewModel.cultivationCropId,

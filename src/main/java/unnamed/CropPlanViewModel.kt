@@ -1,24 +1,26 @@
 // The crop plan of a crop in cultivation: asking the backend for the plan (cropPlanJob) or for its
-// next stage, then following the job until it ends (CropPlanPoller), with the crop as cached.
-// state and _state are one flow, repository and cultivationApi one repository, as the two bodies
-// name them.
+// next stage, then following the job until it ends (CropPlanPoller, or CropPlanStatusPoller poll by
+// poll), with the crop as cached. The bodies name one view model two ways (CropPlanViewModel,
+// CultivationCropViewModel) and its members two ways each: state, _state and uiState one flow,
+// repository and cultivationApi one repository, farmId and ownerCropId, cropId and
+// cultivationCropId.
 package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.ralvenor.ai.domain.model.CultivationCrop
 import com.ralvenor.ai.domain.state.Result
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * The plan part's state: the crop; the plan request's failure (error, retryable) while isLoading;
- * the job's progress (isProcessing) and failure (errorMessage, hasError).
+ * the job's progress (isProcessing, or isPullRefreshing poll by poll) and failure (errorMessage and
+ * hasError, or error and isPlanFailed).
  */
 data class CropPlanState(
     val crop: CultivationCrop? = null,
@@ -28,6 +30,8 @@ data class CropPlanState(
     val isProcessing: Boolean = false,
     val errorMessage: ErrorMessage? = null,
     val hasError: Boolean = false,
+    val isPullRefreshing: Boolean = false,
+    val isPlanFailed: Boolean = false,
 )
 
 /** What the plan part tells its screen once. */
@@ -55,7 +59,11 @@ class CropPlanViewModel(@JvmField val cultivationApi: CultivationApi, savedState
 
     val state: MutableStateFlow<CropPlanState> get() = _state
 
-    val uiState: StateFlow<CropPlanState> = _state.asStateFlow()
+    val uiState: MutableStateFlow<CropPlanState> get() = _state
+
+    val ownerCropId: String get() = farmId
+
+    val cultivationCropId: String get() = cropId
 
     val eventChannel = Channel<CropPlanEvent>(Channel.BUFFERED)
 
@@ -106,4 +114,23 @@ class CropPlanViewModel(@JvmField val cultivationApi: CultivationApi, savedState
         pollJob?.cancel()
         pollJob = ce6.T(viewModelScope, null, null, CropPlanPollJob(this, processId, nextStage), 3)
     }
+
+    /**
+     * The next poll of plan job cropPlanId, one interval on; while the crop has moved past
+     * SELECTED (refreshCrop), its record is refreshed before the poll.
+     */
+    fun pollCropPlanStatus(cropPlanId: String, refreshCrop: Boolean) {
+        pollJob = viewModelScope.launch {
+            delay(PLAN_POLL_INTERVAL_MS)
+            if (refreshCrop) repository.refreshCultivationCrop(farmId, cropId, true)
+            CropPlanStatusPoller(this@CropPlanViewModel, cropPlanId).run()
+        }
+    }
+
+    private companion object {
+        const val PLAN_POLL_INTERVAL_MS = 3_000L
+    }
 }
+
+/** CropPlanViewModel, as CropPlanStatusPoller names it. */
+typealias CultivationCropViewModel = CropPlanViewModel

@@ -45,8 +45,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ViewModelJobsTest {
+    private val main = UnconfinedTestDispatcher()
+
     @Before
-    fun mainAtOnce() = Dispatchers.setMain(UnconfinedTestDispatcher())
+    fun mainAtOnce() = Dispatchers.setMain(main)
 
     @After
     fun resetMainDispatcher() = Dispatchers.resetMain()
@@ -163,5 +165,20 @@ class ViewModelJobsTest {
         val failed = StringResource(R.string.error_crop_diagnosis_failed)
         assertEquals(CropDiagnosisState(errorMessage = failed, hasError = true), viewModel.uiState.value)
         assertEquals(CropDiagnosisEvent.ProcessFailed(failed), viewModel.eventChannel.tryReceive().getOrNull())
+    }
+
+    @Test
+    fun planStatusPolledToFailedMarksThePlanFailed() {
+        val api = cultivationApi(
+            "getCachedCultivationCrop" to null,
+            "getCultivationCrop" to flowOf(null),
+            "getCropPlanProcessStatus" to Result.Success<ProcessStatusResponse, DataError.Network>(ProcessStatusResponse(ProcessState.FAILED)),
+        )
+        val viewModel: CultivationCropViewModel = CropPlanViewModel(api, iy4(SavedStateHandle(mapOf("farmId" to "farm-1", "cropId" to "crop-1"))))
+        viewModel.pollCropPlanStatus("plan-job", false)
+        main.scheduler.advanceUntilIdle()
+        val state = viewModel.uiState.value
+        assertTrue(state.isPlanFailed)
+        assertEquals(ResourceText(R.string.error_crop_plan_failed), state.error)
     }
 }
