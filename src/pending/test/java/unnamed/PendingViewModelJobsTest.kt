@@ -8,6 +8,10 @@ import com.ralvenor.ai.domain.model.AreaUnit
 import com.ralvenor.ai.domain.model.FarmLocation
 import com.ralvenor.ai.domain.model.FarmProfile
 import com.ralvenor.ai.domain.model.FarmProfileRequest
+import androidx.lifecycle.SavedStateHandle
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import com.ralvenor.ai.domain.model.LatLng
 import com.ralvenor.ai.domain.model.SoilType
 import com.ralvenor.ai.domain.model.WaterSource
@@ -83,5 +87,30 @@ class PendingViewModelJobsTest {
         assertFalse(form.value.isLoading)
         assertNull(form.value.error)
         assertEquals(FarmProfileEvent.FarmProfileSaved("farm-1"), (viewModel.eventChannel as EventChannel<*>).tryReceive().getOrNull())
+    }
+
+    /** An implementation of T answering the named calls with the given values (suspending calls answer at once). */
+    private inline fun <reified T> fake(vararg answers: Pair<String, Any?>): T {
+        val calls = answers.toMap()
+        return java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+            require(method.name in calls) { "unexpected call ${method.name}" }
+            calls[method.name]
+        } as T
+    }
+
+    @Test
+    fun farmRefreshFailureWithoutAFarmShownIsRetryable() {
+        val failed = Result.Error<Unit, DataError.Network>(DataError.Network.NoInternet)
+        val farms = fake<FarmRepository>(
+            "getCachedFarmProfile" to null, "getFarmProfile" to flowOf(null), "refreshFarmProfile" to failed,
+        )
+        val weather = fake<WeatherRepository>("getCurrentWeather" to flowOf(null))
+        val crops = fake<CultivationApi>("getCachedCultivationCrops" to null, "listCultivationCrops" to flowOf(emptyList<Any>()))
+        val player = ProfilePresenter(RuntimeEnvironment.getApplication(), OkHttpClient())
+        val viewModel = FarmViewModel(farms, weather, crops, player, fake<AudioExtractor>(), BundleStore(SavedStateHandle(mapOf("farmId" to "farm-1"))))
+        val state = viewModel.uiState.value as FarmUiState
+        assertEquals(DataError.Network.NoInternet.toErrorMessage(), state.error)
+        assertTrue(state.canRetry && state.loaded)
+        assertFalse(state.loading || state.refreshing)
     }
 }
