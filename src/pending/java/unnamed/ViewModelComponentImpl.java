@@ -15,8 +15,9 @@ import java.util.Map;
  * dependencies from the singleton component (by binding: 1 audio extractor, 15 cultivation
  * repository, 17 audio player, 24 crop repository, 26 farm repository, 28 weather repository) and
  * this view model's SavedStateHandle.
- * Waiting: ChatViewModel (FarmTtsRepository, AudioController) and CropRecommendationViewModel
- * (Navigator) take types whose bindings are not known yet.
+ * CropRecommendationViewModel's Navigator is the job events' NotificationEventManager.
+ * Waiting: ChatViewModel (FarmTtsRepository, AudioController) takes types whose bindings are not
+ * known yet.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private final DelegateHolder app;
@@ -35,6 +36,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(FarmViewModel.class, true);
         keys.put(CropDetailViewModel.class, true);
         keys.put(InterCropViewModel.class, true);
+        keys.put(CropRecommendationViewModel.class, true);
+        keys.put(CropPlanViewModel.class, true);
+        keys.put(CropDiagnosisViewModel.class, true);
         return keys;
     }
 
@@ -50,6 +54,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 (AudioPlayer) app.provider17.get(), (AudioExtractor) app.audioExtractor.get(), new BundleStore(handle)));
         map.put(InterCropViewModel.class, () -> new InterCropViewModel((CropRepository) app.provider24.get(), (FarmRepository) app.provider26.get(),
                 (AudioPlayer) app.provider17.get(), (AudioExtractor) app.audioExtractor.get(), new iy4(handle)));
+        map.put(CropRecommendationViewModel.class, () -> new CropRecommendationViewModel((CropRepository) app.provider24.get(),
+                (Navigator) app.notificationEventManagerProvider.get(), new iy4(handle)));
+        map.put(CropPlanViewModel.class, () -> new CropPlanViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
+        map.put(CropDiagnosisViewModel.class, () -> new CropDiagnosisViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         return map;
     }
 
