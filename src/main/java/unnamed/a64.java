@@ -41,4 +41,9 @@ public final class a64 {
     public static androidx.compose.runtime.ProvidedValue<?> c(long color, Object local) {
         return ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) Ref.of(local)).provides(ComposeBridges.boxColor(color));
     }
+
+    /** The three parts joined (a toString of the release build's data classes). */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }
