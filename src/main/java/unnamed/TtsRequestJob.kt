@@ -4,7 +4,7 @@ import com.ralvenor.ai.domain.model.TtsMode
 import com.ralvenor.ai.domain.state.Result
 import kotlinx.coroutines.flow.update
 
-private suspend fun InvestmentChatViewModel.ttsRequestJob(text: String) {
+internal suspend fun InvestmentChatViewModel.ttsRequestJob(text: String) {
     // Set before the suspending request; both result branches clear it.
     _uiState.update { it.copy(isCachingAudio = true) }
     val result =

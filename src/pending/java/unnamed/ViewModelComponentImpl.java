@@ -39,6 +39,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(CropRecommendationViewModel.class, true);
         keys.put(CropPlanViewModel.class, true);
         keys.put(CropDiagnosisViewModel.class, true);
+        keys.put(InvestmentViewModel.class, true);
         return keys;
     }
 
@@ -58,6 +59,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 (Navigator) app.notificationEventManagerProvider.get(), new iy4(handle)));
         map.put(CropPlanViewModel.class, () -> new CropPlanViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(CropDiagnosisViewModel.class, () -> new CropDiagnosisViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
+        map.put(InvestmentViewModel.class, () -> new InvestmentViewModel((CultivationApi) app.provider15.get(), (FarmTtsRepository) app.audioExtractor.get(),
+                (ProfilePresenter) app.provider17.get(), new iy4(handle)));
         return map;
     }
 

@@ -181,4 +181,27 @@ class ViewModelJobsTest {
         assertTrue(state.isPlanFailed)
         assertEquals(ResourceText(R.string.error_crop_plan_failed), state.error)
     }
+
+    @Test
+    fun investmentReadAloudFailureClearsTheFlagAndTellsTheScreen() {
+        val api = cultivationApi(
+            "getCachedInvestmentBreakdown" to null,
+            "getInvestmentBreakdown" to flowOf(null),
+            "refreshInvestmentBreakdown" to Result.Success<Unit, DataError.Network>(Unit),
+        )
+        var spoken: Pair<String, String?>? = null
+        val speech = object : FarmTtsRepository {
+            override suspend fun getOrCreateTtsWav(mode: com.ralvenor.ai.domain.model.TtsMode, entityId: String, subEntityId: String?, scope: String?, text: String?): Result<String, DataError.Network> {
+                spoken = entityId to text
+                return Result.Error(DataError.Network.RequestTimeout)
+            }
+        }
+        val player = ProfilePresenter(org.robolectric.RuntimeEnvironment.getApplication(), okhttp3.OkHttpClient())
+        val viewModel: InvestmentChatViewModel = InvestmentViewModel(api, speech, player, iy4(SavedStateHandle(mapOf("farmId" to "farm-1", "cropId" to "crop-1"))))
+        assertTrue(viewModel.uiState.value.initialized)
+        viewModel.speak("Costs are on plan.")
+        assertEquals("crop-1" to "Costs are on plan.", spoken)
+        assertFalse(viewModel.uiState.value.isCachingAudio)
+        assertEquals(ChatUiEvent.ShowError(DataError.Network.RequestTimeout.toUiError()), viewModel._events.tryReceive().getOrNull())
+    }
 }
