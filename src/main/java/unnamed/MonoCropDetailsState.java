@@ -49,6 +49,14 @@ public final class MonoCropDetailsState {
         this.activeTtsAudioUri = activeTtsAudioUri;
     }
 
+    /** copy$default, as the view model calls it. */
+    public static MonoCropDetailsState copy(MonoCropDetailsState state, MonoCropCandidate monoCrop, String farmId, FarmProfile farmProfile, boolean showAreaSheet,
+                                            String inputAreaValue, AreaUnit inputAreaUnit, ErrorMessage areaValidationError, boolean isSyncing,
+                                            boolean isPullRefreshing, boolean isSelecting, ErrorMessage loadError, boolean canRetryLoad, boolean isTtsLoading, String activeTtsAudioUri,
+                                            int mask) {
+        return copy$default(state, monoCrop, farmId, farmProfile, showAreaSheet, inputAreaValue, inputAreaUnit, areaValidationError, isSyncing, isPullRefreshing, isSelecting, loadError, canRetryLoad, isTtsLoading, activeTtsAudioUri, mask);
+    }
+
     // Bits in mask select the value from the given state; isLocalLoaded and initialSyncDone
     // otherwise become true.
     public static MonoCropDetailsState copy$default(MonoCropDetailsState state, MonoCropCandidate monoCrop, String farmId, FarmProfile farmProfile, boolean showAreaSheet,

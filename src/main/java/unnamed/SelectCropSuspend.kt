@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun CropDetailViewModel.selectCropSuspend(
     selectedCropName: String,
-    userLocation: Area?
+    userLocation: Area
 ) {
     // The previous load error is cleared before syncing starts, so an earlier failure is not shown
     // while this request runs.
@@ -29,7 +29,7 @@ suspend fun CropDetailViewModel.selectCropSuspend(
             uuid,
             userLocation
         )) {
-            is Result.Success<SelectCropResponse> -> {
+            is Result.Success -> {
                 // Only the success path clears isLoading; the error and exception paths leave it
                 // unchanged.
                 _uiState.update { it.copy(isLoading = false) }

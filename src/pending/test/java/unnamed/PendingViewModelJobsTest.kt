@@ -113,4 +113,38 @@ class PendingViewModelJobsTest {
         assertTrue(state.canRetry && state.loaded)
         assertFalse(state.loading || state.refreshing)
     }
+
+    @Test
+    fun monoCropSubmitRefusesABadAreaAndChoosesTheCropForAGoodOne() {
+        val gson = com.google.gson.Gson()
+        val recommendation = gson.fromJson(
+            """{"_id":"rec-1","farm_id":"farm-1","mono_crop_candidates":[{"id":"crop-1","name":"Maize"}],"inter_crop_candidates":[]}""",
+            com.ralvenor.ai.domain.model.CropRecommendation::class.java,
+        )
+        val chosen = gson.fromJson("""{"crops":[{"_id":"cc-1","farm_id":"farm-1","name":"Maize"}]}""", com.ralvenor.ai.domain.model.SelectCropResponse::class.java)
+        var selected: List<Any?>? = null
+        val crops = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CropRepository::class.java)) { _, method, args ->
+            when (method.name) {
+                "getCachedRecommendation" -> recommendation
+                "getRecommendation" -> flowOf(recommendation)
+                "refreshRecommendation" -> Result.Success<Unit, DataError.Network>(Unit)
+                "selectMonoCrop" -> { selected = args.take(4); Result.Success<Any, DataError.Network>(chosen) }
+                else -> error("unexpected call ${method.name}")
+            }
+        } as CropRepository
+        val farms = fake<FarmRepository>("getCachedFarmProfile" to null, "getFarmProfile" to flowOf(null))
+        val player = ProfilePresenter(RuntimeEnvironment.getApplication(), OkHttpClient())
+        val viewModel = CropDetailViewModel(crops, farms, player, fake<AudioExtractor>(),
+            BundleStore(SavedStateHandle(mapOf("cropId" to "crop-1", "recommendationId" to "rec-1"))))
+        val state = { viewModel.uiState.value as MonoCropDetailsState }
+        viewModel.onEvent(SubmitEvent)
+        assertEquals(StringResource(R.string.invalid_area), state().areaValidationError)
+
+        viewModel.onEvent(AreaValueChangedEvent("2.5"))
+        viewModel.onEvent(SubmitEvent)
+        assertEquals(listOf("rec-1", "farm-1", "crop-1", Area(2.5, AreaUnit.ACRE)), selected)
+        // The event channel is a rendezvous: the selection ends once the screen takes its event.
+        assertEquals(CropDetailEvent.SelectedCrop("cc-1", "farm-1"), viewModel.eventChannel.tryReceive().getOrNull())
+        assertFalse(state().isSelecting || state().isSyncing)
+    }
 }

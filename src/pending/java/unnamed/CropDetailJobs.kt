@@ -1,0 +1,104 @@
+// CropDetailViewModel's coroutines: the cached recommendation's candidate (InitTask of kind 20),
+// the farm's profile (FarmProfileTask of kind 21), the backend refresh (RefreshTask), choosing the
+// crop for an area (SubmitAreaTask, through selectCropSuspend) and reading it aloud (SpeakTask);
+// and the view model's members as selectCropSuspend names them.
+package unnamed
+
+import com.ralvenor.ai.domain.error.DataError
+import com.ralvenor.ai.domain.model.Area
+import com.ralvenor.ai.domain.model.TtsMode
+import com.ralvenor.ai.domain.state.Result
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/** The detail's state flow. */
+@Suppress("UNCHECKED_CAST")
+val CropDetailViewModel._uiState: MutableStateFlow<MonoCropDetailsState>
+    get() = uiState as MutableStateFlow<MonoCropDetailsState>
+
+/** The crop repository (the view model's field ownerScope). */
+val CropDetailViewModel.cropRepository: CropRepository get() = ownerScope
+
+/** The candidate's id. */
+val CropDetailViewModel.uuid: String get() = cropId
+
+/** The event channel. */
+val CropDetailViewModel._events: BoundedChannel<Any?> get() = @Suppress("UNCHECKED_CAST") (eventChannel as BoundedChannel<Any?>)
+
+/** CropDetailViewModel.handleNetworkError with the caller's continuation. */
+suspend fun CropDetailViewModel.handleNetworkError(error: DataError.Network) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        CropDetailViewModel.handleNetworkError(this, error, object : EventContinuation, Continuation<Any?> by continuation {})
+    }
+}
+
+/** A coroutine of the detail screens, by kind: 20 follows the cached recommendation's candidate. */
+class InitTask(private val kind: Int, completion: Continuation<*>?, private val owner: CropDetailViewModel) : ViewModelTask() {
+    override suspend fun run() {
+        val viewModel = owner
+        viewModel.cropRepository.getRecommendation(viewModel.recommendationId).collect { recommendation ->
+            val candidate = recommendation?.monoCropCandidates?.firstOrNull { it.id == viewModel.cropId } ?: return@collect
+            viewModel._uiState.update { it.copy(monoCrop = candidate, farmId = recommendation.farmId ?: it.farmId) }
+        }
+    }
+}
+
+/** A coroutine of the detail screens, by kind: 21 follows the farm's profile. */
+class FarmProfileTask(private val owner: CropDetailViewModel, private val farmId: String, completion: Continuation<*>?, private val kind: Int) : ViewModelTask() {
+    override suspend fun run() {
+        owner.farmRepository.getFarmProfile(farmId).collect { profile ->
+            if (profile != null) {
+                owner._uiState.update {
+                    it.copy(farmProfile = profile, inputAreaUnit = if (it.inputAreaValue.isBlank()) profile.totalArea.unit else it.inputAreaUnit)
+                }
+            }
+        }
+    }
+}
+
+/** The backend refresh of the recommendation (a refresh event); a failure goes to handleNetworkError. */
+class RefreshTask(private val event: Any, private val owner: Any, completion: Continuation<*>?) : ViewModelTask() {
+    override suspend fun run() {
+        val viewModel = owner as CropDetailViewModel
+        val pulled = (event as RefreshEvent).isPullRefresh
+        viewModel._uiState.update { it.copy(isSyncing = true, isPullRefreshing = pulled, loadError = null) }
+        val farmId = viewModel._uiState.value.farmId ?: viewModel.recommendation?.farmId
+        val result = if (farmId == null) null else viewModel.cropRepository.refreshRecommendation(viewModel.recommendationId, farmId)
+        viewModel._uiState.update { it.copy(isSyncing = false, isPullRefreshing = false) }
+        if (result is Result.Error) viewModel.handleNetworkError(result.error)
+    }
+}
+
+/** The crop chosen for area on farm farmId (selectCropSuspend), while the selection flag is up. */
+class SubmitAreaTask(private val viewModel: CropDetailViewModel, private val farmId: String, private val area: Area, completion: Continuation<*>?) : ViewModelTask() {
+    override suspend fun run() {
+        if (viewModel._uiState.value.isSelecting) return
+        viewModel._uiState.update { it.copy(isLoading = true) }
+        try {
+            viewModel.selectCropSuspend(farmId, area)
+        } finally {
+            viewModel._uiState.update { it.copy(isLoading = false) }
+        }
+    }
+}
+
+/** The crop read aloud: its spoken detail made (or found) as a WAV, then played. */
+class SpeakTask(private val owner: Any, private val fileName: String, completion: Continuation<*>?) : ViewModelTask() {
+    override suspend fun run() {
+        val viewModel = owner as CropDetailViewModel
+        viewModel._uiState.update { it.copy(isTtsLoading = true) }
+        val text = viewModel._uiState.value.monoCrop?.name
+        when (val wav = viewModel.navigator.getOrCreateTtsWav(TtsMode.CROP, viewModel.recommendationId, viewModel.cropId, "mono_crop_detail", text)) {
+            is Result.Success -> {
+                viewModel._uiState.update { it.copy(isTtsLoading = false, activeTtsAudioUri = wav.data) }
+                (viewModel.ttsPlayer as ProfilePresenter).play(wav.data)
+            }
+            is Result.Error -> {
+                viewModel._uiState.update { it.copy(isTtsLoading = false) }
+                viewModel._events.send(ErrorMessageEvent(wav.error.toErrorMessage()))
+            }
+        }
+    }
+}
