@@ -98,6 +98,11 @@ public final class InterCropDetailsState {
         return ChatComposablesKt.areEqual(this.interCrop, obj.interCrop) && ChatComposablesKt.areEqual(this.farmId, obj.farmId) && ChatComposablesKt.areEqual(this.farmProfile, obj.farmProfile) && this.showAreaSheet == obj.showAreaSheet && ChatComposablesKt.areEqual(this.componentAreas, obj.componentAreas) && this.inputAreaUnit == obj.inputAreaUnit && ChatComposablesKt.areEqual(this.areaValidationError, obj.areaValidationError) && this.isLocalLoaded == obj.isLocalLoaded && this.initialSyncDone == obj.initialSyncDone && this.isSyncing == obj.isSyncing && this.isPullRefreshing == obj.isPullRefreshing && this.isSelecting == obj.isSelecting && ChatComposablesKt.areEqual(this.loadError, obj.loadError) && this.canRetryLoad == obj.canRetryLoad && this.isTtsLoading == obj.isTtsLoading && ChatComposablesKt.areEqual(this.activeTtsAudioUri, obj.activeTtsAudioUri);
     }
 
+    /** getRemainingArea, as the view model and the intercrop body call it. */
+    public final Area remainingArea() {
+        return getRemainingArea();
+    }
+
     /**
      * Returns null when there is no profile. Cultivated area is subtracted only when its unit
      * matches the total's unit, and a negative result becomes 0. A zero remainder falls back to

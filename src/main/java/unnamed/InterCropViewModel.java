@@ -177,7 +177,7 @@ public final class InterCropViewModel extends a66 {
             DataError.Network randomError,
             jj5 continuation) {
 
-        ErrorMessage err = DataErrorMapperKt.toErrorMessage(randomError);
+        UiText err = DataErrorMapperKt.toErrorMessage(randomError);
         // Read once before the loop. A retry does not re-check it.
         boolean hasDataItem = ((InterCropDetailsState) viewModel.uiState.getValue()).interCrop != null;
 
@@ -186,7 +186,7 @@ public final class InterCropViewModel extends a66 {
             Object observedCurrentVal = viewModel.uiState.getValue();
             InterCropDetailsState currentState = (InterCropDetailsState) observedCurrentVal;
             
-            ErrorMessage replacedError = hasDataItem ? null : err;
+            UiText replacedError = hasDataItem ? null : err;
             boolean retryableEnabled = !hasDataItem && DataErrorKt.isRetryable(randomError);
 
             InterCropDetailsState newState = InterCropDetailsState.copy(

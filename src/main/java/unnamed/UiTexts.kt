@@ -15,6 +15,9 @@ interface ErrorMessage {
     /** asString. */
     fun resolve(context: Context): String = asString(context)
 
+    /** asString. */
+    fun toText(context: Context): String = asString(context)
+
     companion object {
         operator fun invoke(text: String): ErrorMessage = DynamicUiText(text)
     }

@@ -58,15 +58,28 @@ class FarmProfileTask(private val owner: CropDetailViewModel, private val farmId
     }
 }
 
-/** The backend refresh of the recommendation (a refresh event); a failure goes to handleNetworkError. */
+/**
+ * The backend refresh of the recommendation (a refresh event of the mono crop or the intercrop
+ * detail); a failure goes to the view model's handleNetworkError.
+ */
 class RefreshTask(private val event: Any, private val owner: Any, completion: Continuation<*>?) : ViewModelTask() {
     override suspend fun run() {
+        if (owner is InterCropViewModel) return refreshInterCrop(owner)
         val viewModel = owner as CropDetailViewModel
         val pulled = (event as RefreshEvent).isPullRefresh
         viewModel._uiState.update { it.copy(isSyncing = true, isPullRefreshing = pulled, loadError = null) }
         val farmId = viewModel._uiState.value.farmId ?: viewModel.recommendation?.farmId
         val result = if (farmId == null) null else viewModel.cropRepository.refreshRecommendation(viewModel.recommendationId, farmId)
         viewModel._uiState.update { it.copy(isSyncing = false, isPullRefreshing = false) }
+        if (result is Result.Error) viewModel.handleNetworkError(result.error)
+    }
+
+    private suspend fun refreshInterCrop(viewModel: InterCropViewModel) {
+        val pulled = (event as RefreshAction).isPullRefresh
+        viewModel._uiState.update { it.copySync(isSyncing = true, isPullRefreshing = pulled) }
+        val farmId = viewModel._uiState.value.farmId ?: viewModel.recommendation?.farmId
+        val result = if (farmId == null) null else viewModel.recommendationRepository.refreshRecommendation(viewModel.recommendationId, farmId)
+        viewModel._uiState.update { it.copySync(isSyncing = false, isPullRefreshing = false) }
         if (result is Result.Error) viewModel.handleNetworkError(result.error)
     }
 }
@@ -84,9 +97,15 @@ class SubmitAreaTask(private val viewModel: CropDetailViewModel, private val far
     }
 }
 
-/** The crop read aloud: its spoken detail made (or found) as a WAV, then played. */
+/**
+ * The crop (mono crop detail) or intercrop read aloud: its spoken detail made (or found) as a WAV,
+ * then played; the intercrop's through updateTtsCropDetail.
+ */
 class SpeakTask(private val owner: Any, private val fileName: String, completion: Continuation<*>?) : ViewModelTask() {
     override suspend fun run() {
+        if (owner is InterCropViewModel) {
+            return owner.updateTtsCropDetail(owner._uiState.value.interCrop?.crops?.joinToString { it.name } ?: "")
+        }
         val viewModel = owner as CropDetailViewModel
         viewModel._uiState.update { it.copy(isTtsLoading = true) }
         val text = viewModel._uiState.value.monoCrop?.name

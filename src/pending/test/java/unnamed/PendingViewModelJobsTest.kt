@@ -147,4 +147,43 @@ class PendingViewModelJobsTest {
         assertEquals(CropDetailEvent.SelectedCrop("cc-1", "farm-1"), viewModel.eventChannel.tryReceive().getOrNull())
         assertFalse(state().isSelecting || state().isSyncing)
     }
+
+    @Test
+    fun interCropConfirmNeedsEveryAreaThenChoosesTheIntercrop() {
+        val gson = com.google.gson.Gson()
+        val recommendation = gson.fromJson(
+            """{"_id":"rec-1","farm_id":"farm-1","mono_crop_candidates":[],
+               "inter_crop_candidates":[{"id":"ic-1","crops":[{"id":"maize","name":"Maize"},{"id":"cowpea","name":"Cowpea"}]}]}""",
+            com.ralvenor.ai.domain.model.CropRecommendation::class.java,
+        )
+        val chosen = gson.fromJson("""{"crops":[{"_id":"cc-9","farm_id":"farm-1","name":"Maize"}]}""", com.ralvenor.ai.domain.model.SelectCropResponse::class.java)
+        var selected: List<Any?>? = null
+        val crops = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CropRepository::class.java)) { _, method, args ->
+            when (method.name) {
+                "getCachedRecommendation" -> recommendation
+                "getRecommendation" -> flowOf(recommendation)
+                "refreshRecommendation" -> Result.Success<Unit, DataError.Network>(Unit)
+                "selectInterCrop" -> { selected = args.take(4); Result.Success<Any, DataError.Network>(chosen) }
+                else -> error("unexpected call ${method.name}")
+            }
+        } as CropRepository
+        val farms = fake<FarmRepository>("getCachedFarmProfile" to null, "getFarmProfile" to flowOf(null))
+        val player = ProfilePresenter(RuntimeEnvironment.getApplication(), OkHttpClient())
+        val viewModel = InterCropViewModel(crops, farms, player, fake<AudioExtractor>(),
+            iy4(SavedStateHandle(mapOf("interCropId" to "ic-1", "recommendationId" to "rec-1"))))
+        val state = { viewModel.uiState.value as InterCropDetailsState }
+        viewModel.onAction(AreaInputChangedAction("maize", "1.5"))
+        viewModel.onAction(ConfirmAreasAction)
+        assertEquals(ResourceMessage(R.string.each_crop_area_required), state().areaValidationError)
+        assertNull(selected)
+
+        viewModel.onAction(AreaInputChangedAction("cowpea", "0.5"))
+        viewModel.onAction(ConfirmAreasAction)
+        val area = { value: Double -> Area(value, AreaUnit.ACRE) }
+        assertEquals(listOf("rec-1", "farm-1", "ic-1", listOf(
+            com.ralvenor.ai.domain.model.SelectCropRequest("maize", area(1.5)), com.ralvenor.ai.domain.model.SelectCropRequest("cowpea", area(0.5)),
+        )), selected)
+        assertEquals(InterCropSelectedEvent("cc-9", "ic-1"), viewModel.eventChannel.tryReceive().getOrNull())
+        assertFalse(state().isSelecting)
+    }
 }
