@@ -4,3 +4,6 @@ package unnamed
 
 /** Channel.send. */
 suspend fun <E> EventFlow<E>.send(element: E) = (this as EventChannel<E>).channel.send(element)
+
+/** Channel.send, under its release-build name. */
+suspend fun <E> EventChannel<E>.c(element: E) = channel.send(element)

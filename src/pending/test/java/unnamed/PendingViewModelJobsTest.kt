@@ -186,4 +186,25 @@ class PendingViewModelJobsTest {
         assertEquals(InterCropSelectedEvent("cc-9", "ic-1"), viewModel.eventChannel.tryReceive().getOrNull())
         assertFalse(state().isSelecting)
     }
+
+    @Test
+    fun voiceModeTurnedOnKeepsTheServersPreferenceAndSaysSo() {
+        val saved = com.ralvenor.ai.domain.model.UserPreference(userId = "user-1", voiceResponseEnabled = true)
+        var asked: com.ralvenor.ai.domain.model.UserPreferenceUpdate? = null
+        val preferences = object : UserPreferenceApi {
+            override fun getUserPreference() = flowOf(null)
+            override suspend fun refreshUserPreference(): Result<Unit, DataError.Network> = Result.Success(Unit)
+            override suspend fun updateUserPreference(update: com.ralvenor.ai.domain.model.UserPreferenceUpdate): Result<com.ralvenor.ai.domain.model.UserPreference, DataError.Network> {
+                asked = update
+                return Result.Success(saved)
+            }
+        }
+        val viewModel: VoiceModeViewModel = UserPreferenceViewModel(preferences, com.google.firebase.auth.FirebaseAuth.getInstance())
+        assertTrue(viewModel.uiState.value.initialSyncDone)
+        viewModel.setVoiceMode(true)
+        assertTrue(asked!!.voiceResponseEnabled!!)
+        val state = viewModel.uiState.value
+        assertEquals(saved, state.preference)
+        assertEquals(ResourceMessage(R.string.voice_mode_enabled), (state.toastState as Event).message)
+    }
 }
