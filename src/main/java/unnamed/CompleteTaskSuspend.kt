@@ -7,7 +7,7 @@ import com.ralvenor.ai.domain.state.Result
 import kotlinx.coroutines.flow.update
 
 /**
- * Marks a task as complete, optionally with notes and photo attachments.
+ * Marks a task as complete, optionally with notes (the completion request carries no photos).
  * Shows an optimistic update immediately and reverts if the API call fails.
  */
 suspend fun CultivationViewModel.completeTaskSuspend(
@@ -25,7 +25,7 @@ suspend fun CultivationViewModel.completeTaskSuspend(
                     // Null notes keep the task's existing execution notes instead of clearing
                     // them.
                     task.copy(
-                        state = TaskState.COMPLETED,
+                        status = TaskState.COMPLETED,
                         executionNotes = notes ?: task.executionNotes
                     )
                 } else {
@@ -38,11 +38,11 @@ suspend fun CultivationViewModel.completeTaskSuspend(
     }
 
     // The request sends notes as given, even null, while the optimistic copy kept the old notes.
-    val request = CompleteTaskRequest(notes, photos)
+    val request = CompleteTaskRequest(notes)
 
     when (val result = cultivationRepository.completeTask(
+        farmId,
         cropId,
-        recommendationId,
         taskId,
         request
     )) {

@@ -9,6 +9,7 @@ import com.ralvenor.ai.domain.model.CreateCultivationTaskInput;
 import com.ralvenor.ai.domain.model.CropObservation;
 import com.ralvenor.ai.domain.model.CropObservationCreate;
 import com.ralvenor.ai.domain.model.CultivationCrop;
+import com.ralvenor.ai.domain.model.CultivationTask;
 import com.ralvenor.ai.domain.model.InvestmentBreakdown;
 import com.ralvenor.ai.domain.model.JobResponse;
 import com.ralvenor.ai.domain.model.ProcessStatusResponse;
@@ -94,7 +95,7 @@ public interface CultivationApi {
 
     Object selectRemedyStrategy(String userId, SelectStrategyRequest request, Continuation continuation);
 
-    Flow listTasks(String userId, int limit);
+    Flow<List<CultivationTask>> listTasks(String userId, int limit);
 
     Flow getTask(String userId, String taskId);
 
@@ -108,7 +109,7 @@ public interface CultivationApi {
 
     Object createCustomTask(String userId, String cropId, CreateCultivationTaskInput request, Continuation continuation);
 
-    Object completeTask(String userId, String cropId, String taskId, CompleteTaskRequest request, Continuation continuation);
+    Object completeTask(String userId, String cropId, String taskId, CompleteTaskRequest request, Continuation<? super Result<CultivationTask, DataError.Network>> continuation);
 
     Object skipTask(String userId, String cropId, String taskId, SkipTaskRequest request, Continuation continuation);
 

@@ -40,6 +40,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(CropPlanViewModel.class, true);
         keys.put(CropDiagnosisViewModel.class, true);
         keys.put(InvestmentViewModel.class, true);
+        keys.put(CultivationViewModel.class, true);
         return keys;
     }
 
@@ -61,6 +62,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(CropDiagnosisViewModel.class, () -> new CropDiagnosisViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(InvestmentViewModel.class, () -> new InvestmentViewModel((CultivationApi) app.provider15.get(), (FarmTtsRepository) app.audioExtractor.get(),
                 (ProfilePresenter) app.provider17.get(), new iy4(handle)));
+        map.put(CultivationViewModel.class, () -> new CultivationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         return map;
     }
 

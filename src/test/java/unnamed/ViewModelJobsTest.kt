@@ -204,4 +204,23 @@ class ViewModelJobsTest {
         assertFalse(viewModel.uiState.value.isCachingAudio)
         assertEquals(ChatUiEvent.ShowError(DataError.Network.RequestTimeout.toUiError()), viewModel._events.tryReceive().getOrNull())
     }
+
+    @Test
+    fun refusedTaskCompletionPutsTheTaskBack() {
+        val task = com.ralvenor.ai.domain.model.CultivationTask(
+            "task-1", "crop-1", "2025-06-01", "2025-06-03", taskName = "Weeding",
+        )
+        val refused = DataError.Network.HTTP(409)
+        val api = cultivationApi(
+            "listTasks" to flowOf(listOf(task)),
+            "refreshTasks" to Result.Success<Unit, DataError.Network>(Unit),
+            "completeTask" to Result.Error<Any, DataError.Network>(refused),
+        )
+        val viewModel = CultivationViewModel(api, iy4(SavedStateHandle(mapOf("farmId" to "farm-1", "cropId" to "crop-1"))))
+        viewModel.completeTask("task-1", "done", emptyList())
+        val state = viewModel.uiState.value
+        assertEquals(listOf(task), state.tasks)
+        assertTrue(state.selectedTasks.isEmpty())
+        assertEquals(refused.toErrorMessage(), (state.snackbarMessage as FailureMessage).text)
+    }
 }

@@ -1,0 +1,80 @@
+// The cultivation calendar of a crop (CultivationViewModel): its tasks as cached and refreshed, and
+// a task completed (completeTaskSuspend: shown done at once, put back if the backend refuses), with
+// a snackbar message for each step.
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.ralvenor.ai.domain.error.DataError
+import com.ralvenor.ai.domain.error.DataErrorKt
+import com.ralvenor.ai.domain.model.CultivationTask
+import com.ralvenor.ai.domain.state.Result
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** A snackbar message of the calendar: a job under way, done, or failed. */
+sealed class SnackbarMessage(@JvmField val text: ErrorMessage)
+
+class ProgressMessage(text: ErrorMessage) : SnackbarMessage(text)
+
+class SuccessMessage(text: ErrorMessage) : SnackbarMessage(text)
+
+class FailureMessage(text: ErrorMessage) : SnackbarMessage(text)
+
+/**
+ * The calendar's state: the crop's tasks, those being completed (selectedTasks), the snackbar
+ * message, the refresh flag and its failure.
+ */
+data class CultivationUiState(
+    @JvmField val tasks: List<CultivationTask> = emptyList(),
+    @JvmField val selectedTasks: Set<String> = emptySet(),
+    @JvmField val snackbarMessage: SnackbarMessage? = null,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val error: ErrorMessage? = null,
+)
+
+class CultivationViewModel(@JvmField val cultivationRepository: CultivationApi, savedStateHandle: iy4) : a66() {
+    @JvmField
+    val farmId: String = savedStateHandle.a("farmId") as String
+
+    @JvmField
+    val cropId: String = savedStateHandle.a("cropId") as String
+
+    val uiState = MutableStateFlow(CultivationUiState())
+
+    init {
+        viewModelScope.launch {
+            cultivationRepository.listTasks(cropId, TASK_LIMIT).collect { tasks -> uiState.update { it.copy(tasks = tasks) } }
+        }
+        refresh()
+    }
+
+    /** Refreshes the tasks from the backend. */
+    fun refresh() {
+        if (uiState.value.refreshing) return
+        uiState.update { it.copy(refreshing = true, error = null) }
+        viewModelScope.launch {
+            val result = cultivationRepository.refreshTasks(farmId, cropId, TASK_LIMIT, true)
+            val error = (result as? Result.Error<*, *>)?.error as DataError.Network?
+            uiState.update { it.copy(refreshing = false, error = error?.toErrorMessage()) }
+        }
+    }
+
+    /** Completes task taskId with notes; photos go with it on screen only. */
+    fun completeTask(taskId: String, notes: String?, photos: List<String>) {
+        if (taskId in uiState.value.selectedTasks) return
+        viewModelScope.launch { completeTaskSuspend(notes, photos, taskId) }
+    }
+
+    /** The snackbar message was shown. */
+    fun dismissSnackbar() = uiState.update { it.copy(snackbarMessage = null) }
+
+    /** A refused completion: a task the backend no longer has, or a retryable failure, brings the tasks back in step. */
+    fun handleCompleteError(error: DataError.Network) {
+        if (DataErrorKt.isNotFound(error) || DataErrorKt.isRetryable(error)) refresh()
+    }
+
+    private companion object {
+        const val TASK_LIMIT = 100
+    }
+}
