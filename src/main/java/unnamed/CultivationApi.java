@@ -8,6 +8,7 @@ import com.ralvenor.ai.domain.model.ConfirmRescheduleRequest;
 import com.ralvenor.ai.domain.model.CreateCultivationTaskInput;
 import com.ralvenor.ai.domain.model.CropObservation;
 import com.ralvenor.ai.domain.model.CropObservationCreate;
+import com.ralvenor.ai.domain.model.CropObservationCreateResponse;
 import com.ralvenor.ai.domain.model.CultivationCrop;
 import com.ralvenor.ai.domain.model.CultivationTask;
 import com.ralvenor.ai.domain.model.InvestmentBreakdown;
@@ -87,7 +88,7 @@ public interface CultivationApi {
 
     CropObservation getCachedObservation(String userId, String observationId);
 
-    Object createObservation(String userId, CropObservationCreate observation, boolean forceQuickDiagnosis, Continuation continuation);
+    Object createObservation(String userId, CropObservationCreate observation, boolean forceQuickDiagnosis, Continuation<? super Result<CropObservationCreateResponse, DataError.Network>> continuation);
 
     Object diagnoseObservation(String userId, String observationId, Continuation<? super Result<JobResponse, DataError.Network>> continuation);
 

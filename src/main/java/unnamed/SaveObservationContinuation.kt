@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * - Requires at least one photo if [diagnose] is true.
  * - Emits [NavigateToDiagnosis] for diagnosis or [SuccessEvent] for simple save.
  */
-private suspend fun ObservationViewModel.saveObservation(diagnose: Boolean, notes: String?) {
+internal suspend fun ObservationViewModel.saveObservation(diagnose: Boolean, notes: String?) {
     coroutineScope {
         val currentState = uiState.value
 
@@ -46,9 +46,8 @@ private suspend fun ObservationViewModel.saveObservation(diagnose: Boolean, note
         val userNotes = notes?.trim()?.takeIf { it.isNotBlank() }
 
         val createRequest = CropObservationCreate(
-            photoIds = photoIds,
-            caption = caption,
-            notes = userNotes,
+            imageFileIds = photoIds,
+            notes = listOfNotNull(caption, userNotes).joinToString("\n").ifEmpty { null },
         )
 
         try {
@@ -74,7 +73,7 @@ private suspend fun ObservationViewModel.saveObservation(diagnose: Boolean, note
                         eventChannel.send(
                             NavigateToDiagnosis(
                                 farmerId = farmerId,
-                                carrotId = cropId,
+                                cropId = cropId,
                                 observationId = response.observation.id,
                                 diagnoseJobId = jobId
                             )

@@ -223,4 +223,26 @@ class ViewModelJobsTest {
         assertTrue(state.selectedTasks.isEmpty())
         assertEquals(refused.toErrorMessage(), (state.snackbarMessage as FailureMessage).text)
     }
+
+    @Test
+    fun observationSentToDiagnosisNeedsAPhotoThenOpensTheDiagnosis() {
+        val observation = com.google.gson.Gson().fromJson("""{"_id":"obs-1","crop_id":"crop-1"}""", com.ralvenor.ai.domain.model.CropObservation::class.java)
+        var created: com.ralvenor.ai.domain.model.CropObservationCreate? = null
+        val api = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CultivationApi::class.java)) { _, method, args ->
+            require(method.name == "createObservation") { "unexpected call ${method.name}" }
+            created = args[1] as com.ralvenor.ai.domain.model.CropObservationCreate
+            Result.Success<Any, DataError.Network>(com.ralvenor.ai.domain.model.CropObservationCreateResponse(observation, JobResponse("diagnosis-job")))
+        } as CultivationApi
+        val viewModel = ObservationViewModel(api, iy4(SavedStateHandle(mapOf("farmId" to "farm-1", "cropId" to "crop-1"))))
+        viewModel.save(diagnose = true)
+        assertEquals(ErrorEvent(ResourceUiText(R.string.error_photo_required_diagnosis)), viewModel.eventChannel.tryReceive().getOrNull())
+
+        viewModel.onPhotoAdded("/photos/leaf.jpg")
+        viewModel.onPhotoUploaded("/photos/leaf.jpg", "file-1")
+        viewModel.onNotesChanged("Yellow spots")
+        viewModel.save(diagnose = true)
+        assertEquals(listOf("file-1"), created!!.imageFileIds)
+        assertEquals(NavigateToDiagnosis("farm-1", "crop-1", "obs-1", "diagnosis-job"), viewModel.eventChannel.tryReceive().getOrNull())
+        assertTrue(viewModel.uiState.value.photos.isEmpty())
+    }
 }

@@ -1,0 +1,73 @@
+// A new field observation of a crop (ObservationViewModel): its photos (each uploaded before the
+// save may use it), caption and notes, saved as it is or saved and sent to diagnosis
+// (saveObservation), with the outcome told once.
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** A photo of the observation: the file on the device, and its id once uploaded. */
+data class ObservationPhoto(
+    @JvmField val localPath: String,
+    @JvmField val remoteId: String? = null,
+    @JvmField val isUploading: Boolean = false,
+)
+
+/** The observation being written, and whether it is being saved or diagnosed. */
+data class ObservationUiState(
+    @JvmField val photos: List<ObservationPhoto> = emptyList(),
+    @JvmField val caption: String? = null,
+    @JvmField val notesText: String? = null,
+    @JvmField val isSaving: Boolean = false,
+    @JvmField val isDiagnosing: Boolean = false,
+) {
+    /** Whether a photo is still uploading. */
+    val isUploadingPhotos: Boolean get() = photos.any { it.isUploading }
+}
+
+/** A job's outcome to show once. */
+data class SuccessEvent(@JvmField val message: ErrorMessage)
+
+/** The observation was saved and sent to diagnosis: the screen opens the diagnosis. */
+data class NavigateToDiagnosis(
+    @JvmField val farmerId: String,
+    @JvmField val cropId: String,
+    @JvmField val observationId: String,
+    @JvmField val diagnoseJobId: String?,
+)
+
+class ObservationViewModel(@JvmField val observationRepository: CultivationApi, savedStateHandle: iy4) : a66() {
+    /** The farm's id (the diagnosis route names it so). */
+    @JvmField
+    val farmerId: String = savedStateHandle.a("farmId") as String
+
+    @JvmField
+    val cropId: String = savedStateHandle.a("cropId") as String
+
+    val uiState = MutableStateFlow(ObservationUiState())
+
+    val eventChannel = Channel<Any>(Channel.BUFFERED)
+
+    fun onCaptionChanged(caption: String) = uiState.update { it.copy(caption = caption) }
+
+    fun onNotesChanged(notes: String) = uiState.update { it.copy(notesText = notes) }
+
+    /** A photo taken, uploading; remoteId once its upload is done. */
+    fun onPhotoAdded(localPath: String) = uiState.update { it.copy(photos = it.photos + ObservationPhoto(localPath, isUploading = true)) }
+
+    fun onPhotoUploaded(localPath: String, remoteId: String) = uiState.update { state ->
+        state.copy(photos = state.photos.map { if (it.localPath == localPath) it.copy(remoteId = remoteId, isUploading = false) else it })
+    }
+
+    fun onPhotoRemoved(localPath: String) = uiState.update { state -> state.copy(photos = state.photos.filter { it.localPath != localPath }) }
+
+    /** Saves the observation; diagnose sends it to diagnosis too. One save at a time. */
+    fun save(diagnose: Boolean) {
+        val state = uiState.value
+        if (state.isSaving || state.isDiagnosing) return
+        viewModelScope.launch { saveObservation(diagnose, state.notesText) }
+    }
+}
