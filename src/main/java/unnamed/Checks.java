@@ -28,4 +28,9 @@ public final class Checks {
 
     /** A snackbar lambda (composable singleton): the screens' error snackbar, SectionContent kind 10. */
     public static final ShapeBase r = ShapeBase.singleton(-10, new SectionContent(10));
+
+    /** The throw of Set.of for a repeated element. */
+    public static void duplicate(Object element, String message) {
+        throw new IllegalArgumentException(message + element);
+    }
 }

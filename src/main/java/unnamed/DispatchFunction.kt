@@ -483,24 +483,24 @@ class DispatchFunction(
                 return Unit
             }
 
-            // Each of these arities returns a copy of the request with one field replaced. A null
-            // payload sets that field to null.
+            // Each of these arities returns a copy of the request with one field replaced. Only the
+            // water availability may be set to null.
             12 -> {
-                val cricketWickets = payload as RecommendationGoal?
+                val cricketWickets = payload as RecommendationGoal
                 return (input as CropRecommendationRequest).copy(
-                    goal = cricketWickets
+                    primaryGoal = cricketWickets
                 )
             }
 
             13 -> {
-                val cricketWickets = payload as RiskTolerance?
+                val cricketWickets = payload as RiskTolerance
                 return (input as CropRecommendationRequest).copy(
                     riskTolerance = cricketWickets
                 )
             }
 
             14 -> {
-                val cricketWickets = payload as RecommendationType?
+                val cricketWickets = payload as RecommendationType
                 return (input as CropRecommendationRequest).copy(
                     recommendationType = cricketWickets
                 )
@@ -509,28 +509,28 @@ class DispatchFunction(
             15 -> {
                 val cricketWickets = payload as WaterAvailabilityPreference?
                 return (input as CropRecommendationRequest).copy(
-                    waterAvailability = cricketWickets
+                    waterAvailabilityPreference = cricketWickets
                 )
             }
 
             16 -> {
-                val cricketWickets = payload as CropDurationPreference?
+                val cricketWickets = payload as CropDurationPreference
                 return (input as CropRecommendationRequest).copy(
-                    durationPreference = cricketWickets
+                    cropDurationPreference = cricketWickets
                 )
             }
 
             17 -> {
-                val cricketWickets = payload as ProfitabilityPreference?
+                val cricketWickets = payload as ProfitabilityPreference
                 return (input as CropRecommendationRequest).copy(
                     profitabilityPreference = cricketWickets
                 )
             }
 
             18 -> {
-                val cricketWickets = payload as FarmingMethodPreference?
+                val cricketWickets = payload as FarmingMethodPreference
                 return (input as CropRecommendationRequest).copy(
-                    farmingMethod = cricketWickets
+                    farmingMethodPreference = cricketWickets
                 )
             }
 
@@ -603,7 +603,7 @@ class DispatchFunction(
                 // never the text itself.
                 if (textMatches is CommitTextEditCommand) {
                     val builder = StringBuilder("CommitTextCommand(text.length=")
-                    builder.append(textMatches.text.text.length)
+                    builder.append(textMatches.text.length)
                     builder.append(", newCursorPosition=")
                     description = StringBuilders.appendIntAndChar(builder, textMatches.newCursorPosition, ')')
                 } else if (textMatches !is ComposingTextEditCommand) {
@@ -623,7 +623,7 @@ class DispatchFunction(
                     }
                 } else {
                     val builder = StringBuilder("SetComposingTextCommand(text.length=")
-                    builder.append(textMatches.text.text.length)
+                    builder.append(textMatches.text.length)
                     builder.append(", newCursorPosition=")
                     description = StringBuilders.appendIntAndChar(builder, textMatches.newCursorPosition, ')')
                 }

@@ -9,11 +9,25 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public class rn0 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lf2 {
     public final ComposableLambda real;
 
     rn0(ComposableLambda real) {
         this.real = real;
+    }
+
+    /**
+     * ComposableLambdaImpl(key, tracked, block) as R8 left its construction (composableLambdaInstance
+     * inlined): a composable lambda over a body, made outside composition.
+     */
+    public rn0(Object block, boolean tracked, int key) {
+        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, toCompose(block)));
+    }
+
+    /** Function3's invoke under lf2's name. */
+    @Override
+    public final Object a(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     @Override

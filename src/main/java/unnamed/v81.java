@@ -2,11 +2,14 @@ package unnamed;
 
 /**
  * One name that the release build gave to several unrelated members; each hands on to its library
- * (the others come with their callers).
+ * (the others come with their callers). As a class it is foundation's LazyLayoutIntervalContent,
+ * the base of a lazy list's content (ListScope): t() gives the intervals the content added.
  */
-public final class v81 {
-    private v81() {
+public abstract class v81 implements t63 {
+    protected v81() {
     }
+
+    public abstract yg t();
 
     /** Icon cache: Filled.Refresh, built by the bodies on first use. */
     public static mp2 f;
