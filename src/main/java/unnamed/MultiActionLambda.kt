@@ -152,7 +152,7 @@ class MultiActionLambda(
                 t63.K(listScope, "plan_header", rn0(header, true, -2074561026), 2)
                 val strategy = j9(plan, 1)
                 t63.K(listScope, "plan_strategy", rn0(strategy, true, 773044135), 2)
-                val notes = plan.getNotes()
+                val notes = plan.notes
                 // Notes are left out when null or when fg5.X is true for them.
                 if (notes != null && !fg5.X(notes)) {
                     val notesContent = j9(plan, 2)
@@ -176,7 +176,7 @@ class MultiActionLambda(
                 val amount = Float.fromBits(
                     (if (node.S == l64.Vertical) offset and 0xffffffffL else offset shr 32).toInt()
                 )
-                xc.b(target, com.ralvenor.ai.R.d(amount))
+                xc.b(target, amount)
                 return Unit
             }
             9 -> {
@@ -354,7 +354,7 @@ class MultiActionLambda(
                 // As in kind 26, the captured budgetPerArea replaces the request's, with only the
                 // unit changed.
                 return cropRecommendationRequest.copy(
-                    budgetPerArea = budgetPerArea.copy(unit = unit)
+                    budgetPerArea = budgetPerArea.copy(areaUnit = unit)
                 )
             }
             28 -> {

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** ContentDrawScope as the bodies hold it: b draws the content. */
+public class d33 extends rp1 {
+    d33(androidx.compose.ui.graphics.drawscope.ContentDrawScope real) {
+        super(real);
+    }
+
+    /** The scope under the bodies' name. */
+    public static d33 of(androidx.compose.ui.graphics.drawscope.ContentDrawScope real) {
+        return new d33(real);
+    }
+
+    public final void b() {
+        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) real).drawContent();
+    }
+}

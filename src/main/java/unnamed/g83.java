@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Lifecycle.Event as the bodies compare it (Ref: equal when the events are). */
+public final class g83 extends Ref {
+    public static final g83 ON_RESUME = new g83(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+
+    g83(androidx.lifecycle.Lifecycle.Event real) {
+        super(real);
+    }
+}
