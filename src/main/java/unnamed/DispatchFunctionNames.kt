@@ -121,7 +121,16 @@ abstract class FlaggedNode : TraversableNode {
 typealias SemanticsConfigReceiver = SemanticsPropertyReceiver
 
 object SemanticsSetters {
+    /** contentDescription. */
+    @JvmStatic
+    fun setContentDescription(receiver: SemanticsPropertyReceiver, description: String) = receiver.setString(description)
+
+    /** role, from the role's value. */
+    @JvmStatic
+    fun setRole(receiver: SemanticsPropertyReceiver, role: Int) = receiver.setInt(role)
+
     /** text = AnnotatedString(text). */
+    @JvmStatic
     fun applyText(receiver: SemanticsPropertyReceiver?, text: String?) {
         receiver!!.text = AnnotatedString(text!!)
     }

@@ -375,7 +375,7 @@ public final class FarmEntityDispatcher implements ClickAction {
                 MapBackedStateStore store = (MapBackedStateStore) this.firstPayload;
                 EffectScope effectScope3 = (EffectScope) obj;
                 // The same payload object is added here and handed to the returned DisposeAction.
-                store.entries.add(this.secondPayload);
+                store.keys.add(this.secondPayload);
                 return new DisposeAction(5, store, this.secondPayload);
             case 27:
                 StateReader read = (StateReader) this.firstPayload;

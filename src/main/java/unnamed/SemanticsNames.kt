@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
@@ -101,6 +102,12 @@ object UIProperties {
 
     /** SemanticsProperties.VerticalScrollAxisRange. */
     @JvmField val TABLE_PROPERTY = PropertyKey(SemanticsProperties.VerticalScrollAxisRange)
+}
+
+/** Semantics actions under FarmEntityDispatcher's name. */
+object SemanticsActionKeys {
+    /** SemanticsActions.OnClick. */
+    @JvmField val onClick = PropertyKey(SemanticsActions.OnClick)
 }
 
 /** ScrollAxisRange(value, maxValue, reverseScrolling), built by the Java bodies. */

@@ -9,7 +9,7 @@ import com.ralvenor.ai.domain.state.Result
 import kotlinx.coroutines.flow.Flow
 
 /** A farm's weather (current, forecast), the map layers and air quality: cached flows and their refreshes. */
-interface WeatherRepository {
+interface WeatherRepository : ForecastRepository {
     fun getCurrentWeather(farmId: String): Flow<CurrentWeatherResponse?>
 
     fun getForecast(farmId: String): Flow<ForecastResponse?>

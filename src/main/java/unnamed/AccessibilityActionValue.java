@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+
+/** AccessibilityAction(label, action): a semantics action's value. */
+public final class AccessibilityActionValue extends Ref {
+    @SuppressWarnings("unchecked")
+    public AccessibilityActionValue(String label, kotlin.jvm.functions.Function0<Boolean> action) {
+        super(new AccessibilityAction<>(label, action));
+    }
+}

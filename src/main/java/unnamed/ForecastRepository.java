@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The weather repository (WeatherRepository) under the name FarmEntityDispatcher casts it to. */
+public interface ForecastRepository {
+}

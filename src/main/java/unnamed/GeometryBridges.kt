@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
+
+// Geometry value classes that Java cannot build or call (packed longs), for the Java bodies.
+object GeometryBridges {
+    @JvmStatic
+    fun offsetTimes(packed: Long, factor: Float): Long = (Offset(packed) * factor).packedValue
+
+    /** TransformOrigin(pivotX, pivotY), boxed. */
+    @JvmStatic
+    fun transformOrigin(pivotX: Float, pivotY: Float): Any = TransformOrigin(pivotX, pivotY)
+
+    @JvmStatic
+    fun layerSize(scope: GraphicsLayerScope): Long = scope.size.packedValue
+
+    @JvmStatic
+    fun setTransformOrigin(scope: GraphicsLayerScope, origin: Any) {
+        scope.transformOrigin = origin as TransformOrigin
+    }
+}

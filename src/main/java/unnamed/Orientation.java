@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Foundation's Orientation (gestures), as FarmEntityDispatcher compares it. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

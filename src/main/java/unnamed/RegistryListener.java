@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener of a ListenerRegistry (unidentified). */
+public abstract class RegistryListener {
+}
