@@ -45,7 +45,7 @@ public abstract class AppUtils {
      * Picks the holder by mode.ordinal(). 0 gives yj5, 1 gives nx4 and 2 gives y06, the last two
      * starting with rz3.G in b. Any other ordinal calls gt0.a() and returns null if that returns.
      */
-    public static t33 createStrategy(n73 mode, te2 initializer) {
+    public static t33 createStrategy(kotlin.LazyThreadSafetyMode mode, te2 initializer) {
         rz3 uninitializedValue = rz3.G;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {

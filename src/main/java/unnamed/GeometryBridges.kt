@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 
@@ -20,4 +22,9 @@ object GeometryBridges {
     fun setTransformOrigin(scope: GraphicsLayerScope, origin: Any) {
         scope.transformOrigin = origin as TransformOrigin
     }
+
+    /** RoundRect(left, top, right, bottom) with its four corner radii (packed). */
+    @JvmStatic
+    fun roundRect(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long) =
+        RoundRect(left, top, right, bottom, CornerRadius(topLeft), CornerRadius(topRight), CornerRadius(bottomRight), CornerRadius(bottomLeft))
 }

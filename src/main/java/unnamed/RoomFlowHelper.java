@@ -48,4 +48,10 @@ public final class RoomFlowHelper {
     public static VectorIcon removeIcon() {
         return mp2.placeholder("Remove");
     }
+
+    /** Accompanist's PermissionStatus.isGranted. */
+    public static boolean isGranted(SourceStatus status) {
+        return com.google.accompanist.permissions.PermissionsUtilKt.isGranted(
+                (com.google.accompanist.permissions.PermissionStatus) status.real);
+    }
 }

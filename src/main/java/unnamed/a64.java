@@ -41,4 +41,10 @@ public final class a64 {
     public static androidx.compose.runtime.ProvidedValue<?> c(long color, Object local) {
         return ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) Ref.of(local)).provides(ComposeBridges.boxColor(color));
     }
+
+    /** A path builder's moveTo(x1, y1) then lineTo(x2, y2), as R8 outlined the pair. */
+    public static void x(tg2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.F(x2, y2);
+    }
 }

@@ -38,4 +38,9 @@ public final class d81 {
         ComposeBridges.provideContentColorTextStyle(contentColor, (Integer) styleToken,
                 (kotlin.jvm.functions.Function2) rn0.toCompose(content), cq0.unwrap(composer), 0);
     }
+
+    /** The owner of a node's layout node (requireOwner), as AppUtils.requireAndroidView reads it. */
+    public static Object W(yi1 node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireOwner((androidx.compose.ui.node.DelegatableNode) node);
+    }
 }

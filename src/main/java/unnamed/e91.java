@@ -12,4 +12,15 @@ public final class e91 {
     public static float l(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** interactionSource.collectIsFocusedAsState(). */
+    public static androidx.compose.runtime.State<Boolean> o(fs3 source, Object composer, int changed) {
+        return AppUtilsBridges.collectFocused(source, cq0.unwrap(composer), 0);
+    }
+
+    /** Kotlin's Regex.find over the matcher's pattern: the match from index, or null. */
+    public static pi3 e(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new pi3(match);
+    }
 }

@@ -58,4 +58,27 @@ public final class fv4 {
     public static void y(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** PaddingValues.calculateStartPadding. */
+    public static float w(u74 values, j23 direction) {
+        return LayoutBridges.startPadding((androidx.compose.foundation.layout.PaddingValues) values.real,
+                (androidx.compose.ui.unit.LayoutDirection) direction.real);
+    }
+
+    /** PaddingValues.calculateEndPadding. */
+    public static float v(u74 values, j23 direction) {
+        return LayoutBridges.endPadding((androidx.compose.foundation.layout.PaddingValues) values.real,
+                (androidx.compose.ui.unit.LayoutDirection) direction.real);
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    @SuppressWarnings("unchecked")
+    public static ModifierChain J(Object modifier, ve2 block) {
+        return jp3.of(LayoutBridges.graphicsLayer(jp3.m(modifier), block::invoke));
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static ModifierChain O(Object modifier, u74 values) {
+        return jp3.of(LayoutBridges.padding(jp3.m(modifier), (androidx.compose.foundation.layout.PaddingValues) values.real));
+    }
 }

@@ -17,4 +17,22 @@ public class gr5 extends Ref {
                 fontSize, (androidx.compose.ui.text.font.FontWeight) Ref.of(fontWeight), Ref.of(fontFamily),
                 letterSpacing, lineHeight, mask));
     }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) in the shape R8
+     * left its synthetic constructor (the default mask over TextStyle's full parameter list).
+     */
+    public gr5(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super(AppUtilsBridges.textStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask));
+    }
+
+    /** The style's colour (raw). */
+    public final long b() {
+        return AppUtilsBridges.textStyleColor((androidx.compose.ui.text.TextStyle) real);
+    }
+
+    /** TextStyle.merge. */
+    public final TextStyleSet d(Object other) {
+        return new TextStyleSet(((androidx.compose.ui.text.TextStyle) real).merge((androidx.compose.ui.text.TextStyle) Ref.of(other)));
+    }
 }

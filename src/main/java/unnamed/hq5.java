@@ -14,4 +14,7 @@ public final class hq5 {
                 textAlign == null ? 0 : textAlign.value, lineHeight, overflow, softWrap, maxLines, minLines,
                 (androidx.compose.ui.text.TextStyle) Ref.of(style), defaults, cq0.unwrap(composer), 0, 0);
     }
+
+    /** Material3's LocalTextStyle (its value as the bodies hold a text style). */
+    public static final LocalKey a = new LocalKey(androidx.compose.material3.TextKt.getLocalTextStyle(), v -> new TextStyleSet(v));
 }

@@ -9,4 +9,17 @@ public final class j41 {
     }
 
     /** Icon cache: Outlined.Map, built by the bodies on first use. */
-    public static mp2 g;}
+    public static mp2 g;
+
+    /** rememberSaveable(inputs, saver, init). */
+    @SuppressWarnings("unchecked")
+    public static Object E(Object[] inputs, Object saver, te2 init, Object composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null, init, cq0.unwrap(composer), 0, 4);
+    }
+
+    /** Kotlin's toDuration(value, unit), raw. */
+    public static long I(long value, hr1 unit) {
+        return DurationBridges.toDuration(value, unit.name());
+    }
+}

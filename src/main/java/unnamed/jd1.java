@@ -33,4 +33,16 @@ public final class jd1 {
      */
     public static final ShapeBase w = SlotPlaceholders.icon("NoPlan"), z = SlotPlaceholders.icon("NoExpenses");
     public static final ShapeBase A = SlotPlaceholders.columnIcon("CardContent");
+
+    /** DisposableEffect(key1, key2, effect): the effect gets its scope under the bodies' name. */
+    public static void g(Object key1, Object key2, Object effect, Object composer) {
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function1<Object, Object> body = (kotlin.jvm.functions.Function1<Object, Object>) effect;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(Ref.of(key1), Ref.of(key2),
+                scope -> (androidx.compose.runtime.DisposableEffectResult) body.invoke(new EffectScope(scope)),
+                cq0.unwrap(composer), 0);
+    }
+
+    /** Material3's text field icon size, 24 dp. */
+    public static final float y0 = 24.0F;
 }

@@ -19,9 +19,18 @@ public class kp2 extends Ref {
 
     @SuppressWarnings("unchecked")
     public static void a(kp2 builder, List<?> nodes, Object fill) {
-        List<?> real = nodes instanceof tg2.NodeList ? ((tg2.NodeList) nodes).real : nodes;
+        List<?> real = nodes instanceof tg2.NodeList ? ((tg2.NodeList) nodes).real : unwrapped(nodes);
         VectorBridges.addMaterialPath(builder.builder(), (List<androidx.compose.ui.graphics.vector.PathNode>) real,
                 (androidx.compose.ui.graphics.Brush) Ref.of(fill));
+    }
+
+    /** The nodes a body built itself with new (za4, ya4...), as the library's nodes. */
+    private static List<Object> unwrapped(List<?> nodes) {
+        List<Object> real = new java.util.ArrayList<>(nodes.size());
+        for (Object node : nodes) {
+            real.add(Ref.of(node));
+        }
+        return real;
     }
 
     public static void addPath(kp2 builder, List<?> nodes, Object fill) {

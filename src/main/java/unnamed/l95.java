@@ -26,4 +26,14 @@ public final class l95 {
     public static ModifierChain p(Object modifier, float width) {
         return jp3.of(ComposeBridges.width(jp3.m(modifier), width));
     }
+
+    /** Modifier.heightIn(min, max); mask bit 1 leaves max unspecified. */
+    public static ModifierChain g(Object modifier, float min, float max, int mask) {
+        return jp3.of(LayoutBridges.heightIn(jp3.m(modifier), min, max, mask));
+    }
+
+    /** Modifier.wrapContentHeight(). */
+    public static ModifierChain r(Object modifier) {
+        return jp3.of(LayoutBridges.wrapContentHeight(jp3.m(modifier)));
+    }
 }

@@ -12,4 +12,17 @@ public final class si3 {
     public static VectorIcon s() {
         return mp2.placeholder("Progress");
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static fh3 H(Object contract, Object onResult, Object composer) {
+        return new fh3(AppUtilsBridges.launcherForResult(contract, onResult, cq0.unwrap(composer), 0));
+    }
+
+    /** Material3's shape token CornerExtraSmall (an outlined text field's shape). */
+    public static final Object l = androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraSmall;
+
+    /** Modifier.layoutId(id). */
+    public static ModifierChain x(Object modifier, Object layoutId) {
+        return jp3.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(jp3.m(modifier), layoutId));
+    }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * the readable ones; b (nodes) is the builder's own node list, which the icon builders hand to
  * addPath.
  */
-public class tg2 extends Ref {
+public class tg2 extends Ref implements zb4 {
     public final NodeList b;
     public final NodeList nodes;
 
@@ -72,5 +72,26 @@ public class tg2 extends Ref {
     /** arcToRelative as R8 left it: the rotation (always 0) trimmed away. */
     public final void s(float a, float b, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
         p().arcToRelative(a, b, 0f, isMoreThanHalf, isPositiveArc, dx, dy);
+    }
+
+    /**
+     * R8 merged accompanist's PreviewPermissionState into this class: the state of a permission in
+     * inspection mode, with a fixed status.
+     */
+    public tg2(String permission, Object status) {
+        super(new com.google.accompanist.permissions.PreviewPermissionState(permission,
+                (com.google.accompanist.permissions.PermissionStatus) status));
+        b = nodes = null;
+    }
+
+    @Override
+    public SourceStatus getStatus() {
+        return new SourceStatus(((com.google.accompanist.permissions.PermissionState) real).getStatus());
+    }
+
+    /** launchPermissionRequest. */
+    @Override
+    public void refresh() {
+        ((com.google.accompanist.permissions.PermissionState) real).launchPermissionRequest();
     }
 }

@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Generated lambda class under its release-build name. Kind 29 is the body of
- * WeatherMapCacheDao.upsertMapLayers (first the DAO, second the entity); kinds 0, 1 and 27 are
- * user-interface callbacks.
+ * WeatherMapCacheDao.upsertMapLayers (first the DAO, second the entity). Kinds 0 and 1 are a
+ * permission state's (accompanist's rememberMutablePermissionState): 0 is the request's result
+ * callback (the status refreshed, then the caller's callback), 1 the effect that hands the
+ * launcher to the state and takes it back on dispose.
  */
 public final class vs3 implements Function1<Object, Object> {
     public final int kind;
@@ -20,8 +22,20 @@ public final class vs3 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object connection) {
-        ((WeatherMapCacheDaoImpl) first).insertionAdapter.c((nw4) connection, second);
-        return Unit.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                ((us3) first).refreshPermissionStatus();
+                ((Function1<Object, Object>) second).invoke(value);
+                return Unit.INSTANCE;
+            case 1:
+                us3 state = (us3) first;
+                state.setLauncher(second);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> state.setLauncher(null);
+            default:
+                ((WeatherMapCacheDaoImpl) first).insertionAdapter.c((nw4) value, second);
+                return Unit.INSTANCE;
+        }
     }
 }

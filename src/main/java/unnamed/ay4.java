@@ -1,0 +1,11 @@
+package unnamed;
+
+/** rememberSaveableStateHolder under R8's name. */
+public final class ay4 {
+    private ay4() {
+    }
+
+    public static zx4 i(Object composer) {
+        return new zx4(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(cq0.unwrap(composer), 0));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** LocalLayoutDirection under R8's name (its value as j23). */
+public final class dr0 {
+    private dr0() {
+    }
+
+    public static final LocalKey n = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection(),
+            v -> new j23((androidx.compose.ui.unit.LayoutDirection) v));
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node (DelegatableNode) as the bodies hold it. */
+public interface yi1 {
+}
