@@ -23,6 +23,9 @@ public final class SpannableAppender implements Appendable, CharSequence {
 
     public final StringBuilder text = new StringBuilder((CharSequence) "");
 
+    /** The same text, under the name the code-block writer reads. */
+    public final StringBuilder builder = text;
+
     public SpannableAppender() {
         addSpansFrom(0, "");
     }

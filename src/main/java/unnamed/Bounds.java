@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A text layout result holder (internal to foundation): its layout. */
+public abstract class Bounds {
+    public Object layout;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A derived state (derivedStateOf's) as the copy checks observations for it. */
+public abstract class ComputedState {
+}

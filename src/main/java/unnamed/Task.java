@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Foundation's text field scroll layout (internal) as MultiTaskAction's default kind reads it: the
+ * cursor offset, the scroller, the text and the layout result's provider.
+ */
+public abstract class Task {
+    public int cursorOffset;
+    public TextScroller scroller;
+    public TextInput textInput;
+    public te2 layoutProvider;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** commonmark's code block node as Markwon's code-block writer renders it. */
+public abstract class TextBlock {
+}
