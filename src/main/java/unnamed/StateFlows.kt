@@ -54,7 +54,7 @@ class EventStateFlow(flow: MutableStateFlow<Any?>) : MutableFlowState<Any?>(flow
 class ye5<T>(flow: MutableStateFlow<T>) : MutableFlowState<T>(flow)
 
 /** ReadonlyStateFlow: asStateFlow() of a state flow. */
-class un4<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+open class un4<T>(flow: StateFlow<T>) : StateFlow<T> by flow
 
 /** ReadonlySharedFlow: asSharedFlow() of a shared flow. */
 class SharedStateFlow<T>(flow: SharedFlow<T>) : SharedFlow<T> by flow
@@ -66,3 +66,6 @@ interface i65<T> : SharedFlow<T> {
 
 /** List.firstOrNull under its release-build name. */
 fun <T> List<T>.l0(): T? = firstOrNull()
+
+/** The latest value a shared flow holds for new collectors, or null before it has one. */
+fun <T> SharedFlow<T>.latestOrNull(): T? = replayCache.lastOrNull()

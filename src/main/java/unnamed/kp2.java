@@ -28,7 +28,7 @@ public class kp2 extends Ref {
     private static List<Object> unwrapped(List<?> nodes) {
         List<Object> real = new java.util.ArrayList<>(nodes.size());
         for (Object node : nodes) {
-            real.add(Ref.of(node));
+            real.add(Ref.of(PathCommand.toNode(node)));
         }
         return real;
     }
