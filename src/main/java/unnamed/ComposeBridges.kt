@@ -357,3 +357,6 @@ fun provideContentColorTextStyle(contentColor: Long, styleIndex: Int, content: @
         androidx.compose.material3.ProvideTextStyle(typographyStyles(androidx.compose.material3.MaterialTheme.typography)[styleIndex], content)
     }
 }
+
+/** The alpha of a raw colour. */
+fun alpha(raw: Long): Float = color(raw).alpha

@@ -27,4 +27,9 @@ object GeometryBridges {
     @JvmStatic
     fun roundRect(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long) =
         RoundRect(left, top, right, bottom, CornerRadius(topLeft), CornerRadius(topRight), CornerRadius(bottomRight), CornerRadius(bottomLeft))
+
+    /** A text field value's selection, its start and end packed as TextRange packs them. */
+    @JvmStatic
+    fun selection(value: androidx.compose.ui.text.input.TextFieldValue): Long =
+        (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
 }

@@ -160,3 +160,6 @@ class nd0(private val kind: Int, private val items: List<*>) : ve2 {
 fun <T> MutableState<T>.setValue(value: T) {
     this.value = value
 }
+
+/** A state's value read by a call (as the decompiled bodies write it). */
+fun <T> androidx.compose.runtime.State<T>.getValue(): T = value

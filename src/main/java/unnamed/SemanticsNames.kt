@@ -87,7 +87,7 @@ open class PropertyReceiver internal constructor(real: SemanticsPropertyReceiver
     companion object {
         /** The receiver under every name the bodies cast it to. */
         @JvmStatic
-        fun of(receiver: SemanticsPropertyReceiver): PropertyReceiver = receiver as? PropertyReceiver ?: SemanticsReceiver(receiver)
+        fun of(receiver: SemanticsPropertyReceiver): PropertyReceiver = receiver as? PropertyReceiver ?: e45(receiver)
     }
 }
 

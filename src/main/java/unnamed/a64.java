@@ -47,4 +47,8 @@ public final class a64 {
         path.H(x1, y1);
         path.F(x2, y2);
     }
+
+    /** The draw context's size set back (internal shape; its callers are unreachable). */
+    public static void v(mq drawContext, long size) {
+    }
 }

@@ -2,7 +2,20 @@ package unnamed;
 
 /** Color under R8's name: the Companion's colours (raw longs, from b) and b(alpha, color) = copy(alpha). */
 public final class ik0 {
+    /** A colour boxed (Color), with its raw value a. */
+    public final long a;
+
     private ik0() {
+        this.a = 0L;
+    }
+
+    public ik0(long value) {
+        this.a = value;
+    }
+
+    /** Color.alpha of a raw colour. */
+    public static float d(long color) {
+        return ComposeBridges.alpha(color);
     }
 
     public static final Object Companion = new Object();

@@ -20,4 +20,15 @@ public final class j81 {
 
     /** Icon cache: Outlined.Public, built by the bodies on first use. */
     public static mp2 g;
+
+    /** Rect(offset, size) from packed values. */
+    public static lq4 f(long offset, long size) {
+        return rect(offset, size);
+    }
+
+    private static lq4 rect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new lq4(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

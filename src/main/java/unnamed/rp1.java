@@ -22,4 +22,9 @@ public class rp1 extends Ref {
                 (androidx.compose.ui.graphics.Brush) brush.real, topLeft, size, alpha,
                 (androidx.compose.ui.graphics.drawscope.DrawStyle) style, mask);
     }
+
+    /** The draw context (internal shape, as the bodies hold it). */
+    public final mq i0() {
+        return null;
+    }
 }

@@ -25,4 +25,9 @@ public final class si3 {
     public static ModifierChain x(Object modifier, Object layoutId) {
         return jp3.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(jp3.m(modifier), layoutId));
     }
+
+    /** Kotlin's roundToInt for floats. */
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -5,4 +5,16 @@ public class u74 extends Ref {
     u74(androidx.compose.foundation.layout.PaddingValues real) {
         super(real);
     }
+
+    /** calculateStartPadding (dp). */
+    public final float b(Object layoutDirection) {
+        return LayoutBridges.startPadding((androidx.compose.foundation.layout.PaddingValues) real,
+                (androidx.compose.ui.unit.LayoutDirection) Ref.of(layoutDirection));
+    }
+
+    /** calculateEndPadding (dp). */
+    public final float c(Object layoutDirection) {
+        return LayoutBridges.endPadding((androidx.compose.foundation.layout.PaddingValues) real,
+                (androidx.compose.ui.unit.LayoutDirection) Ref.of(layoutDirection));
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/** Lambda class: a lazy list's content type for the item at an index, none. */
+public final class ItemContentTypeLambda implements ve2 {
+    public final int kind;
+    public final List<?> items;
+
+    public ItemContentTypeLambda(int kind, List<?> items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An offset mapping (library internal).
+ */
+
+public abstract class a34 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An animation target (library internal).
+ */
+
+public abstract class c75 {
+}

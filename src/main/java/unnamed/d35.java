@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A selection adjustment (library internal).
+ */
+
+public abstract class d35 {
+}

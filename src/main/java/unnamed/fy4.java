@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A saveable item (library internal).
+ */
+
+public abstract class fy4 {
+}

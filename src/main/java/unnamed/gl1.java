@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An entries' owner (library internal).
+ */
+
+public abstract class gl1 {
+}

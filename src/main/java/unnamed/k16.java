@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An animation spec (library internal).
+ */
+
+public abstract class k16 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A text context menu session (library internal).
+ */
+
+public abstract class on5 {
+}

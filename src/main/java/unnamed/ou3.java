@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A registered entry (library internal).
+ */
+
+public abstract class ou3 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A draw style (library internal).
+ */
+
+public abstract class sp1 {
+}

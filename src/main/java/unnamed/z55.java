@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A shadow (library internal): d is None.
+ */
+
+public abstract class z55 {
+    public static z55 d;
+}
