@@ -4382,4 +4382,26 @@ public abstract class ChatComposablesKt {
         TEXT_SHAPE = null;
         motion = null;
     }
+
+    /** Kotlin's == on two references (null-safe equals). */
+    public static final boolean equalsNullSafe(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** A task's planned range is over: the same test as isRangeOver (MappingFunction's active tasks). */
+    public static final boolean isDateAfterRange(String start, String end) {
+        return isRangeOver(start, end);
+    }
+
+    /**
+     * A task's planned range has not begun: today is before its start date, or before its end date
+     * when no start is given. Dates are read as the task screens read them (the part before 'T').
+     */
+    public static final boolean isDateBeforeRange(String start, String end) {
+        LocalDate first = com.ralvenor.ai.domain.model.CultivationCropModelsKt.parseTaskDateOrNull(start);
+        if (first == null) {
+            first = com.ralvenor.ai.domain.model.CultivationCropModelsKt.parseTaskDateOrNull(end);
+        }
+        return first != null && LocalDate.now().isBefore(first);
+    }
 }
