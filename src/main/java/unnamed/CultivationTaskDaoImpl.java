@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.room.RoomDatabase;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A Kotlin function type under one of the names the release build gave it. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
