@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
@@ -86,7 +87,7 @@ open class PropertyReceiver internal constructor(real: SemanticsPropertyReceiver
     companion object {
         /** The receiver under every name the bodies cast it to. */
         @JvmStatic
-        fun of(receiver: SemanticsPropertyReceiver): PropertyReceiver = receiver as? PropertyReceiver ?: SemanticsReceiver(receiver)
+        fun of(receiver: SemanticsPropertyReceiver): PropertyReceiver = receiver as? PropertyReceiver ?: e45(receiver)
     }
 }
 
@@ -101,6 +102,12 @@ object UIProperties {
 
     /** SemanticsProperties.VerticalScrollAxisRange. */
     @JvmField val TABLE_PROPERTY = PropertyKey(SemanticsProperties.VerticalScrollAxisRange)
+}
+
+/** Semantics actions under FarmEntityDispatcher's name. */
+object SemanticsActionKeys {
+    /** SemanticsActions.OnClick. */
+    @JvmField val onClick = PropertyKey(SemanticsActions.OnClick)
 }
 
 /** ScrollAxisRange(value, maxValue, reverseScrolling), built by the Java bodies. */

@@ -46,4 +46,14 @@ public final class a64 {
     public static String j(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A path builder's moveTo(x1, y1) then lineTo(x2, y2), as R8 outlined the pair. */
+    public static void x(tg2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.F(x2, y2);
+    }
+
+    /** The draw context's size set back (internal shape; its callers are unreachable). */
+    public static void v(mq drawContext, long size) {
+    }
 }
