@@ -17,6 +17,9 @@ interface AudioExtractor {
         scope: String? = null,
         text: String? = null,
     ): Result<String, DataError.Network>
+
+    /** The local path of a file the backend stores (an image), downloaded once and then read from the device. */
+    suspend fun getFile(fileId: String): Result<String, DataError.Network>
 }
 
 /** The same files under the name the chat screen holds them by. */

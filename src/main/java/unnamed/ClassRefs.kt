@@ -21,8 +21,17 @@ open class ClassRef(@JvmField val kclass: KClass<*>) :
 /** KClass. */
 open class KClassRef(kclass: KClass<*>) : ClassRef(kclass)
 
-/** KClass. */
-open class TypeKey(kclass: KClass<*>) : KClassRef(kclass)
+/**
+ * KClass; R8 merged Coil's Keyer under the same name: kind 1 keys an image stored by the backend
+ * ([TtsViewModel]) by its file id.
+ */
+open class TypeKey private constructor(kclass: KClass<*>, private val kind: Int) : KClassRef(kclass), coil3.key.Keyer<Any> {
+    constructor(kclass: KClass<*>) : this(kclass, -1)
+    constructor(kind: Int) : this(TtsViewModel::class, kind)
+
+    override fun key(data: Any, options: coil3.request.Options): String? =
+        if (kind == 1) "file:" + (data as TtsViewModel).fileId else null
+}
 
 /** kotlin.jvm.internal.ClassReference. */
 class ClassTypeKey(kclass: KClass<*>) : TypeKey(kclass)

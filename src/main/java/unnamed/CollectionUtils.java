@@ -19,6 +19,11 @@ public final class CollectionUtils {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /** Dagger's and Coil's immutable copy of a built list (toList). */
+    public static <T> List<T> copyOf(List<? extends T> list) {
+        return CollectionsKt.toList(list);
+    }
+
     /** collectionSizeOrDefault. */
     public static int sizeOrDefault(Iterable<?> values, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(values, defaultSize);

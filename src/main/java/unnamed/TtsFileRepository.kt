@@ -40,4 +40,13 @@ class TtsFileRepository(
         }
         runNetworkCall { fileStorage.downloadFile(url, "$name.wav", StorageScope.SYSTEM).absolutePath }
     }
+
+    override suspend fun getFile(fileId: String): Result<String, DataError.Network> = withContext(Dispatchers.IO) {
+        fileStorage.findCachedFile(fileId, null, StorageScope.USER)?.let { return@withContext Result.Success(it.absolutePath) }
+        val url = when (val link = remoteApi.getDownloadUrl(fileId)) {
+            is Result.Error -> return@withContext Result.Error(link.error)
+            is Result.Success -> link.data.downloadUrl
+        }
+        runNetworkCall { fileStorage.downloadFile(url, fileId, StorageScope.USER).absolutePath }
+    }
 }

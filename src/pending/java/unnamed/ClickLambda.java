@@ -4,8 +4,9 @@ import com.ralvenor.ai.ui.navigation.BottomNavigationItem;
 import com.ralvenor.ai.ui.navigation.BottomNavigationItemKt;
 
 /**
- * A merged click lambda (R8 kinds). Kind 10: a bottom-bar tap navigates to its item. The other
- * kinds (DependencyProvider 15, ScopedExceptionHandler 16, CropPlanContent) belong to their files.
+ * A merged click lambda (R8 kinds). Kind 10: a bottom-bar tap navigates to its item. Kind 15: the
+ * image loader's lazy fetcher list (DependencyProvider case 0), one fetcher factory and the type it
+ * fetches. The other kinds (ScopedExceptionHandler 16, CropPlanContent) belong to their files.
  */
 public final class ClickLambda implements BackAction {
     private final int kind;
@@ -19,6 +20,7 @@ public final class ClickLambda implements BackAction {
 
     @Override
     public Object invoke() {
+        if (kind == 15) return java.util.Collections.singletonList(new kotlin.Pair<>(first, second));
         if (kind == 10) return BottomNavigationItemKt.navigateToItem((NavigationScope) first, (BottomNavigationItem) second);
         throw new UnsupportedOperationException("ClickLambda kind " + kind);
     }

@@ -195,6 +195,7 @@ class ViewModelJobsTest {
                 spoken = entityId to text
                 return Result.Error(DataError.Network.RequestTimeout)
             }
+            override suspend fun getFile(fileId: String): Result<String, DataError.Network> = Result.Error(DataError.Network.RequestTimeout)
         }
         val player = ProfilePresenter(org.robolectric.RuntimeEnvironment.getApplication(), okhttp3.OkHttpClient())
         val viewModel: InvestmentChatViewModel = InvestmentViewModel(api, speech, player, iy4(SavedStateHandle(mapOf("farmId" to "farm-1", "cropId" to "crop-1"))))
