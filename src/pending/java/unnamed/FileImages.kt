@@ -17,13 +17,6 @@ import okio.FileSystem
 import okio.Path.Companion.toPath
 import kotlin.reflect.KClass
 
-/** An image stored by the backend, asked for by its file id. */
-open class TtsViewModel(@JvmField val fileId: String) {
-    override fun equals(other: Any?): Boolean = other is TtsViewModel && other.fileId == fileId
-    override fun hashCode(): Int = fileId.hashCode()
-    override fun toString(): String = "file:$fileId"
-}
-
 /** ImageLoader.Builder: [lists] is set before [build]. */
 class ExtractorBuilder(private val context: Context) {
     @JvmField var lists: ListHolder? = null
