@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * extras it is made from, so the library (which copies extras through their entry map when it
  * builds a view model) sees them all.
  */
-public final class ExtrasBundle extends CreationExtras {
+public final class ExtrasBundle extends ViewModelExtras {
     public ExtrasBundle(CreationExtras source) {
         getExtras$lifecycle_viewmodel_release().putAll(source.getExtras$lifecycle_viewmodel_release());
     }

@@ -5,4 +5,19 @@ public class NodeUpdater extends NodeFactory {
     NodeUpdater(Object real, kotlin.jvm.functions.Function1<Object, Object> view) {
         super(real, view);
     }
+
+    /** Updater.set under this name (see qy4.y). */
+    public static void set(Object composer, Object setter, Object value) {
+        qy4.y(composer, setter, value);
+    }
+
+    /** Updater.set of the composite key hash (see qy4.t). */
+    public static void setKeyHash(Object composer, Integer keyHash, Object setter) {
+        qy4.t(composer, keyHash, setter);
+    }
+
+    /** Updater.init (see qy4.x). */
+    public static void init(Object composer, Object hook) {
+        qy4.x(composer, hook);
+    }
 }

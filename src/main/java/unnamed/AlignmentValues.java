@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Alignment.Companion's alignments under this file's names (see za). */
+public final class AlignmentValues {
+    private AlignmentValues() {
+    }
+
+    private static final Alignment.Companion A = Alignment.Companion;
+    public static final VerticalAlignment top = new VerticalAlignment(A.getTop());
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(A.getCenterVertically());
+    public static final t20 start = za.n;
+    public static final t20 centerHorizontally = za.o;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The trace marker under another name; see ComposeTags. */
+public class CompositionMarker extends TraceMarker {
+    CompositionMarker() {
+    }
+}

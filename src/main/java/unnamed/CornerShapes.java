@@ -1,0 +1,18 @@
+package unnamed;
+
+/** RoundedCornerShape and CircleShape under this file's names (see wv4). */
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static final vv4 circle = wv4.a;
+
+    public static vv4 rounded(float size) {
+        return wv4.a(size);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public static vv4 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new vv4(TaskSheetBridges.roundedCorners(topStart, topEnd, bottomEnd, bottomStart));
+    }
+}

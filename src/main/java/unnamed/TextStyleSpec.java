@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of the text style's names; see gr5. */
+public class TextStyleSpec extends TypeStyle {
+    TextStyleSpec(Object real) {
+        super(real);
+    }
+}

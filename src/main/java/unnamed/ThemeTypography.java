@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of the typography's names; see qy5. */
+public class ThemeTypography extends TypeScale {
+    ThemeTypography(androidx.compose.material3.Typography real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Arrangement.Vertical under a readable name; see jr. */
+public class VerticalArrangement extends jr {
+    VerticalArrangement(Object real) {
+        super(real);
+    }
+}
