@@ -3209,6 +3209,19 @@ public abstract class ChatComposablesKt {
     public static final TextStyleSpec boldFont2;
     public static final ShapeSpec PRIORITY_COLORS_LOW;
 
+    // The fields above had no initializer in the tree. Nothing reads the composable singletons
+    // labelStyle2 and keyStyle nor the styles PRIORITY_COLORS_NONE, cardShape and boldFont2: they
+    // keep their defaults. PRIORITY_COLORS_LOW is coroutines' REMOVED_TASK marker, which DelayedTask
+    // compares by identity.
+    static {
+        labelStyle2 = null;
+        keyStyle = null;
+        PRIORITY_COLORS_NONE = null;
+        cardShape = null;
+        boldFont2 = null;
+        PRIORITY_COLORS_LOW = ShapeSpec.marker("REMOVED_TASK");
+    }
+
     /**
      * Draws a header followed by one timeline row per string in list. Each row has a numbered
      * circle, a connector line to the next row, and the step label and text.
@@ -3789,6 +3802,15 @@ public abstract class ChatComposablesKt {
         if (scope != null) {
             scope.block = new StatusRowRestart(selectedStatus, onStatusSelected, allCount, completedCount, overdueCount, activeCount, nextCount, skippedCount, modifier, changed);
         }
+    }
+
+    /**
+     * One status filter chip of StatusRow: the status's icon, label and count, in the status's
+     * colours when selected (the body, not in the tree, is TaskComposables.statusChip).
+     */
+    public static final void StatusChip(String label, int count, ImageVector icon, boolean selected, StatusColor colors, BackAction onClick,
+            Composer composer, int changed) {
+        TaskComposables.statusChip(label, count, icon, selected, colors.container, colors.accent, onClick, cq0.unwrap(composer), 0);
     }
 
     // ---- members from ChatComposablesKt.7.java ----
@@ -4373,12 +4395,6 @@ public abstract class ChatComposablesKt {
         EPSILON_VALUE = null;
         SHARED_ENTRY = null;
         SHARED_HOLDER = null;
-        labelStyle2 = null;
-        keyStyle = null;
-        PRIORITY_COLORS_NONE = null;
-        cardShape = null;
-        boldFont2 = null;
-        PRIORITY_COLORS_LOW = null;
         TEXT_SHAPE = null;
         motion = null;
     }

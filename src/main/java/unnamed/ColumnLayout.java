@@ -8,4 +8,8 @@ public final class ColumnLayout {
     public static MeasurePolicyRef measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static MeasurePolicyRef columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Compose State read by the bodies through getValue(). */
-public class SnapshotPolicyHolder extends Ref {
+public class SnapshotPolicyHolder extends ObservedState {
     public SnapshotPolicyHolder(androidx.compose.runtime.State<?> real) {
         super(real);
     }

@@ -42,6 +42,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(InvestmentViewModel.class, true);
         keys.put(CultivationViewModel.class, true);
         keys.put(ObservationViewModel.class, true);
+        keys.put(TaskViewModel.class, true);
         return keys;
     }
 
@@ -65,6 +66,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 (ProfilePresenter) app.provider17.get(), new iy4(handle)));
         map.put(CultivationViewModel.class, () -> new CultivationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(ObservationViewModel.class, () -> new ObservationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
+        map.put(TaskViewModel.class, TaskViewModel::new);
         return map;
     }
 

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Composable lambda class of a text inside a surface: kind 6 is InfoChip's text, kind 7 a task's
+ * category chip.
+ */
+public final class TextContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final String text;
+    public final int kind;
+
+    public TextContentLambda(String text, int kind, byte marker) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        cq0 c = (cq0) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (kind == 7) {
+                TaskComposables.categoryChipText(text, c.real, 0);
+            } else {
+                TaskComposables.infoChipText(text, c.real, 0);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
