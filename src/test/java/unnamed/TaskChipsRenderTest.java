@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Renders the task screens' small bodies (step number, chips, status filter chips) under Robolectric. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TaskChipsRenderTest {
+
+    @SuppressWarnings("unchecked")
+    private static List<String> render(Object body) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) rn0.toCompose(body));
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        collect(find(activity.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        return texts;
+    }
+
+    private static RootForTest find(View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    @Test
+    public void stepCircleAndChipsDrawTheirTexts() {
+        assertTrue(render(new IndexLambda(2, 3)).contains("3"));
+        assertTrue(render(new TextContentLambda("Water in the morning", 6, (byte) 0)).contains("Water in the morning"));
+        assertTrue(render(new TextContentLambda("Irrigation", 7, (byte) 0)).contains("Irrigation"));
+        assertTrue(render(new AllChipLabel(true, 4)).contains("All (4)"));
+    }
+
+    @Test
+    public void statusFilterChipsDrawInTheStatusColours() {
+        List<String> texts = render((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            StatusColors colors = (StatusColors) ((cq0) composer).consume(StatusColorLocals.localStatusColors);
+            assertSame(colors.overdue, colors.fifthStatus);
+            ChipViews.filterChip(false, () -> kotlin.Unit.INSTANCE, new AllChipLabel(false, 7), null, false, null, CornerShapes.rounded(8.0F),
+                    ChipStyles.chipColors(0L, 0L, 0L, colors.active.container, colors.active.accent, 0L, composer, 0), null,
+                    ChipStyles.chipBorder(true, false, colors.active.accent, colors.active.accent, 1.5F, composer, 0), composer, 384, 2680);
+            TaskComposables.statusChip("Overdue", 2, OverdueIconKt.getOverdueIcon(), true, colors.overdue.container, colors.overdue.accent,
+                    () -> kotlin.Unit.INSTANCE, cq0.unwrap(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(texts.contains("All (7)"));
+        assertTrue(texts.contains("Overdue (2)"));
+    }
+
+    @Test
+    public void statusClicksSelectOrClearTheFilter() {
+        List<Object> selected = new ArrayList<>();
+        ClickAction onSelect = status -> {
+            selected.add(status);
+            return kotlin.Unit.INSTANCE;
+        };
+        new StatusClickLambda(onSelect, null, 4).invoke();
+        new StatusClickLambda(onSelect, TaskStatus.OVERDUE, 4).invoke();
+        new CallbackLambda(onSelect, 2).invoke();
+        assertEquals(TaskStatus.OVERDUE, selected.get(0));
+        assertNull(selected.get(1));
+        assertNull(selected.get(2));
+    }
+
+    @Test
+    public void taskSheetMessageIsClearedOnDismiss() {
+        TaskViewModel viewModel = new TaskViewModel();
+        viewModel.showMessage("Spray before noon");
+        List<Object> dismissed = new ArrayList<>();
+        new ViewModelCallbackLambda(20, viewModel, () -> dismissed.add(true)).invoke();
+        assertNull(viewModel.state.getValue().message);
+        assertEquals(1, dismissed.size());
+    }
+}
