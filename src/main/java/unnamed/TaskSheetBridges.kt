@@ -33,6 +33,16 @@ import kotlin.reflect.KClass
 // The task composables' library calls that Java cannot make (Dp and Color parameters, @Composable
 // functions), called from the Java facades with the real composer. Values cross as raw long/float.
 
+// A slot lambda made by rememberComposableLambda (rn0) is called through rn0, which hands on to the
+// real ComposableLambda; any other body is made callable by rn0.toCompose.
+@Suppress("UNCHECKED_CAST")
+private fun slotBody(body: Any): (Any?, Composer, Int) -> Any? =
+    if (body is rn0) { p, c, i -> body.invoke(p, c, i) } else rn0.toCompose(body) as (Any?, Composer, Int) -> Any?
+
+@Suppress("UNCHECKED_CAST")
+private fun contentBody(body: Any): (Composer, Int) -> Any? =
+    if (body is rn0) { c, i -> body.invoke(c, i) } else rn0.toCompose(body) as (Composer, Int) -> Any?
+
 fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
     RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
 
@@ -53,8 +63,8 @@ fun bottomSheet(
     onDismissRequest: () -> Any?, modifier: Modifier?, sheetState: SheetState, shape: Shape, containerColor: Long,
     dragHandle: Any?, content: Any,
 ) {
-    val body = rn0.toCompose(content) as (Any?, Composer, Int) -> Any?
-    val handle = dragHandle?.let { rn0.toCompose(it) as (Composer, Int) -> Any? }
+    val body = slotBody(content)
+    val handle = dragHandle?.let { contentBody(it) }
     ModalBottomSheet(
         onDismissRequest = { onDismissRequest() },
         modifier = modifier ?: Modifier,
@@ -91,8 +101,8 @@ fun filterChip(
     selected: Boolean, onClick: () -> Any?, label: Any, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?,
     shape: Shape?, colors: SelectableChipColors?, border: BorderStroke?,
 ) {
-    val labelBody = rn0.toCompose(label) as (Composer, Int) -> Any?
-    val iconBody = leadingIcon?.let { rn0.toCompose(it) as (Composer, Int) -> Any? }
+    val labelBody = contentBody(label)
+    val iconBody = leadingIcon?.let { contentBody(it) }
     FilterChip(
         selected = selected,
         onClick = { onClick() },

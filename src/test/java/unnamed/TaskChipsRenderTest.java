@@ -108,4 +108,30 @@ public class TaskChipsRenderTest {
         assertNull(viewModel.state.getValue().message);
         assertEquals(1, dismissed.size());
     }
+
+    @Test
+    public void taskSheetFindsItsViewModelAndOpensItsSheet() {
+        TaskViewModel[] found = new TaskViewModel[1];
+        List<Object> effects = new ArrayList<>();
+        ShapeBase sheetContent = ShapeBase.singleton(1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            TaskComposables.infoChipText("Sheet body", cq0.unwrap(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        render((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
+            ViewModelFactory factory = ViewModelFactoryKt.createViewModelFactory(owner, composer);
+            ViewModelExtras extras = new ExtrasBundle(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+            found[0] = (TaskViewModel) ViewModelCompose.viewModel(KClasses.of(TaskViewModel.class), owner, factory, extras, composer);
+            Effects.disposableEffect("task-1", scope -> {
+                effects.add(scope);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+            }, composer);
+            SheetViews.bottomSheet(() -> kotlin.Unit.INSTANCE, null, SheetViews.rememberSheetState(6, 2, composer), 0.0F, false,
+                    CornerShapes.roundedCorners(28.0F, 28.0F, 0.0F, 0.0F), ThemeAccess.colors(composer).surface, 0L, 0L, null, null, null,
+                    sheetContent, composer, 0, 3078, 7066);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(found[0] != null);
+        assertEquals(1, effects.size());
+    }
 }
