@@ -19,7 +19,7 @@ object LoadAction : ViewAction
 data class ToggleAction(@JvmField val isPullRefresh: Boolean = false, @JvmField val showLoading: Boolean = true) : ViewAction
 
 /** Change the request the next recommendation is generated from. */
-open class ReducerAction(@JvmField val reducer: (CropRecommendationRequest) -> CropRecommendationRequest) : ViewAction
+open class ReducerAction(@JvmField val reducer: (CropRecommendationRequest) -> Any?) : ViewAction
 
 /** Switch one resource constraint of the request. */
 class ToggleConstraint(update: ConstraintUpdate) : ReducerAction(update)

@@ -6,6 +6,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.ralvenor.ai.domain.error.DataError
 import com.ralvenor.ai.domain.error.DataErrorKt
+import com.ralvenor.ai.domain.model.CreateCultivationTaskInput
 import com.ralvenor.ai.domain.model.CultivationTask
 import com.ralvenor.ai.domain.state.Result
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,6 +33,9 @@ data class CultivationUiState(
     @JvmField val refreshing: Boolean = false,
     @JvmField val error: ErrorMessage? = null,
 )
+
+/** A custom task saved from the calendar's task form. */
+class CreateTaskEvent(@JvmField val input: CreateCultivationTaskInput)
 
 class CultivationViewModel(@JvmField val cultivationRepository: CultivationApi, savedStateHandle: iy4) : a66() {
     @JvmField
@@ -64,6 +68,16 @@ class CultivationViewModel(@JvmField val cultivationRepository: CultivationApi, 
     fun completeTask(taskId: String, notes: String?, photos: List<String>) {
         if (taskId in uiState.value.selectedTasks) return
         viewModelScope.launch { completeTaskSuspend(notes, photos, taskId) }
+    }
+
+    /** The task form saved a new task (DispatchFunction arity 21): created, or the failure shown. */
+    fun dispatch(event: CreateTaskEvent) {
+        viewModelScope.launch {
+            val result = cultivationRepository.createCustomTask(farmId, cropId, event.input)
+            if (result is Result.Error<*, *>) {
+                uiState.update { it.copy(snackbarMessage = FailureMessage(mapDataError(result.error as DataError.Network))) }
+            }
+        }
     }
 
     /** The snackbar message was shown. */
