@@ -1,9 +1,13 @@
-// Names two merged lambda classes of the data knot use: the calendar's view model under the name
-// DispatchFunction's arity 21 dispatches a new task to, and the item content of MultiActionLambda's
-// kind 25 list.
+// Names merged lambda classes of the data knot use: view models under the names DispatchFunction's
+// arities 3 and 21 dispatch to, with the events; the item content of MultiActionLambda's kind 25
+// list; the request reducers PreferenceSelectionHandler dispatches.
 package unnamed
 
 import com.ralvenor.ai.domain.model.CropRecommendationRequest
+
+/** CropRecommendationViewModel, dispatching a TabSelectedAction (DispatchFunction arity 3). */
+typealias EventDispatcher = CropRecommendationViewModel
+typealias SelectIndexEvent = TabSelectedAction
 
 /** CultivationViewModel, creating a custom task (CreateTaskEvent) from the calendar's task form. */
 typealias TaskEventDispatcher = CultivationViewModel

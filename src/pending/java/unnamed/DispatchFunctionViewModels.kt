@@ -1,10 +1,7 @@
-// The app's view models under the names two of DispatchFunction's small lambdas dispatch to them
-// by: a tab index to each screen's view model. Joins src/main/java once both view models compile.
+// The app's view model under the names one of DispatchFunction's small lambdas dispatches to it
+// by: a tab index to the farm screen's view model. Joins src/main/java once FarmViewModel
+// compiles (CropRecommendationViewModel's names, arity 3, are in DataKnotNames.kt).
 package unnamed
-
-/** CropRecommendationViewModel, dispatching a TabSelectedAction. */
-typealias EventDispatcher = CropRecommendationViewModel
-typealias SelectIndexEvent = TabSelectedAction
 
 /** FarmViewModel, receiving a TabSelected intent. */
 typealias EventReceiver = FarmViewModel
