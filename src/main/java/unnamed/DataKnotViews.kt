@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import com.ralvenor.ai.R
+import com.ralvenor.ai.domain.model.AgriculturalInputItem
 import com.ralvenor.ai.domain.model.AgriculturalInputPlan
 import com.ralvenor.ai.domain.model.CropRecommendation
 
@@ -85,11 +87,14 @@ fun InputPlanSection(plan: AgriculturalInputPlan, part: Int) {
                 val strategy = plan.selectedStrategy
                 Text(strategy.approach.name.lowercase().replaceFirstChar { it.uppercase() }, style = MaterialTheme.typography.titleMedium)
                 Text(strategy.explanation, style = MaterialTheme.typography.bodyMedium)
-                if (strategy.inputs.isNotEmpty()) {
+                // Gson leaves a list the backend left out null.
+                val inputs: List<AgriculturalInputItem>? = strategy.inputs
+                val steps: List<String>? = strategy.applicationSteps
+                if (!inputs.isNullOrEmpty()) {
                     Text(stringResource(R.string.inputs_used), style = MaterialTheme.typography.titleSmall)
-                    for (input in strategy.inputs) Text("• ${input.inputName}: ${input.applicationMethod}", style = MaterialTheme.typography.bodyMedium)
+                    for (input in inputs) Text("• ${input.inputName}: ${input.applicationMethod}", style = MaterialTheme.typography.bodyMedium)
                 }
-                strategy.applicationSteps.forEachIndexed { i, step ->
+                steps.orEmpty().forEachIndexed { i, step ->
                     Text("${i + 1}. $step", style = MaterialTheme.typography.bodyMedium)
                 }
                 Text(stringResource(R.string.expected_outcome), style = MaterialTheme.typography.titleSmall)
@@ -97,5 +102,13 @@ fun InputPlanSection(plan: AgriculturalInputPlan, part: Int) {
             }
             else -> Text(plan.notes.orEmpty(), style = MaterialTheme.typography.bodyMedium)
         }
+    }
+}
+
+/** The input plan's last item: a button that opens the plan's task in the calendar. */
+@Composable
+fun InputPlanCalendarButton(onClick: () -> Unit) {
+    Button(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(R.string.task_details))
     }
 }
