@@ -12,4 +12,9 @@ public final class BorderStrokeFactory {
     public static RoundedShape create(float size) {
         return new RoundedShape(ComposeBridges.roundedCornerShape(size));
     }
+
+    /** RoundedCornerShape(size) under another of this file's names. */
+    public static RoundedShape of(float size) {
+        return create(size);
+    }
 }

@@ -2584,6 +2584,26 @@ public abstract class ChatComposablesKt {
     public static final SharedEntry SHARED_ENTRY;
     public static final SharedHolder SHARED_HOLDER;
 
+    // Nothing reads these fields, in this class or elsewhere, and their values are not in the tree:
+    // they keep their defaults.
+    static {
+        SHARED_FLOATS = null;
+        ALPHA_SPEC = null;
+        BETA_SPEC = null;
+        GAMMA_SPEC = null;
+        DELTA_SPEC = null;
+        EPSILON_SPEC = null;
+        ZETA_SPEC = null;
+        ETA_SPEC = null;
+        ALPHA_VALUE = null;
+        BETA_VALUE = null;
+        GAMMA_VALUE = null;
+        DELTA_VALUE = null;
+        EPSILON_VALUE = null;
+        SHARED_ENTRY = null;
+        SHARED_HOLDER = null;
+    }
+
     public static final void showMarkdownText(final String str, DispatcherHolder2 dispatcherHolder2, final long j, UiComposer composer, final int i) {
         file composerImpl = (file) composer;
         composerImpl.startRestartGroup(1500194997);
@@ -2919,7 +2939,7 @@ public abstract class ChatComposablesKt {
             // Each case opens its own group key, so a change of priority replaces the badge's
             // group instead of reusing another case's slots.
             switch (priority) {
-                case URGENT: {
+                case CRITICAL: {
                     composerImpl.startReplaceGroup(-628193873);
                     ProvidableLocal colorsLocal = LocalSpacing.LOCAL;
                     long container = ((ThemeColors) composerImpl.consume(colorsLocal)).errorContainer;
@@ -4358,21 +4378,6 @@ public abstract class ChatComposablesKt {
         captionStyle3 = null;
         PRIORITY_COLORS_MEDIUM = null;
         colorScheme = null;
-        SHARED_FLOATS = null;
-        ALPHA_SPEC = null;
-        BETA_SPEC = null;
-        GAMMA_SPEC = null;
-        DELTA_SPEC = null;
-        EPSILON_SPEC = null;
-        ZETA_SPEC = null;
-        ETA_SPEC = null;
-        ALPHA_VALUE = null;
-        BETA_VALUE = null;
-        GAMMA_VALUE = null;
-        DELTA_VALUE = null;
-        EPSILON_VALUE = null;
-        SHARED_ENTRY = null;
-        SHARED_HOLDER = null;
         labelStyle2 = null;
         keyStyle = null;
         PRIORITY_COLORS_NONE = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The type of the empty-slot marker; see ComposerEmpty. */
-public class EmptyMarker extends v4 {
+public class EmptyMarker extends PaddingSpec {
     EmptyMarker(Object real) {
         super(real);
     }

@@ -9,4 +9,21 @@ public abstract class FilledIcons {
     }
 
     public static ImageVector notifications;
+
+    /**
+     * FilterChipDefaults.filterChipColors(containerColor, labelColor, iconColor,
+     * selectedContainerColor, selectedLabelColor, selectedLeadingIconColor) as R8 left the call.
+     */
+    public static ToggleColors chipColors(long container, long label, long icon, long selectedContainer, long selectedLabel,
+                                          long selectedIcon, Object composer, int changed) {
+        return new ToggleColors(ChatCardBridges.filterChipColors(container, label, icon, selectedContainer, selectedLabel, selectedIcon,
+                cq0.unwrap(composer), 0));
+    }
+
+    /** FilterChipDefaults.filterChipBorder(enabled, selected, borderColor, selectedBorderColor, selectedBorderWidth). */
+    public static ToggleState chipBorder(boolean enabled, boolean selected, long borderColor, long selectedBorderColor,
+                                         float selectedBorderWidth, Object composer, int changed) {
+        return new ToggleState(ChatCardBridges.filterChipBorder(enabled, selected, borderColor, selectedBorderColor, selectedBorderWidth,
+                cq0.unwrap(composer), 0));
+    }
 }

@@ -31,4 +31,12 @@ public final class MapHolder {
         }
         return lazy.getValue();
     }
+
+    // Kind 0 is also Markwon's configuration as showMarkdownText builds it: the theme, syntax
+    // highlight, link resolver, image destination processor and span factories.
+    public Spacing spacing;
+    public ColorSet colorSet;
+    public BoxSpec boxSpec;
+    public BoxSpec innerBoxSpec;
+    public PathBuilder pathBuilder;
 }

@@ -70,4 +70,19 @@ public final class ModifierExtensions {
     public static VectorIcon chatIcon() {
         return mp2.placeholder("Chat");
     }
+
+    /** Color.toArgb. */
+    public static int toArgb(long color) {
+        return ChatCardBridges.toArgb(color);
+    }
+
+    /** padding(start, top, end, bottom) with R8's default mask (see fv4.S). */
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return fv4.S(modifier, start, top, end, bottom, mask);
+    }
+
+    /** BorderStroke(width, color) (see fv4.b). */
+    public static r40 border(float width, long color) {
+        return fv4.b(width, color);
+    }
 }

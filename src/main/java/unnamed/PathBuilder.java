@@ -9,4 +9,12 @@ public class PathBuilder extends tg2 {
     public PathBuilder(int mask) {
         super();
     }
+
+    /** R8 gave this name to Markwon's span factory registry too: the span factory per node class. */
+    public java.util.Map spanFactories;
+
+    public PathBuilder(java.util.Map spanFactories, int kind) {
+        super();
+        this.spanFactories = spanFactories;
+    }
 }

@@ -11,6 +11,7 @@ public class TextStyles extends ac2 {
     public static final TextStyles badgeWeight = new TextStyles(FontWeight.Companion.getMedium());
     public static final TextStyles headerWeight = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles titleWeight = new TextStyles(FontWeight.Companion.getSemiBold());
+    public static final TextStyles SEMI_BOLD = new TextStyles(FontWeight.Companion.getSemiBold());
 
     public static final Object Companion = FontWeight.Companion;
     public static final TextStyles defaultStyle = new TextStyles(FontWeight.Companion.getSemiBold());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TextAlign, boxed (the bodies build it with new from its int value). */
-public final class tm5 {
+public class tm5 {
     public static final Object Companion = new Object();
     public final int value;
 

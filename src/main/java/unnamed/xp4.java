@@ -10,10 +10,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public class xp4 {
     public kotlin.jvm.functions.Function2 d;
     public kotlin.jvm.functions.Function2 block;
+    public kotlin.jvm.functions.Function2 updateBlock;
 
     xp4(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
             kotlin.jvm.functions.Function2 f = d != null ? d : block;
+            if (f == null) f = updateBlock;
             if (f != null) f.invoke(cq0.wrap(composer), changed);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An Arrangement (horizontal, vertical or both) under a readable name; see ir, jr and v4. */
+public class ArrangementSpec extends v4 {
+    ArrangementSpec(Object real) {
+        super(real);
+    }
+}

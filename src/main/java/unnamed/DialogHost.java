@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Material3 FilterChip under this name, in the shape R8 left its call (trailing icon and interaction source trimmed). */
+public final class DialogHost {
+    private DialogHost() {
+    }
+
+    /** Mask bits of the full parameter list: 3 modifier, 4 enabled, 6 trailing icon, 9 elevation, 11 interaction source. */
+    @SuppressWarnings("unchecked")
+    public static void show(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+                            Object shape, Object colors, Object elevation, Object border, Object composer, int changed, int defaults) {
+        ChatCardBridges.filterChip(selected, (kotlin.jvm.functions.Function0) onClick,
+                (kotlin.jvm.functions.Function2) rn0.toCompose(label), (kotlin.jvm.functions.Function2) rn0.toCompose(leadingIcon),
+                (androidx.compose.ui.graphics.Shape) Ref.of(shape), (androidx.compose.material3.SelectableChipColors) Ref.of(colors),
+                (androidx.compose.foundation.BorderStroke) Ref.of(border), cq0.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One name R8 gave the class of Composer.Empty (the empty-slot marker, see ComposerEmpty) and
+ * Markwon's no-op AsyncDrawableLoader, which showMarkdownText's inlined configuration builds as
+ * kind 10 and nothing reads.
+ */
+public class PaddingSpec extends v4 {
+    public final int kind;
+
+    PaddingSpec(Object real) {
+        super(real);
+        this.kind = 0;
+    }
+
+    public PaddingSpec(int kind) {
+        super(null);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Material3 SelectableChipColors under a readable name. */
+public final class ToggleColors extends Ref {
+    ToggleColors(androidx.compose.material3.SelectableChipColors real) {
+        super(real);
+    }
+}

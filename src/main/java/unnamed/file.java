@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of the composer's names; its members are on {@link cq0}. */
+public class file extends ComposerSession {
+    file(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
