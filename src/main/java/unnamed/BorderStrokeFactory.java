@@ -8,13 +8,13 @@ public final class BorderStrokeFactory {
     private BorderStrokeFactory() {
     }
 
-    /** RoundedCornerShape(size). */
-    public static RoundedShape create(float size) {
-        return new RoundedShape(ComposeBridges.roundedCornerShape(size));
-    }
-
     /** RoundedCornerShape(size) under another of this file's names. */
     public static RoundedShape of(float size) {
         return create(size);
+    }
+
+    /** RoundedCornerShape(size). */
+    public static RoundedShape create(float size) {
+        return new RoundedShape(ComposeBridges.roundedCornerShape(size));
     }
 }

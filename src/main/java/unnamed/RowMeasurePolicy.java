@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A row's measure policy under a readable name; see MeasurePolicyRef. */
-public class RowMeasurePolicy extends ColumnPolicy {
+/** A row's measure policy under a readable name; ColumnPolicy extends it, so every measure policy is one (see dj3). */
+public class RowMeasurePolicy extends BoxImpl {
     RowMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 /** LocalTypography under a readable name; see sy5. */
 public final class StyleSourceKey {
+    public static final LocalKey LOCAL = sy5.a;
+
     private StyleSourceKey() {
     }
 
-    public static final LocalKey key = sy5.a, local = sy5.a, LOCAL = sy5.a;
+    public static final LocalKey key = sy5.a, local = sy5.a;
 }
