@@ -1,0 +1,166 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.ralvenor.ai.domain.model.Priority;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Renders the content lambdas of ChatComposablesKt's part 5 (error card, priority badge, chip label,
+ * the markdown view) under Robolectric through the real Compose runtime.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChatCardContentTest {
+
+    private static ComponentActivity show(Object body) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content =
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) rn0.toCompose(body);
+        ComponentActivityKt.setContent(activity, null, content);
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static List<String> texts(Object body) {
+        ViewGroup content = show(body).findViewById(android.R.id.content);
+        List<String> texts = new ArrayList<>();
+        collect(((RootForTest) find(content, RootForTest.class)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        return texts;
+    }
+
+    private static Object find(View view, Class<?> type) {
+        if (type.isInstance(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Object found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    @Test
+    public void errorCardShowsTheMessageAndRetryWhenAsked() {
+        BackAction retry = () -> kotlin.Unit.INSTANCE;
+        List<String> withRetry = texts(new ItemContentLambda(0xFFB00020L << 32, "Network error", true, retry));
+        assertTrue(withRetry.contains("Network error"));
+        assertTrue(withRetry.contains("Retry"));
+        assertTrue(!texts(new ItemContentLambda(0xFFB00020L << 32, "Network error", false, retry)).contains("Retry"));
+    }
+
+    @Test
+    public void priorityBadgeAndChipLabelShowTheirText() {
+        assertTrue(texts(new PriorityBadgeLambda(Priority.CRITICAL, 0xFF000000L << 32, 2)).contains("Priority critical"));
+        assertTrue(texts(new SelectableLabelLambda(true, "Rice", 3, new SelectionColors(0, 0, 0, 0))).contains("Rice (3)"));
+    }
+
+    /** The click action of the first node (in tree order) whose subtree shows text. */
+    private static kotlin.jvm.functions.Function0<?> clickOf(SemanticsNode node, String text) {
+        List<String> below = new ArrayList<>();
+        collect(node, below);
+        if (!below.contains(text)) return null;
+        for (SemanticsNode child : node.getChildren()) {
+            kotlin.jvm.functions.Function0<?> found = clickOf(child, text);
+            if (found != null) return found;
+        }
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            return node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction();
+        }
+        return null;
+    }
+
+    @Test
+    public void buttonsAndChipShowTheirLabels() {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (composer, changed) -> {
+            BackAction action = () -> kotlin.Unit.INSTANCE;
+            ButtonFactory.textButton(action, ModifierExtensions.padding(null, 0f, 24f, 0f, 0f, 13), false, null, null, null, null, null,
+                    new ActionTextLambda("Try again", 2), composer, 0, 508);
+            ButtonFactory.outlinedButton(action, null, false, null, null, null, null, new ActionTextLambda("Back", 3), composer, 0, 508);
+            SelectionColors colors = new SelectionColors(0xFF2E7D32L << 32, 0xFFC8E6C9L << 32, 0xFF1B5E20L << 32, 0xFF888888L << 32);
+            ToggleColors chipColors = FilledIcons.chipColors(0xFFFFFFFFL << 32, 0xFF000000L << 32, colors.accent, colors.selectedContainer,
+                    colors.selectedContent, colors.selectedContent, composer, 0);
+            ToggleState border = FilledIcons.chipBorder(true, true, ContentFilter.withAlpha(0.5f, colors.border), colors.accent, 1.5f, composer, 48);
+            DialogHost.show(true, action, new SelectableLabelLambda(true, "Maize", 0, colors), null, false, null, BorderStrokeFactory.of(8f),
+                    chipColors, null, border, composer, 0, 2648);
+            return kotlin.Unit.INSTANCE;
+        };
+        List<String> shown = texts(body);
+        assertTrue(shown.contains("Try again"));
+        assertTrue(shown.contains("Back"));
+        assertTrue(shown.contains("Maize"));
+    }
+
+    @Test
+    public void taskSheetDialogHandsTheTextToOnResult() {
+        List<Object> results = new ArrayList<>();
+        ApiUsageItem onResult = value -> {
+            results.add(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        BackAction dismiss = () -> kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState noteState = WhenPool.mutableStateOf("Sprayed at dawn");
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (composer, changed) -> {
+            ChatCardBridges.plainText("Complete task", cq0.unwrap(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (composer, changed) -> {
+            LayoutModifiers.alertDialog(dismiss, new ConfirmActionLambda(14, onResult, noteState), null, new TaskSheetBodyLambda(7, dismiss),
+                    null, title, null, BorderStrokeFactory.of(24f), 0xFFFFFFFFL << 32, 0L, 0L, 0L, null, composer, 0, 15892);
+            return kotlin.Unit.INSTANCE;
+        };
+        show(body);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        RootForTest root = (RootForTest) find(dialog.getWindow().getDecorView(), RootForTest.class);
+        SemanticsNode node = root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+        List<String> shown = new ArrayList<>();
+        collect(node, shown);
+        assertTrue(shown.contains("Complete task"));
+        assertTrue(shown.contains("Cancel"));
+        clickOf(node, "Ok").invoke();
+        assertEquals(List.of("Sprayed at dawn"), results);
+    }
+
+    @Test
+    public void markdownViewRendersTheMarkdown() {
+        MarkdownContent markdown = new MarkdownContent(new TextOptions(new TextOptions(13)), null, new ArrayList<>());
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (composer, changed) -> {
+            MarkdownWebView2.Content(new copyToRemote(26), null, new MarkdownTextUpdater(0xFF112233, markdown, "Use **urea** now"),
+                    composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        TextView view = (TextView) find(show(body).findViewById(android.R.id.content), TextView.class);
+        assertEquals("Use urea now", view.getText().toString());
+        assertEquals(0xFF112233, view.getCurrentTextColor());
+    }
+}
