@@ -3005,6 +3005,11 @@ public abstract class ChatComposablesKt {
         }
     }
 
+    /** showPriorityBadge under the name its restart lambda (ComposeLambdaDispatcher kind 14) calls. */
+    public static final void q(Priority priority, Composer composer, int i) {
+        showPriorityBadge(priority, (UiComposer) composer, i);
+    }
+
     /**
      * In i2, bit 8 selects the default (null) action text and bit 16 the default (null) action. A
      * defaulted slot gets both bits (3456 includes 384; 24576 covers slot five), so it is never
