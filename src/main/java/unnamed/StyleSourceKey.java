@@ -2,6 +2,8 @@ package unnamed;
 
 /** LocalTypography under a readable name; see sy5. */
 public final class StyleSourceKey {
+    public static final LocalKey LOCAL = sy5.a;
+
     private StyleSourceKey() {
     }
 
