@@ -2,13 +2,15 @@ package unnamed;
 
 import com.ralvenor.ai.domain.model.StorageScope;
 
-/** An image model for Coil: a stored file by its id and the storage scope it lives in. */
-public final class StorageReference {
-    public final String fileId;
+/**
+ * An image model for Coil: a stored file by its id and the storage scope it lives in; the image
+ * loader fetches it as the file-id image it registers (TtsViewModel).
+ */
+public final class StorageReference extends TtsViewModel {
     public final StorageScope scope;
 
     public StorageReference(String fileId, StorageScope scope) {
-        this.fileId = fileId;
+        super(fileId);
         this.scope = scope;
     }
 
