@@ -1895,6 +1895,15 @@ public abstract class ChatComposablesKt {
     public static final et1 PRIORITY_COLORS_MEDIUM;
     public static final vk0 colorScheme;
 
+    // No code reads these four (the release build's static initializer was lost): each keeps its
+    // type's default.
+    static {
+        WINDOW_WIDTHS = null;
+        captionStyle3 = null;
+        PRIORITY_COLORS_MEDIUM = null;
+        colorScheme = null;
+    }
+
     public static final void StatusChip(ChipStatus status, rn0 shape, vp0 composer, int n) {
         cq0 composerImpl = (cq0) composer;
         composerImpl.d0(2080741862);
@@ -2294,7 +2303,7 @@ public abstract class ChatComposablesKt {
                     composerImpl.m0(secondCallbackValue);
                 }
                 TaskDetailSheet(selectedTask, dateSelected, false, onDismiss, onReschedule, onComplete, onRescheduleAll,
-                        onFirstAction, (ve2) secondCallbackValue, null, composerImpl, CultivationTask.$stable | 0xc00, 516);
+                        onFirstAction, (ve2) secondCallbackValue, null, (Composer) composerImpl, CultivationTask.$stable | 0xc00, 516);
                 composerImpl.q(false);
             }
             CultivationTask rescheduleTask = (CultivationTask) pendingTask2.getValue();
@@ -2559,6 +2568,184 @@ public abstract class ChatComposablesKt {
         xp4 composder = composerImpl.u();
         if (composder != null) {
             composder.d = new ArrowIconContent(location, secondary, modifier, n, 2);
+        }
+    }
+
+
+    /** A pending or rescheduled task is overdue once its planned range is over. */
+    public static final boolean isOverdue(String start, String end) {
+        return isRangeOver(start, end);
+    }
+
+    /** The list position the calendar opens at (CalendarBridges.initialTaskIndex). */
+    public static final int computeInitialPage(List<CultivationTask> tasks, LocalDate date, String to,
+            boolean previewHasOverdue) {
+        return CalendarBridgesKt.initialTaskIndex(tasks, date, to, previewHasOverdue);
+    }
+
+    /** The task's completion with its notes and actual cost: cultivationTaskCard. */
+    public static final void RescheduleTaskDialog(CultivationTask task, te2 onDismiss, jf2 onConfirm, cq0 composer, int changed) {
+        cultivationTaskCard(task, onDismiss, (PairCallback) onConfirm, (Composer) composer, changed);
+    }
+
+    /** The task's one-note dialog: showTaskSheet. */
+    public static final void CompleteTaskDialog(CultivationTask task, te2 onDismiss, ve2 onConfirm, cq0 composer, int changed) {
+        showTaskSheet(task, onDismiss, (ApiUsageItem) onConfirm, (UiComposer) composer, changed);
+    }
+
+    /** The task form (CalendarBridges.taskFormDialog): a new custom task, saved through onCreate. */
+    public static final void TaskFormDialog(boolean submitting, te2 onDismiss, ve2 onCreate, cq0 composer, int changed) {
+        CalendarBridgesKt.taskFormDialog(submitting, onDismiss, onCreate, cq0.unwrap(composer), 0);
+    }
+
+    /** The reschedule preview dialog; its text is MultiCaseLambda's kind 1 over the preview. */
+    static final class ReschedulePreviewDialogs {
+        private ReschedulePreviewDialogs() {
+        }
+
+        static void ReschedulePreviewDialog(ReschedulePreviewResponse preview, boolean rescheduling, te2 onDismiss,
+                te2 onConfirm, cq0 composer, int changed) {
+            CalendarBridgesKt.reschedulePreviewDialog(new MultiCaseLambda(preview, 1), rescheduling, onDismiss, onConfirm,
+                    cq0.unwrap(composer), 0);
+        }
+    }
+
+    /** The calendar's scaffold content: TaskListContent's header and task list inside the padding. */
+    static final class ScheduleScaffoldContent implements lf2 {
+        final TaskListContent body;
+
+        ScheduleScaffoldContent(CultivationRepository viewModel, it3 uiState, LocalDate date, Context context, te2 onBack,
+                it3 statusFilter, e73 listState, it3 previewOpen, it3 selectedTask) {
+            body = new TaskListContent(viewModel, uiState, date, context, onBack, statusFilter, listState, previewOpen,
+                    selectedTask);
+        }
+
+        @Override
+        public Object a(Object padding, Object composer, Object changed) {
+            return body.a(padding, composer, changed);
+        }
+    }
+
+    /** The completion dialog's confirm (notes, actual cost): ScreenContentLambda2's kind 20. */
+    static final class RescheduleConfirmAction implements jf2, PairCallback {
+        final ScreenContentLambda2 body;
+
+        RescheduleConfirmAction(CultivationTask task, CultivationRepository viewModel, it3 dialogTask, int kind) {
+            body = new ScreenContentLambda2(task, viewModel, dialogTask, kind);
+        }
+
+        @Override
+        public Object invoke(Object note, Object cost) {
+            return body.invoke(note, cost);
+        }
+    }
+
+    /** The note dialog's confirm: CultivationFunctionAdapter's kind 10. */
+    static final class CompletionConfirmAction implements ve2, ApiUsageItem {
+        final CultivationFunctionAdapter body;
+
+        CompletionConfirmAction(CultivationRepository viewModel, CultivationTask task, it3 dialogTask, int kind) {
+            body = new CultivationFunctionAdapter(viewModel, task, dialogTask, kind);
+        }
+
+        @Override
+        public Object invoke(Object note) {
+            return body.invoke(note);
+        }
+    }
+
+    /** StatusChip's restart. */
+    static final class StatusChipContent implements jf2 {
+        final ChipStatus status;
+        final rn0 content;
+        final int changed;
+
+        StatusChipContent(ChipStatus status, rn0 content, int changed, int kind) {
+            this.status = status;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StatusChip(status, content, (vp0) composer, y51.F(changed | 1));
+            return o06.a;
+        }
+    }
+
+    /** RescheduleDialogHost's restart. */
+    static final class RescheduleDialogHostRestart implements jf2 {
+        final CultivationRepository viewModel;
+        final String to;
+        final te2 onBack;
+        final lf2 first;
+        final lf2 second;
+        final int changed;
+
+        RescheduleDialogHostRestart(CultivationRepository viewModel, String to, te2 onBack, lf2 first, lf2 second,
+                int changed, int kind) {
+            this.viewModel = viewModel;
+            this.to = to;
+            this.onBack = onBack;
+            this.first = first;
+            this.second = second;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            RescheduleDialogHost(viewModel, to, onBack, first, second, (vp0) composer, y51.F(changed | 1));
+            return o06.a;
+        }
+    }
+
+    /** MessageBubbleSurface's restart. */
+    static final class MessageBubbleSurfaceContent implements jf2 {
+        final MessagePart part;
+        final boolean secondary;
+        final ve2 onAction;
+        final jp3 modifier;
+        final int changed;
+
+        MessageBubbleSurfaceContent(MessagePart part, boolean secondary, ve2 onAction, jp3 modifier, int changed, int kind) {
+            this.part = part;
+            this.secondary = secondary;
+            this.onAction = onAction;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            MessageBubbleSurface(part, secondary, onAction, modifier, (vp0) composer, y51.F(changed | 1));
+            return o06.a;
+        }
+    }
+
+    /** The restart of MessageArrowIcon (kind 0, a file part) and LocationArrowIcon (kind 2, a location). */
+    static final class ArrowIconContent implements jf2 {
+        final Object item;
+        final boolean secondary;
+        final jp3 modifier;
+        final int changed;
+        final int kind;
+
+        ArrowIconContent(Object item, boolean secondary, jp3 modifier, int changed, int kind) {
+            this.item = item;
+            this.secondary = secondary;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            if (kind == 2) {
+                LocationArrowIcon((LatLng) item, secondary, modifier, (vp0) composer, y51.F(changed | 1));
+            } else {
+                MessageArrowIcon((MessagePart) item, secondary, modifier, (vp0) composer, y51.F(changed | 1));
+            }
+            return o06.a;
         }
     }
 
@@ -4354,10 +4541,6 @@ public abstract class ChatComposablesKt {
         secondTable = null;
         thirdTable = null;
         configEntry = null;
-        WINDOW_WIDTHS = null;
-        captionStyle3 = null;
-        PRIORITY_COLORS_MEDIUM = null;
-        colorScheme = null;
         SHARED_FLOATS = null;
         ALPHA_SPEC = null;
         BETA_SPEC = null;

@@ -31,9 +31,15 @@ data class CultivationUiState(
     @JvmField val snackbarMessage: SnackbarMessage? = null,
     @JvmField val refreshing: Boolean = false,
     @JvmField val error: ErrorMessage? = null,
+    @JvmField val reschedulePreview: com.ralvenor.ai.domain.model.ReschedulePreviewResponse? = null,
+    @JvmField val isRescheduling: Boolean = false,
+    @JvmField val rescheduleDone: Boolean = false,
+    @JvmField val overdueChecked: Boolean = false,
+    @JvmField val isSubmitting: Boolean = false,
+    @JvmField val taskCreated: Boolean = false,
 )
 
-class CultivationViewModel(@JvmField val cultivationRepository: CultivationApi, savedStateHandle: iy4) : a66() {
+open class CultivationViewModel(@JvmField val cultivationRepository: CultivationApi, savedStateHandle: iy4) : a66() {
     @JvmField
     val farmId: String = savedStateHandle.a("farmId") as String
 

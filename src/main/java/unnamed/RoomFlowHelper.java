@@ -54,4 +54,9 @@ public final class RoomFlowHelper {
         return com.google.accompanist.permissions.PermissionsUtilKt.isGranted(
                 (com.google.accompanist.permissions.PermissionStatus) status.real);
     }
+
+    /** The date the calendar opens on (CalendarBridges.initialCalendarDate). */
+    public static java.time.LocalDate initialSelectedDate(java.util.List<CultivationTask> tasks) {
+        return CalendarBridgesKt.initialCalendarDate(tasks);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * All fifteen variants pass state to ly4.b. Variants 2, 11 and the default pass non-null content
  * with flag 390. The others pass the z91.A modifier, null content, 6 and 4.
  */
-public final class SwitchedContentLambda implements jf2 {
+public class SwitchedContentLambda implements jf2 {
     public final int variant;
     public final qa5 state;
 

@@ -15,4 +15,19 @@ public final class c81 {
     public static wa3 t(long containerColor, Object composer) {
         return new wa3(ComposeBridges.listItemColors(containerColor, cq0.unwrap(composer), 0));
     }
+
+    /**
+     * hilt-navigation-compose's createHiltViewModelFactory(owner): Hilt's factory over the owner's
+     * default factory when the owner has one, else null.
+     */
+    public static hk2 x(n66 owner, Object composer) {
+        if (!(owner instanceof mj2)) return null;
+        android.content.Context context = (android.content.Context) cq0.unwrap(composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return new hk2(dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(
+                (android.app.Activity) context, ((mj2) owner).factory()));
+    }
 }

@@ -22,4 +22,14 @@ public final class j41 {
     public static long I(long value, hr1 unit) {
         return DurationBridges.toDuration(value, unit.name());
     }
+
+    /**
+     * rememberSaveable(inputs, init) with the default saver: the real state is what gets saved, the
+     * bodies get it as it3.
+     */
+    public static Object D(Object[] inputs, te2 init, Object composer, int changed) {
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null,
+                () -> Ref.of(init.invoke()), cq0.unwrap(composer), 0, 6);
+        return value instanceof androidx.compose.runtime.State ? new it3((androidx.compose.runtime.State<?>) value) : value;
+    }
 }

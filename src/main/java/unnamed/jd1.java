@@ -45,4 +45,25 @@ public final class jd1 {
 
     /** Material3's text field icon size, 24 dp. */
     public static final float y0 = 24.0F;
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(Object key1, Object key2, Object key3, jf2 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Ref.of(key1), Ref.of(key2), Ref.of(key3),
+                (kotlin.jvm.functions.Function2) block, cq0.unwrap(composer), 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(Object key1, Object key2, jf2 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Ref.of(key1), Ref.of(key2), (kotlin.jvm.functions.Function2) block,
+                cq0.unwrap(composer), 0);
+    }
+
+    /** LaunchedEffect(key1, block), as R8 ordered it (composer first). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void j(Object composer, jf2 block, Object key1) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Ref.of(key1), (kotlin.jvm.functions.Function2) block,
+                cq0.unwrap(composer), 0);
+    }
 }

@@ -18,4 +18,9 @@ public final class k51 {
     public static void Z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** StateFlow.collectAsState(). */
+    public static it3 w(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return new it3(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, cq0.unwrap(composer), 0, 1));
+    }
 }

@@ -17,4 +17,10 @@ public final class kw4 {
     public static VectorIcon m() {
         return mp2.placeholder("Roi");
     }
+
+    /** mutableStateOf(value) (structural equality). */
+    public static it3 o(Object value) {
+        return new it3(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

@@ -36,4 +36,7 @@ public final class l95 {
     public static ModifierChain r(Object modifier) {
         return jp3.of(LayoutBridges.wrapContentHeight(jp3.m(modifier)));
     }
+
+    /** fillMaxSize()'s shared element (FillWholeMaxSize). */
+    public static final i42 c = new i42(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
 }

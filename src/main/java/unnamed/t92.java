@@ -10,4 +10,14 @@ public abstract class t92 {
     public static void a(t92 keyboard) {
         keyboard.hide();
     }
+
+    /** The library's keyboard controller under this name. */
+    public static t92 of(androidx.compose.ui.platform.SoftwareKeyboardController controller) {
+        return new t92() {
+            @Override
+            public void hide() {
+                controller.hide();
+            }
+        };
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A Kotlin function type under one of the names the release build gave it. */
-public interface te2 extends kotlin.jvm.functions.Function0<Object> {
+public interface te2 extends BackAction {
 }
