@@ -118,7 +118,7 @@ fun clickableSurface(
 @Composable
 fun calendarTopBar(onBack: () -> Any?) {
     TopAppBar(
-        title = { Text(stringResource(R.string.btn_reschedule_calendar)) },
+        title = { Text(stringResource(R.string.planned_schedule)) },
         navigationIcon = {
             IconButton(onClick = { onBack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))

@@ -3,7 +3,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.ralvenor.ai.R
 import com.ralvenor.ai.domain.error.DataError
 import com.ralvenor.ai.domain.model.ConfirmRescheduleRequest
 import com.ralvenor.ai.domain.model.CreateCultivationTaskInput
@@ -43,12 +42,7 @@ fun CultivationRepository.confirmReschedule() {
             return@launch
         }
         refreshKey = java.util.UUID.randomUUID().toString()
-        stateFlow().update {
-            it.copy(
-                isRescheduling = false, reschedulePreview = null, rescheduleDone = true,
-                snackbarMessage = SuccessMessage(ResourceText(R.string.no_reschedule_needed)),
-            )
-        }
+        stateFlow().update { it.copy(isRescheduling = false, reschedulePreview = null, rescheduleDone = true) }
         refresh()
     }
 }

@@ -41,6 +41,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(CropDiagnosisViewModel.class, true);
         keys.put(InvestmentViewModel.class, true);
         keys.put(CultivationViewModel.class, true);
+        keys.put(CultivationRepository.class, true);
         keys.put(ObservationViewModel.class, true);
         return keys;
     }
@@ -64,6 +65,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(InvestmentViewModel.class, () -> new InvestmentViewModel((CultivationApi) app.provider15.get(), (FarmTtsRepository) app.audioExtractor.get(),
                 (ProfilePresenter) app.provider17.get(), new iy4(handle)));
         map.put(CultivationViewModel.class, () -> new CultivationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
+        map.put(CultivationRepository.class, () -> new CultivationRepository((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(ObservationViewModel.class, () -> new ObservationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         return map;
     }

@@ -245,4 +245,42 @@ class ViewModelJobsTest {
         assertEquals(NavigateToDiagnosis("farm-1", "crop-1", "obs-1", "diagnosis-job"), viewModel.eventChannel.tryReceive().getOrNull())
         assertTrue(viewModel.uiState.value.photos.isEmpty())
     }
+
+    @Test
+    fun calendarReschedulePreviewConfirmedThenNewTaskClosesTheForm() {
+        val task = com.ralvenor.ai.domain.model.CultivationTask("task-1", "crop-1", "2025-06-01", "2025-06-03", taskName = "Weeding")
+        val preview = com.ralvenor.ai.domain.model.ReschedulePreviewResponse("crop-1", 3, 1)
+        var confirmed: com.ralvenor.ai.domain.model.ConfirmRescheduleRequest? = null
+        val calls = mapOf(
+            "listTasks" to flowOf(listOf(task)),
+            "refreshTasks" to Result.Success<Unit, DataError.Network>(Unit),
+            "previewReschedule" to Result.Success<Any, DataError.Network>(preview),
+            "createCustomTask" to Result.Success<Any, DataError.Network>(task),
+        )
+        val api = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CultivationApi::class.java)) { _, method, args ->
+            if (method.name == "confirmReschedule") {
+                confirmed = args[1] as com.ralvenor.ai.domain.model.ConfirmRescheduleRequest
+                Result.Success<Any, DataError.Network>(listOf(task))
+            } else {
+                require(method.name in calls) { "unexpected call ${method.name}" }
+                calls[method.name]
+            }
+        } as CultivationApi
+        val viewModel = CultivationRepository(api, iy4(SavedStateHandle(mapOf("farmId" to "farm-1", "cropId" to "crop-1"))))
+        val key = viewModel.refreshKey
+        viewModel.previewReschedule()
+        assertEquals(preview, viewModel.stateFlow().value.reschedulePreview)
+        assertTrue(viewModel.stateFlow().value.overdueChecked)
+        viewModel.confirmReschedule()
+        val state = viewModel.uiState.value as CultivationUiState
+        assertEquals(null, state.reschedulePreview)
+        assertTrue(state.rescheduleDone)
+        assertFalse(state.isRescheduling)
+        assertEquals(null, confirmed!!.taskIds)
+        assertTrue(key != viewModel.refreshKey)
+
+        viewModel.createTask(com.ralvenor.ai.domain.model.CreateCultivationTaskInput("Scouting", null, "2025-06-04", "2025-06-05"))
+        assertTrue(viewModel.stateFlow().value.taskCreated)
+        assertFalse(viewModel.stateFlow().value.isSubmitting)
+    }
 }
