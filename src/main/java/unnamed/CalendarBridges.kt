@@ -64,14 +64,12 @@ private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 private fun slot(body: Any?): (@Composable () -> Unit)? =
     rn0.toCompose(body) as (@Composable () -> Unit)?
 
-/** Material3 Scaffold with its default mask (bit 0 modifier ... bit 8 contentWindowInsets). */
+/** Material3 Scaffold with its default mask (bit 0 modifier ... bit 8 contentWindowInsets); the content comes cast on the Java side (a Kotlin cast would check the arity). */
 @Composable
 fun scaffold(
     modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
-    containerColor: Long, contentColor: Long, insets: WindowInsets?, content: Any?, mask: Int,
+    containerColor: Long, contentColor: Long, insets: WindowInsets?, content: @Composable (PaddingValues) -> Unit, mask: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val body = rn0.toCompose(content) as @Composable (PaddingValues) -> Unit
     val container = if (given(mask, 6)) color(containerColor) else MaterialTheme.colorScheme.background
     Scaffold(
         modifier = if (given(mask, 0) && modifier != null) modifier else Modifier,
@@ -88,7 +86,7 @@ fun scaffold(
         containerColor = container,
         contentColor = if (given(mask, 7)) color(contentColor) else contentColorFor(container),
         contentWindowInsets = if (given(mask, 8) && insets != null) insets else ScaffoldDefaults.contentWindowInsets,
-        content = body,
+        content = content,
     )
 }
 
