@@ -2583,12 +2583,15 @@ public abstract class ChatComposablesKt {
         return CalendarBridgesKt.initialTaskIndex(tasks, date, to, previewHasOverdue);
     }
 
-    /** The task's completion with its notes and actual cost: cultivationTaskCard. */
+    /**
+     * The dialog of the detail sheet's primary action (cultivationTaskCard): the task completed with notes
+     * and an actual cost.
+     */
     public static final void RescheduleTaskDialog(CultivationTask task, te2 onDismiss, jf2 onConfirm, cq0 composer, int changed) {
         cultivationTaskCard(task, onDismiss, (PairCallback) onConfirm, (Composer) composer, changed);
     }
 
-    /** The task's one-note dialog: showTaskSheet. */
+    /** The dialog of the detail sheet's skip action (showTaskSheet): one text, sent with the task. */
     public static final void CompleteTaskDialog(CultivationTask task, te2 onDismiss, ve2 onConfirm, cq0 composer, int changed) {
         showTaskSheet(task, onDismiss, (ApiUsageItem) onConfirm, (UiComposer) composer, changed);
     }
@@ -2626,7 +2629,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    /** The completion dialog's confirm (notes, actual cost): ScreenContentLambda2's kind 20. */
+    /** The primary action dialog's confirm (notes, actual cost): ScreenContentLambda2's kind 20. */
     static final class RescheduleConfirmAction implements jf2, PairCallback {
         final ScreenContentLambda2 body;
 
@@ -2640,7 +2643,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    /** The note dialog's confirm: CultivationFunctionAdapter's kind 10. */
+    /** The skip action dialog's confirm (its text): CultivationFunctionAdapter's kind 10. */
     static final class CompletionConfirmAction implements ve2, ApiUsageItem {
         final CultivationFunctionAdapter body;
 
