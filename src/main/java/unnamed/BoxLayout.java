@@ -16,4 +16,8 @@ public final class BoxLayout {
     public static MeasurePolicyRef painter(Object alignment, boolean propagateMinConstraints) {
         return g50.d(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicyRef boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return g50.d(alignment, propagateMinConstraints);
+    }
 }

@@ -742,6 +742,45 @@ public abstract class ChatComposablesKt {
         reader.skipBits(length * 8);
     }
 
+    // True when the selectable siblings lie side by side rather than stacked (the library's private
+    // calculateIfHorizontallyStacked, on the real nodes).
+    public static boolean isHorizontalList(List list) {
+        List<Object> nodes = new ArrayList<>(list.size());
+        for (Object node : list) {
+            nodes.add(Ref.of(node));
+        }
+        try {
+            java.lang.reflect.Method method = Class.forName("androidx.compose.ui.platform.accessibility.CollectionInfo_androidKt")
+                    .getDeclaredMethod("calculateIfHorizontallyStacked", List.class);
+            method.setAccessible(true);
+            return (Boolean) method.invoke(null, nodes);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // The static fields of this part. Only frameSampleCounts has a reader in the tree (the AC-4
+    // sync frame parser: Media3's table); the others are read nowhere and keep their defaults.
+    static {
+        baseValue = 0;
+        frameSampleCounts = SyncFrameInfo.sampleCounts();
+        fractions = null;
+        labelStyle = null;
+        hintStyle = null;
+        captionStyle2 = null;
+        valueStyle = null;
+        TITLE_STYLE = null;
+        captionStyle = null;
+        CARD_STYLE = null;
+        CHIP_STYLE = null;
+        iconStyle = null;
+        PRIORITY_COLORS_URGENT = null;
+        PRIORITY_COLORS_HIGH = null;
+        colorScheme2 = null;
+        contentShape = null;
+        defaultElevation = 0f;
+    }
+
     // ---- members from ChatComposablesKt.2.java ----
 
 
@@ -4314,23 +4353,6 @@ public abstract class ChatComposablesKt {
     // The static final fields above had no initializer in the tree (the release build's static
     // initializer was lost); each starts at its type's default.
     static {
-        baseValue = 0;
-        frameSampleCounts = null;
-        fractions = null;
-        labelStyle = null;
-        hintStyle = null;
-        captionStyle2 = null;
-        valueStyle = null;
-        TITLE_STYLE = null;
-        captionStyle = null;
-        CARD_STYLE = null;
-        CHIP_STYLE = null;
-        iconStyle = null;
-        PRIORITY_COLORS_URGENT = null;
-        PRIORITY_COLORS_HIGH = null;
-        colorScheme2 = null;
-        contentShape = null;
-        defaultElevation = 0f;
         WINDOW_SHADOW_COLORS = null;
         TEXT_STYLE = null;
         BUTTON_STYLE = null;

@@ -23,4 +23,12 @@ public final class DateSelectionState {
         this.selectableDates = selectableDates;
         this.locale = locale;
     }
+
+    /** The real state (rememberDatePickerState's), when this one stands for it; null for a restored copy. */
+    public androidx.compose.material3.DatePickerState state;
+
+    DateSelectionState(androidx.compose.material3.DatePickerState state) {
+        this(state.getSelectedDateMillis(), state.getDisplayedMonthMillis(), null, 0, null, null);
+        this.state = state;
+    }
 }

@@ -105,6 +105,12 @@ object NodeLocals {
 
 object CompositionLocals {
     val local: CompositionLocal<Any?> = staticCompositionLocalOf { null }
+
+    /** LocalSoftwareKeyboardController, its value read as a KeyboardHandle. */
+    @JvmField
+    val KEYBOARD_CONTROLLER: LocalKey = LocalKey(androidx.compose.ui.platform.LocalSoftwareKeyboardController) { v ->
+        (v as androidx.compose.ui.platform.SoftwareKeyboardController?)?.let { KeyboardHandle(it) }
+    }
 }
 
 // Unidentified traversal (arity 9): nodes that carry a flag.

@@ -7,4 +7,5 @@ public final class MaterialTokens {
 
     public static final ir rowArrangement = nr.a;
     public static final jr columnArrangement = nr.c;
+    public static final jr VERTICAL_TOP = nr.c;
 }

@@ -15,4 +15,14 @@ public class ModifierFactory extends DispatcherHolder2 {
     public static <T> ye5<T> createStateFlow(T value) {
         return new ye5<>(StateFlowKt.MutableStateFlow(value));
     }
+
+    /**
+     * Modifier.clickable(onClick) as R8 left the call (default mask, onClick, modifier, label,
+     * enabled): the one caller leaves enabled, label and role at their defaults (mask 15).
+     */
+    public static ModifierChain clickable(int mask, Object onClick, Object modifier, Object label, boolean enabled) {
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function0<kotlin.Unit> action = (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick;
+        return jp3.of(SheetBridges.clickable(jp3.m(modifier), action));
+    }
 }

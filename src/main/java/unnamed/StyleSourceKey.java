@@ -5,5 +5,5 @@ public final class StyleSourceKey {
     private StyleSourceKey() {
     }
 
-    public static final LocalKey key = sy5.a, local = sy5.a;
+    public static final LocalKey key = sy5.a, local = sy5.a, TYPE_SCALE = sy5.a;
 }

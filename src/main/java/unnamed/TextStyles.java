@@ -15,4 +15,5 @@ public class TextStyles extends ac2 {
     public static final Object Companion = FontWeight.Companion;
     public static final TextStyles defaultStyle = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles labelStyle = new TextStyles(FontWeight.Companion.getMedium());
+    public static final TextStyles EMPHASIS = new TextStyles(FontWeight.Companion.getMedium());
 }

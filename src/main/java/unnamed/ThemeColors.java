@@ -7,7 +7,12 @@ public class ThemeColors extends uk0 {
     public static final t20 columnAlignment = za.n;
     public static final u20 rowAlignment = za.l;
 
+    /** The date range section's names: its sheet and picker container (surface), its labels' colour (onSurfaceVariant). */
+    public final long container, secondaryText;
+
     ThemeColors(Object real) {
         super(real);
+        container = surface;
+        secondaryText = onSurfaceVariant;
     }
 }

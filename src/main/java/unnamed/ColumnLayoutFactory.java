@@ -1,0 +1,12 @@
+package unnamed;
+
+/** columnMeasurePolicy under this name (see el0). */
+public final class ColumnLayoutFactory {
+    private ColumnLayoutFactory() {
+    }
+
+    public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

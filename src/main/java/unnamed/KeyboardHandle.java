@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The software keyboard controller (LocalSoftwareKeyboardController's value) as the bodies hold it. */
+public final class KeyboardHandle extends Ref {
+    KeyboardHandle(androidx.compose.ui.platform.SoftwareKeyboardController real) {
+        super(real);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Size modifiers under this name. */
+public final class PaddingFactory {
+    private PaddingFactory() {
+    }
+
+    /** Modifier.size(size). */
+    public static ModifierChain size(Object modifier, float size) {
+        return l95.l(modifier, size);
+    }
+}

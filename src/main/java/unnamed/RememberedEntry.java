@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a remembered holder holds (see RememberedHolder). */
+public abstract class RememberedEntry {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+/** SemanticsProperties' keys under this name. */
+public final class SemanticsKeys {
+    private SemanticsKeys() {
+    }
+
+    /** CollectionItemInfo. */
+    public static final SemanticsKey ITEM_INFO = new SemanticsKey(SemanticsProperties.INSTANCE.getCollectionItemInfo());
+    /** SelectableGroup (a parent that makes its selectable children a collection). */
+    public static final SemanticsKey COLLECTION_INFO = new SemanticsKey(SemanticsProperties.INSTANCE.getSelectableGroup());
+    /** CollectionInfo (the row and column counts). */
+    public static final SemanticsKey COLLECTION_SIZE = new SemanticsKey(SemanticsProperties.INSTANCE.getCollectionInfo());
+    /** Selected. */
+    public static final SemanticsKey SELECTED = new SemanticsKey(SemanticsProperties.INSTANCE.getSelected());
+}

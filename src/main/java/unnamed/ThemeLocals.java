@@ -1,0 +1,9 @@
+package unnamed;
+
+/** LocalColorScheme under this name (see wk0). */
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    public static final LocalKey COLORS = wk0.a;
+}
