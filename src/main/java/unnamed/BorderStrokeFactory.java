@@ -15,19 +15,19 @@ public final class BorderStrokeFactory {
 
     /** RoundedCornerShape(size). */
     public static RoundedShape create(float size) {
-        return new RoundedShape(ComposeBridges.roundedCornerShape(size));
+        return new ShapeSpec(ComposeBridges.roundedCornerShape(size));
     }
 
     /** CircleShape. */
-    public static final CornerShape CIRCLE = new CornerShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    public static final CornerShape CIRCLE = new ShapeSpec(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 
     /** RoundedCornerShape(size). */
     public static CornerShape rounded(float size) {
-        return new CornerShape(ComposeBridges.roundedCornerShape(size));
+        return new ShapeSpec(ComposeBridges.roundedCornerShape(size));
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
     public static CornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new CornerShape(SheetBridges.roundedCorners(topStart, topEnd, bottomEnd, bottomStart));
+        return new ShapeSpec(SheetBridges.roundedCorners(topStart, topEnd, bottomEnd, bottomStart));
     }
 }

@@ -5,7 +5,7 @@ public final class ButtonFactory {
     private ButtonFactory() {
     }
 
-    public static final vv4 RECTANGLE_SHAPE = new vv4(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final vv4 RECTANGLE_SHAPE = new ShapeSpec(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     @SuppressWarnings("unchecked")

@@ -13,6 +13,6 @@ public final class CornerShapes {
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
     public static vv4 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new vv4(TaskSheetBridges.roundedCorners(topStart, topEnd, bottomEnd, bottomStart));
+        return new ShapeSpec(SheetBridges.roundedCorners(topStart, topEnd, bottomEnd, bottomStart));
     }
 }

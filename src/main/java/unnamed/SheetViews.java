@@ -6,8 +6,8 @@ public final class SheetViews {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded = true), the constant folded into the call. */
-    public static androidx.compose.material3.SheetState rememberSheetState(int changed, int defaults, Object composer) {
-        return TaskSheetBridges.rememberSheetState(true, cq0.unwrap(composer), 0);
+    public static SheetStateHolder rememberSheetState(int changed, int defaults, Object composer) {
+        return BottomSheets.rememberSheetState(changed, defaults, composer);
     }
 
     /**

@@ -43,18 +43,11 @@ private fun slotBody(body: Any): (Any?, Composer, Int) -> Any? =
 private fun contentBody(body: Any): (Composer, Int) -> Any? =
     if (body is rn0) { c, i -> body.invoke(c, i) } else rn0.toCompose(body) as (Composer, Int) -> Any?
 
-fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
-    RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
-
 @Composable
 fun rememberScroll(): ScrollState = rememberScrollState()
 
 fun horizontalScroll(modifier: Modifier, state: ScrollState, reverse: Boolean): Modifier =
     modifier.horizontalScroll(state, reverseScrolling = reverse)
-
-@Composable
-fun rememberSheetState(skipPartiallyExpanded: Boolean): SheetState =
-    rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded)
 
 /** ModalBottomSheet with the given state, shape, container colour and drag handle; the rest at their defaults. */
 @Suppress("UNCHECKED_CAST")

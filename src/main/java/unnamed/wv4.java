@@ -5,9 +5,9 @@ public final class wv4 {
     private wv4() {
     }
 
-    public static final vv4 a = new vv4(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    public static final vv4 a = new ShapeSpec(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 
     public static vv4 a(float size) {
-        return new vv4(ComposeBridges.roundedCornerShape(size));
+        return new ShapeSpec(ComposeBridges.roundedCornerShape(size));
     }
 }
