@@ -29,8 +29,17 @@ import org.robolectric.shadows.ShadowLooper
 @Config(application = Application::class)
 class CalendarPartsRenderTest {
 
+    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
+
+    /** The dialogs a test opened close with their activity, as they do when the user leaves it. */
+    @org.junit.After
+    fun closeActivities() {
+        controllers.forEach { it.pause().stop().destroy() }
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun render(content: @Composable () -> Unit): SemanticsNode {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controllers += it }.get()
         activity.setContent(content = content)
         ShadowLooper.idleMainLooper()
         return find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode

@@ -140,7 +140,6 @@ public class ChatCardContentTest {
             return kotlin.Unit.INSTANCE;
         };
         show(body);
-        ShadowLooper.idleMainLooper();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         RootForTest root = (RootForTest) find(dialog.getWindow().getDecorView(), RootForTest.class);
         SemanticsNode node = root.getSemanticsOwner().getUnmergedRootSemanticsNode();
