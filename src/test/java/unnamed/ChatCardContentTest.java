@@ -140,6 +140,10 @@ public class ChatCardContentTest {
             return kotlin.Unit.INSTANCE;
         };
         show(body);
+        // The dialog's window opens from an effect of the composition; frames run until it has.
+        for (int frame = 0; frame < 100 && org.robolectric.shadows.ShadowDialog.getLatestDialog() == null; frame++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         RootForTest root = (RootForTest) find(dialog.getWindow().getDecorView(), RootForTest.class);
         SemanticsNode node = root.getSemanticsOwner().getUnmergedRootSemanticsNode();

@@ -82,7 +82,12 @@ class DataKnotTest {
 
     private fun render(content: ve2, property: androidx.compose.ui.semantics.SemanticsPropertyKey<List<String>>? = null): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { LazyColumn(content = t63.toCompose(content)) }
+        // Inspection mode: Coil draws the photos' placeholders without starting loads that outlive the test.
+        activity.setContent {
+            androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalInspectionMode provides true) {
+                LazyColumn(content = t63.toCompose(content))
+            }
+        }
         ShadowLooper.idleMainLooper()
         val texts = mutableListOf<String>()
         collect(find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts, property)
