@@ -68,6 +68,15 @@ object u03 {
         value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
         maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
     )
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with R8's default mask (bit 0: enabled, bit 1: label). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun v(mask: Int, onClick: Any, modifier: Any?, onClickLabel: String?, enabled: Boolean): ModifierChain =
+        jp3.of(clickable(jp3.m(modifier), enabled, onClickLabel, onClick as () -> Unit, mask))
+
+    /** The chat's audio attachment row for a local file (ChatBridges.AudioMessage). */
+    @JvmStatic fun c(path: String, player: AudioPlayer, modifier: Any?, composer: Any, changed: Int) =
+        ChatBridgesJava.audioMessage(path, player, modifier, composer)
 }
 
 /** receiveAsFlow() under its release-build name. */

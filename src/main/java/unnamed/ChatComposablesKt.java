@@ -753,7 +753,7 @@ public abstract class ChatComposablesKt {
     public static final rn0 BODY_STYLE;
     public static final et1 boldFont;
 
-    public static final void renderMessage(final Message message, final AudioPlayer audioPlayer, final boolean isStreaming, final boolean isPreparingAudio, final boolean showRetry, final te2 onRetry, final ve2 onReadAloud, final ve2 onFarmProfileClick, final ve2 audioPathForFileId, vp0 composer, final int changed) {
+    public static final void renderMessage(final Message message, final AudioPlayer audioPlayer, final boolean isStreaming, final boolean isPreparingAudio, final boolean showRetry, final BackAction onRetry, final kotlin.jvm.functions.Function1 onReadAloud, final kotlin.jvm.functions.Function1 onFarmProfileClick, final kotlin.jvm.functions.Function1 audioPathForFileId, vp0 composer, final int changed) {
         cq0 composerImpl = (cq0) composer;
         composerImpl.d0(170451533);
         // Collect the change flags of every parameter
@@ -1159,6 +1159,42 @@ public abstract class ChatComposablesKt {
         lm0 signal = new lm0(msg);
         trimStackTrace(signal, ChatComposablesKt.class.getName());
         throw signal;
+    }
+
+    // renderMessage's calls into the bubbles of part 4 and the cards of part 5, in the shapes it
+    // makes them: the composer as it holds it (cq0), and a file part's bubble (MessageArrowIcon)
+    // and a farm profile reference (MessageBubbleSurface) under the names it uses.
+    public static final void showAttachments(ArrayList images, boolean isHuman, DispatcherHolder2 modifier, cq0 composer, int changed) {
+        showAttachments(images, isHuman, modifier, (UiComposer) composer, changed);
+    }
+
+    public static final void MessageBubbleSurface(MessagePart part, boolean isHuman, jp3 modifier, cq0 composer, int changed) {
+        MessageArrowIcon(part, isHuman, modifier, (vp0) composer, changed);
+    }
+
+    public static final void LocationArrowIcon(LatLng location, boolean isHuman, jp3 modifier, cq0 composer, int changed) {
+        LocationArrowIcon(location, isHuman, modifier, (vp0) composer, changed);
+    }
+
+    public static final void showFarmProfileReference(MessagePart part, boolean isHuman, kotlin.jvm.functions.Function1 onClick, jp3 modifier, cq0 composer, int changed) {
+        ve2 onAction = onClick instanceof ve2 ? (ve2) onClick : onClick::invoke;
+        MessageBubbleSurface(part, isHuman, onAction, modifier, (vp0) composer, changed);
+    }
+
+    public static final void showSurfaceCard(String message, DispatcherHolder2 modifier, boolean showRetry, BackAction onRetry, cq0 composer, int changed) {
+        showSurfaceCard(message, modifier, showRetry, onRetry, (UiComposer) composer, changed);
+    }
+
+    // Part 2's fields. The five composable singletons, the float table and the font have no reader
+    // in the tree, so they keep the default.
+    static {
+        WINDOW_SHADOW_COLORS = null;
+        TEXT_STYLE = null;
+        BUTTON_STYLE = null;
+        buttonShape = null;
+        actionStyle = null;
+        BODY_STYLE = null;
+        boldFont = null;
     }
 
     // ---- members from ChatComposablesKt.3.java ----
@@ -3829,7 +3865,7 @@ public abstract class ChatComposablesKt {
         // argument true.
         if (composer.T($dirty & 1, ($dirty & 19) != 18)) {
             final p44 tag = dq0.a;
-            final ThemeColors tc = (ThemeColors) composer.k(ThemeLocals.localThemeColors);
+            final StatusPalette tc = (StatusPalette) composer.k(ThemeLocals.localThemeColors);
             final v20 center = za.f;
             // The badge path ignores status entirely: a tertiary-coloured ring with a 12-wide
             // spinner drawn at 1.8 stroke.
@@ -4113,7 +4149,7 @@ public abstract class ChatComposablesKt {
      * One timeline row: a 36-wide left column holding connector bars and a StatusIndicator,
      * followed by the TaskCard. The card is given the status worked out for selectedDate.
      */
-    public static final void TaskRow(final CultivationTask task, final boolean isEditable, final boolean isRecordMode, final boolean showIndicator, final LocalDate selectedDate, final te2 onCycleStatus, vp0 $composer, final int $changed) {
+    public static final void TaskRow(final CultivationTask task, final boolean isEditable, final boolean isRecordMode, final boolean showIndicator, final LocalDate selectedDate, final BackAction onCycleStatus, vp0 $composer, final int $changed) {
         final lm2 d0 = z91.d0;
         cq0 composer = (cq0) $composer;
         composer.d0(1002605103);
@@ -4300,6 +4336,37 @@ public abstract class ChatComposablesKt {
         }
     }
 
+    /** The play icon of a task in progress (Icons.Rounded.PlayArrow), cached on first use. */
+    public static final mp2 getPlayArrowIcon() {
+        if (playArrowIcon == null) {
+            playArrowIcon = mp2.of(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return playArrowIcon;
+    }
+
+    /**
+     * The task statuses' colours as StatusIndicator reads them from ThemeLocals.localThemeColors:
+     * one StatusColors per status badge (primary for ordinal 0 ... quinary for ordinal 4).
+     */
+    public static final class StatusPalette {
+        public final StatusColors primary, secondary, tertiary, quaternary, quinary;
+
+        public StatusPalette(StatusColors primary, StatusColors secondary, StatusColors tertiary, StatusColors quaternary, StatusColors quinary) {
+            this.primary = primary;
+            this.secondary = secondary;
+            this.tertiary = tertiary;
+            this.quaternary = quaternary;
+            this.quinary = quinary;
+        }
+    }
+
+    // Part 7's fields: the hand pointer of PointerHoverIconElement; TEXT_SHAPE has no reader in the
+    // tree, so it keeps the default.
+    static {
+        TEXT_SHAPE = null;
+        motion = new yh(androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand());
+    }
+
     public abstract Intent createIntent(dd2 input, Object destination);
     public abstract Object readResult(Intent intent, int resultCode);
     /**
@@ -4331,13 +4398,6 @@ public abstract class ChatComposablesKt {
         colorScheme2 = null;
         contentShape = null;
         defaultElevation = 0f;
-        WINDOW_SHADOW_COLORS = null;
-        TEXT_STYLE = null;
-        BUTTON_STYLE = null;
-        buttonShape = null;
-        actionStyle = null;
-        BODY_STYLE = null;
-        boldFont = null;
         intTable = null;
         floatTable = null;
         firstSpec = null;
@@ -4379,13 +4439,23 @@ public abstract class ChatComposablesKt {
         cardShape = null;
         boldFont2 = null;
         PRIORITY_COLORS_LOW = null;
-        TEXT_SHAPE = null;
-        motion = null;
     }
+
+    // ---- members its callers use ----
 
     /** Kotlin's == on two references (null-safe equals). */
     public static final boolean equalsNullSafe(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static final boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** The composer's current composite key hash (64-bit). */
+    public static final long currentKeyHash(Object composer) {
+        return cq0.unwrap(composer).getCompositeKeyHashCode();
     }
 
     /** A task's planned range is over: the same test as isRangeOver (MappingFunction's active tasks). */
@@ -4398,10 +4468,95 @@ public abstract class ChatComposablesKt {
      * when no start is given. Dates are read as the task screens read them (the part before 'T').
      */
     public static final boolean isDateBeforeRange(String start, String end) {
-        LocalDate first = com.ralvenor.ai.domain.model.CultivationCropModelsKt.parseTaskDateOrNull(start);
+        LocalDate first = parseDatePart(start);
         if (first == null) {
-            first = com.ralvenor.ai.domain.model.CultivationCropModelsKt.parseTaskDateOrNull(end);
+            first = parseDatePart(end);
         }
         return first != null && LocalDate.now().isBefore(first);
+    }
+
+    /** A task date ("2024-05-01" or "2024-05-01T..."): the part before 'T', or null when absent or unreadable. */
+    private static LocalDate parseDatePart(String date) {
+        if (date == null) {
+            return null;
+        }
+        String datePart = TextUtil.substringBefore(date, "T");
+        if (TextUtil.isBlank(datePart)) {
+            return null;
+        }
+        try {
+            return LocalDate.parse(datePart);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** A task date for display ("01 May 2024"); "" when absent or unreadable. */
+    public static final String formatDisplayDate(String date) {
+        LocalDate parsed = parseDatePart(date);
+        return parsed == null ? "" : parsed.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.getDefault()));
+    }
+
+    /** A task's planned range for display ("01 May 2024 - 20 May 2024"), either end alone when the other is missing. */
+    public static final String formatDateRange(String start, String end) {
+        String from = formatDisplayDate(start);
+        String to = formatDisplayDate(end);
+        if (from.isEmpty()) {
+            return to;
+        }
+        if (to.isEmpty() || to.equals(from)) {
+            return from;
+        }
+        return from + " - " + to;
+    }
+
+    /**
+     * The list position of the task the calendar brings into view: the task with the given id when
+     * one is given and listed; otherwise, when searching by date is on, the first task whose planned
+     * range holds date. -1 when there is none.
+     */
+    public static final int indexOfCurrentTask(List tasks, LocalDate date, String taskId, boolean byDate) {
+        if (taskId != null) {
+            for (int i = 0; i < tasks.size(); i++) {
+                if (taskId.equals(((CultivationTask) tasks.get(i)).getId())) {
+                    return i;
+                }
+            }
+        }
+        if (byDate) {
+            for (int i = 0; i < tasks.size(); i++) {
+                CultivationTask task = (CultivationTask) tasks.get(i);
+                LocalDate start = parseDatePart(task.getPlannedStartDate());
+                LocalDate end = parseDatePart(task.getPlannedEndDate());
+                if (start == null && end == null) {
+                    continue;
+                }
+                LocalDate from = start != null ? start : end;
+                LocalDate to = end != null ? end : start;
+                if (!date.isBefore(from) && !date.isAfter(to)) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /** The farms tab's icon (the app's art is not in the tree: a placeholder). */
+    public static final androidx.compose.ui.graphics.vector.ImageVector agricultureIcon() {
+        return PlaceholderIcons.placeholderIcon("Agriculture");
+    }
+
+    /** The chat's add-attachment icon (not in material-icons-core: a placeholder). */
+    public static final VectorIcon attachFileIcon() {
+        return mp2.placeholder("AttachFile");
+    }
+
+    public static final VectorIcon getAttachFileIcon() {
+        return attachFileIcon();
+    }
+
+    /** The priority badge (showPriorityBadge) as the task sheet's content lambda calls it. */
+    public static final void q(Priority priority, Composer composer, int changed) {
+        showPriorityBadge(priority, (UiComposer) composer, changed);
     }
 }

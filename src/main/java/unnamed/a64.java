@@ -56,4 +56,10 @@ public final class a64 {
     /** The draw context's size set back (internal shape; its callers are unreachable). */
     public static void v(mq drawContext, long size) {
     }
+
+    /** Opens a replace group (key) and puts a Spacer of the given height in it; the caller closes the group. */
+    public static void q(float height, int key, Object composer, Object composer2, Object modifier) {
+        ((cq0) composer).c0(key);
+        jx4.d(composer2, l95.e(modifier, height));
+    }
 }

@@ -15,4 +15,9 @@ public final class c81 {
     public static wa3 t(long containerColor, Object composer) {
         return new wa3(ComposeBridges.listItemColors(containerColor, cq0.unwrap(composer), 0));
     }
+
+    /** Icons.Rounded.Warning (a task overdue). */
+    public static VectorIcon F() {
+        return mp2.of(androidx.compose.material.icons.rounded.WarningKt.getWarning(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -31,4 +31,9 @@ public final class j81 {
         float top = Float.intBitsToFloat((int) offset);
         return new lq4(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** Icons.Rounded.Check (a task done). */
+    public static VectorIcon r() {
+        return mp2.of(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

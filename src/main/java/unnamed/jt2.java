@@ -18,4 +18,9 @@ public final class jt2 {
     public static VectorIcon r() {
         return mp2.placeholder("TotalCost");
     }
+
+    /** Modifier.height(IntrinsicSize.Min). */
+    public static ModifierChain w(Object modifier) {
+        return jp3.of(ChatBridges.heightMin(jp3.m(modifier)));
+    }
 }

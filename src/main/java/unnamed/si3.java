@@ -30,4 +30,10 @@ public final class si3 {
     public static int K(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Modifier.border(width, brush, shape). */
+    public static ModifierChain h(Object modifier, float width, Object brush, Object shape) {
+        return jp3.of(ChatBridges.border(jp3.m(modifier), width, (androidx.compose.ui.graphics.Brush) brush,
+                (androidx.compose.ui.graphics.Shape) Ref.of(shape)));
+    }
 }

@@ -10,4 +10,9 @@ public final class wv4 {
     public static vv4 a(float size) {
         return new vv4(ComposeBridges.roundedCornerShape(size));
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public static vv4 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new vv4(ChatBridges.roundedCornerShape(topStart, topEnd, bottomEnd, bottomStart));
+    }
 }

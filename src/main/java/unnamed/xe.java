@@ -10,4 +10,9 @@ public final class xe {
 
     public static final Object j = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
     public static final Object k = androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline();
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain x(Object modifier, Object shape) {
+        return jp3.of(androidx.compose.ui.draw.ClipKt.clip(jp3.m(modifier), (androidx.compose.ui.graphics.Shape) Ref.of(shape)));
+    }
 }

@@ -9,7 +9,7 @@ public final class z91 {
     }
 
     /** RectangleShape. */
-    public static final androidx.compose.ui.graphics.Shape d0 = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final lm2 d0 = new lm2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** Icons.Filled.Close. */
     public static VectorIcon w() {
@@ -28,4 +28,9 @@ public final class z91 {
 
     /** The ListItem's typography tokens for supporting text (bodyMedium) and trailing text (labelSmall), as typography style indexes. */
     public static final Integer X = 10, a0 = 14;
+
+    /** Modifier.offset(x). */
+    public static ModifierChain D(Object modifier, float x) {
+        return jp3.of(ChatBridges.offsetX(jp3.m(modifier), x));
+    }
 }
