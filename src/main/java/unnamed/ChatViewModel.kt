@@ -385,7 +385,7 @@ class ChatViewModel(
                                             type = MessagePartType.FILE,
                                             fileId = fileId,
                                             mediaKind = FileMediaKind.FILE,
-                                            staleRef = file.fileName
+                                            name = file.fileName
                                         )
                                     )
                                 }
@@ -404,7 +404,7 @@ class ChatViewModel(
                                 parts.add(
                                     MessagePart(
                                         type = MessagePartType.LOCATION,
-                                        latLng = location
+                                        location = location
                                     )
                                 )
                             }

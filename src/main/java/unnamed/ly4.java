@@ -22,4 +22,9 @@ public final class ly4 {
                 modifier == null ? null : jp3.m(modifier), (kotlin.jvm.functions.Function3) rn0.toCompose(snackbar), defaults,
                 cq0.unwrap(composer), 0);
     }
+
+    /** SavedStateHandle.toRoute(route): the typed route the screen was opened with. */
+    public static Object v(iy4 handle, kotlin.reflect.KClass route) {
+        return androidx.navigation.SavedStateHandleKt.toRoute(handle.handle, route, java.util.Collections.emptyMap());
+    }
 }

@@ -1,0 +1,75 @@
+package unnamed
+
+import com.ralvenor.ai.domain.model.ChatMode
+import com.ralvenor.ai.domain.model.LatLng
+import com.ralvenor.ai.domain.model.Message
+import java.io.File
+
+/**
+ * The chat screen's state (ChatViewModel.uiState): the open chat and its messages, the composer's
+ * input with its pending images, files, recording and location, the send and load flags, the
+ * error and notice shown once, and the status line. The Java bodies read its fields directly.
+ */
+data class ChatUiState(
+    /** The open chat's id; null for a chat not yet stored. */
+    @JvmField val chatId: String?,
+    @JvmField val chatTitle: String?,
+    /** The saved AI message a retry refills in place. */
+    @JvmField val retryMessageId: String?,
+    /** The human message sent last and not yet confirmed by the backend ("local-..." id). */
+    @JvmField val localHumanMessageId: String?,
+    @JvmField val mode: ChatMode,
+    @JvmField val messages: List<Message>,
+    /** The composer's text. */
+    @JvmField val value: String,
+    @JvmField val images: List<ChatAttachment>,
+    @JvmField val files: List<ChatAttachment>,
+    @JvmField val isLoadingHistory: Boolean,
+    /** A reply is on its way (sent and streaming). */
+    @JvmField val isLoading: Boolean,
+    @JvmField val error: ErrorMessage?,
+    @JvmField val notice: ErrorMessage?,
+    /** Replies are read aloud (voice mode). */
+    @JvmField val voiceEnabled: Boolean,
+    /** The message whose audio is being prepared (read-aloud synthesis or download). */
+    @JvmField val preparingAudioMessageId: String?,
+    /** A voice note is being recorded. */
+    @JvmField val voiceState: Boolean,
+    /** The recording's file while it is made. */
+    @JvmField val tempFile: File?,
+    /** The uploaded recording to send with the next message. */
+    @JvmField val audioPath: String?,
+    /** The recording is being uploaded. */
+    @JvmField val sending: Boolean,
+    @JvmField val location: LatLng?,
+    @JvmField val status: ChatStatus,
+) {
+    /** The pending images and files, as the composer counts them. */
+    @JvmField val attachments: List<ChatAttachment> = images + files
+
+    /** The notice and the error, as the screen's one-shot effects key on them. */
+    @JvmField val messageEvents: ErrorMessage? = notice
+    @JvmField val errorEvents: ErrorMessage? = error
+
+    /** A reply is on its way. */
+    fun isStreaming(): Boolean = isLoading
+
+    /** A reply or the history is loading: sends and retries wait. */
+    fun isBusy(): Boolean = isLoading || isLoadingHistory
+}
+
+/** A pending image or file of the composer: its upload's file id once done. */
+data class ChatAttachment(
+    @JvmField val id: String,
+    @JvmField val fileName: String?,
+    @JvmField val sizeDisplay: String?,
+    @JvmField val fileId: String?,
+    @JvmField val isUploading: Boolean,
+)
+
+/** The chat's status line: hidden, or a text shown while a long action (delete, voice mode) runs. */
+sealed interface ChatStatus
+
+object StatusHidden : ChatStatus
+
+data class StatusShown(@JvmField val text: ErrorMessage) : ChatStatus
