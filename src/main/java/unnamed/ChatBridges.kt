@@ -14,7 +14,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -92,3 +97,31 @@ fun borderWidth(stroke: androidx.compose.foundation.BorderStroke): Float = strok
 /** Modifier.border(width, brush, shape). */
 fun border(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape): Modifier =
     modifier.border(Dp(width), brush, shape)
+
+/**
+ * The profile screen's toast (the content of its AnimatedContent over ToastState): the message on
+ * a rounded surface, with a small spinner while a job is under way and in the error colours for a
+ * failure; nothing while Hidden.
+ */
+@Composable
+fun ToastContent(state: ToastState) {
+    val message = when (state) {
+        is Incident -> state.message
+        is Event -> state.message
+        is ErrorState -> state.message
+        else -> null
+    } ?: return
+    val context = LocalContext.current
+    val isError = state is ErrorState
+    val container = if (isError) MaterialTheme.colorScheme.errorContainer else MaterialTheme.colorScheme.inverseSurface
+    val content = if (isError) MaterialTheme.colorScheme.onErrorContainer else MaterialTheme.colorScheme.inverseOnSurface
+    Surface(Modifier.padding(16.dp), shape = RoundedCornerShape(12.dp), color = container, contentColor = content) {
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (state is Incident) {
+                CircularProgressIndicator(Modifier.size(16.dp), color = content, strokeWidth = 2.dp)
+                Spacer(Modifier.width(12.dp))
+            }
+            Text(message.asString(context), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}

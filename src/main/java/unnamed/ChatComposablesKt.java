@@ -4542,9 +4542,16 @@ public abstract class ChatComposablesKt {
     }
 
     /** The farms tab's icon (the app's art is not in the tree: a placeholder). */
-    public static final androidx.compose.ui.graphics.vector.ImageVector agricultureIcon() {
-        return PlaceholderIcons.placeholderIcon("Agriculture");
+    public static final VectorIcon agricultureIcon() {
+        return mp2.placeholder("Agriculture");
     }
+
+    /** The profile screen's toast content (a composable singleton over ToastState; ChatBridges.ToastContent). */
+    public static final ShapeBase p = ShapeBase.singleton(-1160325287,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, state, composer, changed) -> {
+                ChatBridges.ToastContent((ToastState) state, cq0.unwrap(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
 
     /** The chat's add-attachment icon (not in material-icons-core: a placeholder). */
     public static final VectorIcon attachFileIcon() {
