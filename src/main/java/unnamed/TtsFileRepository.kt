@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
  */
 class TtsFileRepository(
     val remoteApi: RemoteTtsApi,
-    val fileStorage: LocalStorage,
-) : FarmTtsRepository {
+    override val fileStorage: LocalStorage,
+) : FarmTtsRepositoryImpl() {
 
     override suspend fun getOrCreateTtsWav(
         mode: TtsMode,
@@ -40,4 +40,16 @@ class TtsFileRepository(
         }
         runNetworkCall { fileStorage.downloadFile(url, "$name.wav", StorageScope.SYSTEM).absolutePath }
     }
+}
+
+/**
+ * The TTS files with the device's file store under them, as the chat reaches a message's cached
+ * audio (ChatViewModel casts its FarmTtsRepository to this name).
+ */
+abstract class FarmTtsRepositoryImpl : FarmTtsRepository {
+    abstract val fileStorage: LocalStorage
+
+    /** The stored file of [fileId] (LocalStorage.findCachedFile). */
+    fun findCachedFile(fileId: String, fileName: String?, scope: StorageScope?): java.io.File? =
+        fileStorage.findCachedFile(fileId, fileName, scope)
 }
