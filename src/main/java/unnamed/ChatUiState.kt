@@ -32,7 +32,7 @@ data class ChatUiState(
     /** Replies are read aloud (voice mode). */
     @JvmField val voiceEnabled: Boolean,
     /** The message whose audio is being prepared (read-aloud synthesis or download). */
-    @JvmField val preparingAudioMessageId: String?,
+    @JvmField val animatingMessageId: String?,
     /** A voice note is being recorded. */
     @JvmField val voiceState: Boolean,
     /** The recording's file while it is made. */
@@ -52,11 +52,43 @@ data class ChatUiState(
     @JvmField val errorEvents: ErrorMessage? = error
 
     /** A reply is on its way. */
-    fun isStreaming(): Boolean = isLoading
+    val isStreaming: Boolean get() = isLoading
+
+    // The names the stream's and the uploads' jobs (ChatResultCollector, AudioUploadTask) read
+    // the same fields by.
+    val streamingMessageId: String? get() = retryMessageId
+    val pendingUserMessageId: String? get() = localHumanMessageId
+    val autoPlayEnabled: Boolean get() = voiceEnabled
+    val isUploadingAudio: Boolean get() = sending
 
     /** A reply or the history is loading: sends and retries wait. */
     fun isBusy(): Boolean = isLoading || isLoadingHistory
 }
+
+/** copy under the names the stream's and the uploads' jobs use for the same fields (see the aliases above). */
+fun ChatUiState.copy(
+    chatId: String? = this.chatId,
+    streamingMessageId: String? = this.retryMessageId,
+    pendingUserMessageId: String? = this.localHumanMessageId,
+    messages: List<Message> = this.messages,
+    isStreaming: Boolean = this.isLoading,
+    error: ErrorMessage? = this.error,
+    autoPlayEnabled: Boolean = this.voiceEnabled,
+    animatingMessageId: String? = this.animatingMessageId,
+    isUploadingAudio: Boolean = this.sending,
+    audioPath: String? = this.audioPath,
+): ChatUiState = copy(
+    chatId = chatId,
+    retryMessageId = streamingMessageId,
+    localHumanMessageId = pendingUserMessageId,
+    messages = messages,
+    isLoading = isStreaming,
+    error = error,
+    voiceEnabled = autoPlayEnabled,
+    animatingMessageId = animatingMessageId,
+    sending = isUploadingAudio,
+    audioPath = audioPath,
+)
 
 /** A pending image or file of the composer: its upload's file id once done. */
 data class ChatAttachment(
