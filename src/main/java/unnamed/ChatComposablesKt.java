@@ -2620,6 +2620,26 @@ public abstract class ChatComposablesKt {
     public static final SharedEntry SHARED_ENTRY;
     public static final SharedHolder SHARED_HOLDER;
 
+    // Nothing reads these fields, in this class or elsewhere, and their values are not in the tree:
+    // they keep their defaults.
+    static {
+        SHARED_FLOATS = null;
+        ALPHA_SPEC = null;
+        BETA_SPEC = null;
+        GAMMA_SPEC = null;
+        DELTA_SPEC = null;
+        EPSILON_SPEC = null;
+        ZETA_SPEC = null;
+        ETA_SPEC = null;
+        ALPHA_VALUE = null;
+        BETA_VALUE = null;
+        GAMMA_VALUE = null;
+        DELTA_VALUE = null;
+        EPSILON_VALUE = null;
+        SHARED_ENTRY = null;
+        SHARED_HOLDER = null;
+    }
+
     public static final void showMarkdownText(final String str, DispatcherHolder2 dispatcherHolder2, final long j, UiComposer composer, final int i) {
         file composerImpl = (file) composer;
         composerImpl.startRestartGroup(1500194997);
@@ -2955,7 +2975,7 @@ public abstract class ChatComposablesKt {
             // Each case opens its own group key, so a change of priority replaces the badge's
             // group instead of reusing another case's slots.
             switch (priority) {
-                case URGENT: {
+                case CRITICAL: {
                     composerImpl.startReplaceGroup(-628193873);
                     ProvidableLocal colorsLocal = LocalSpacing.LOCAL;
                     long container = ((ThemeColors) composerImpl.consume(colorsLocal)).errorContainer;
@@ -3019,6 +3039,11 @@ public abstract class ChatComposablesKt {
         if (restartScope != null) {
             restartScope.updateBlock = new ComposeLambdaDispatcher(priority, i, 14);
         }
+    }
+
+    /** showPriorityBadge under the name its restart lambda (ComposeLambdaDispatcher kind 14) calls. */
+    public static final void q(Priority priority, Composer composer, int i) {
+        showPriorityBadge(priority, (UiComposer) composer, i);
     }
 
     /**
@@ -3244,6 +3269,19 @@ public abstract class ChatComposablesKt {
     public static final TextStyleSpec cardShape;
     public static final TextStyleSpec boldFont2;
     public static final ShapeSpec PRIORITY_COLORS_LOW;
+
+    // The fields above had no initializer in the tree. Nothing reads the composable singletons
+    // labelStyle2 and keyStyle nor the styles PRIORITY_COLORS_NONE, cardShape and boldFont2: they
+    // keep their defaults. PRIORITY_COLORS_LOW is coroutines' REMOVED_TASK marker, which DelayedTask
+    // compares by identity.
+    static {
+        labelStyle2 = null;
+        keyStyle = null;
+        PRIORITY_COLORS_NONE = null;
+        cardShape = null;
+        boldFont2 = null;
+        PRIORITY_COLORS_LOW = ShapeSpec.marker("REMOVED_TASK");
+    }
 
     /**
      * Draws a header followed by one timeline row per string in list. Each row has a numbered
@@ -3825,6 +3863,15 @@ public abstract class ChatComposablesKt {
         if (scope != null) {
             scope.block = new StatusRowRestart(selectedStatus, onStatusSelected, allCount, completedCount, overdueCount, activeCount, nextCount, skippedCount, modifier, changed);
         }
+    }
+
+    /**
+     * One status filter chip of StatusRow: the status's icon, label and count, in the status's
+     * colours when selected (the body, not in the tree, is TaskComposables.statusChip).
+     */
+    public static final void StatusChip(String label, int count, ImageVector icon, boolean selected, StatusColor colors, BackAction onClick,
+            Composer composer, int changed) {
+        TaskComposables.statusChip(label, count, icon, selected, colors.container, colors.accent, onClick, cq0.unwrap(composer), 0);
     }
 
     // ---- members from ChatComposablesKt.7.java ----
@@ -4418,27 +4465,6 @@ public abstract class ChatComposablesKt {
         captionStyle3 = null;
         PRIORITY_COLORS_MEDIUM = null;
         colorScheme = null;
-        SHARED_FLOATS = null;
-        ALPHA_SPEC = null;
-        BETA_SPEC = null;
-        GAMMA_SPEC = null;
-        DELTA_SPEC = null;
-        EPSILON_SPEC = null;
-        ZETA_SPEC = null;
-        ETA_SPEC = null;
-        ALPHA_VALUE = null;
-        BETA_VALUE = null;
-        GAMMA_VALUE = null;
-        DELTA_VALUE = null;
-        EPSILON_VALUE = null;
-        SHARED_ENTRY = null;
-        SHARED_HOLDER = null;
-        labelStyle2 = null;
-        keyStyle = null;
-        PRIORITY_COLORS_NONE = null;
-        cardShape = null;
-        boldFont2 = null;
-        PRIORITY_COLORS_LOW = null;
     }
 
     // ---- members its callers use ----
@@ -4560,10 +4586,5 @@ public abstract class ChatComposablesKt {
 
     public static final VectorIcon getAttachFileIcon() {
         return attachFileIcon();
-    }
-
-    /** The priority badge (showPriorityBadge) as the task sheet's content lambda calls it. */
-    public static final void q(Priority priority, Composer composer, int changed) {
-        showPriorityBadge(priority, (UiComposer) composer, changed);
     }
 }
