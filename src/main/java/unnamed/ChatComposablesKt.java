@@ -3912,7 +3912,7 @@ public abstract class ChatComposablesKt {
         // argument true.
         if (composer.T($dirty & 1, ($dirty & 19) != 18)) {
             final p44 tag = dq0.a;
-            final StatusPalette tc = (StatusPalette) composer.k(ThemeLocals.localThemeColors);
+            final StatusColors tc = (StatusColors) composer.k(ThemeLocals.localThemeColors);
             final v20 center = za.f;
             // The badge path ignores status entirely: a tertiary-coloured ring with a 12-wide
             // spinner drawn at 1.8 stroke.
@@ -4391,20 +4391,9 @@ public abstract class ChatComposablesKt {
         return playArrowIcon;
     }
 
-    /**
-     * The task statuses' colours as StatusIndicator reads them from ThemeLocals.localThemeColors:
-     * one StatusColors per status badge (primary for ordinal 0 ... quinary for ordinal 4).
-     */
-    public static final class StatusPalette {
-        public final StatusColors primary, secondary, tertiary, quaternary, quinary;
-
-        public StatusPalette(StatusColors primary, StatusColors secondary, StatusColors tertiary, StatusColors quaternary, StatusColors quinary) {
-            this.primary = primary;
-            this.secondary = secondary;
-            this.tertiary = tertiary;
-            this.quaternary = quaternary;
-            this.quinary = quinary;
-        }
+    // TaskRow's call in the shape it makes it: the composer as it holds it (cq0).
+    public static final void StatusIndicator(TaskStatus status, boolean showBadge, cq0 composer, int changed) {
+        StatusIndicator(status, showBadge, (vp0) composer, changed);
     }
 
     // Part 7's fields: the hand pointer of PointerHoverIconElement; TEXT_SHAPE has no reader in the

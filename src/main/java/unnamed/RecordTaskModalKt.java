@@ -15,8 +15,9 @@ public final class RecordTaskModalKt {
     /**
      * The task's status on date: a completed or skipped task keeps that state; otherwise ACTIVE
      * while date is inside its planned range (both ends inclusive; a missing end is the start and
-     * the other way round), OVERDUE after it, and NEXT before it or with no dates. The flag and
-     * the mask (R8's trimmed defaults) are not read.
+     * the other way round), OVERDUE after it, NEXT when it starts within the coming week and
+     * PENDING when it starts later or has no dates. The flag and the mask (R8's trimmed defaults)
+     * are not read.
      */
     public static TaskStatus taskStatus(CultivationTask task, LocalDate date, boolean flag, int mask) {
         if (task.getStatus() == TaskState.COMPLETED) {
@@ -28,12 +29,12 @@ public final class RecordTaskModalKt {
         LocalDate start = parseDate(task.getPlannedStartDate());
         LocalDate end = parseDate(task.getPlannedEndDate());
         if (start == null && end == null) {
-            return TaskStatus.NEXT;
+            return TaskStatus.PENDING;
         }
         LocalDate from = start != null ? start : end;
         LocalDate to = end != null ? end : start;
         if (date.isBefore(from)) {
-            return TaskStatus.NEXT;
+            return date.plusDays(7).isBefore(from) ? TaskStatus.PENDING : TaskStatus.NEXT;
         }
         return date.isAfter(to) ? TaskStatus.OVERDUE : TaskStatus.ACTIVE;
     }
@@ -64,7 +65,7 @@ public final class RecordTaskModalKt {
         cq0 c = composer;
         String shownCategory = (defaults & 8) != 0 ? null : category;
         uk0 colors = (uk0) c.k(wk0.a);
-        StatusColors statusColors = (StatusColors) c.k(LocalStatusColors.statusColors);
+        StatusColors statusColors = (StatusColors) c.k(StatusColorLocals.localStatusColors);
         jp3 cardModifier = onClick != null ? u03.v(15, onClick, modifier, null, false) : modifier;
         long borderColor = status == TaskStatus.ACTIVE ? colors.a : colors.B;
         Object content = gy4.Q(-1289350127, new ComposeBlockLambda(shownCategory, task, task.getStatus(), statusColors, 11), c);

@@ -11,6 +11,10 @@ public class StatusColors {
     public final StatusColor firstStatus, secondStatus, thirdStatus, fourthStatus, fifthStatus;
     /** On one status's pair: its container colour and its accent, also read as the border (raw colours). */
     public final long container, accent, border;
+    /** The same sets in status order under the status indicator's names (primary = active ... quinary = overdue). */
+    public final StatusColor primary, secondary, tertiary, quaternary, quinary;
+    /** On one status's pair: the accent again, as the indicator's ring (outline) and icon tint (content). */
+    public final long outline, content;
 
     public StatusColors(StatusColor active, StatusColor next, StatusColor completed, StatusColor skipped, StatusColor overdue) {
         this.active = firstStatus = active;
@@ -18,14 +22,22 @@ public class StatusColors {
         this.completed = thirdStatus = completed;
         this.skipped = fourthStatus = skipped;
         this.overdue = fifthStatus = overdue;
-        container = accent = border = 0L;
+        primary = active;
+        secondary = next;
+        tertiary = completed;
+        quaternary = skipped;
+        quinary = overdue;
+        container = accent = border = outline = content = 0L;
     }
 
     StatusColors(long container, long accent) {
         active = next = completed = skipped = overdue = null;
         firstStatus = secondStatus = thirdStatus = fourthStatus = fifthStatus = null;
+        primary = secondary = tertiary = quaternary = quinary = null;
         this.container = container;
         this.accent = accent;
         this.border = accent;
+        this.outline = accent;
+        this.content = accent;
     }
 }

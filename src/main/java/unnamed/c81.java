@@ -16,8 +16,8 @@ public final class c81 {
         return new wa3(ComposeBridges.listItemColors(containerColor, cq0.unwrap(composer), 0));
     }
 
-    /** Icons.Rounded.Warning (a task overdue). */
+    /** The skipped task's icon (Skip Next, not in material-icons-core: a placeholder). */
     public static VectorIcon F() {
-        return mp2.of(androidx.compose.material.icons.rounded.WarningKt.getWarning(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        return mp2.placeholder("SkipNext");
     }
 }
