@@ -6,4 +6,7 @@ public final class ThemeLocals {
     }
 
     public static final LocalKey COLORS = wk0.a;
+
+    /** The task statuses' colours (LocalStatusColors), as the status indicator reads them. */
+    public static final LocalKey localThemeColors = StatusColorLocals.localStatusColors;
 }
