@@ -13,6 +13,6 @@ public final class wv4 {
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
     public static vv4 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new vv4(ChatBridges.roundedCornerShape(topStart, topEnd, bottomEnd, bottomStart));
+        return new ShapeSpec(ChatBridges.roundedCornerShape(topStart, topEnd, bottomEnd, bottomStart));
     }
 }
