@@ -10,4 +10,9 @@ public final class wv4 {
     public static vv4 a(float size) {
         return new ShapeSpec(ComposeBridges.roundedCornerShape(size));
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public static vv4 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new ShapeSpec(ChatBridges.roundedCornerShape(topStart, topEnd, bottomEnd, bottomStart));
+    }
 }
