@@ -31,9 +31,11 @@ data class CultivationUiState(
     @JvmField val snackbarMessage: SnackbarMessage? = null,
     @JvmField val refreshing: Boolean = false,
     @JvmField val error: ErrorMessage? = null,
+    @JvmField val budgetPerArea: com.ralvenor.ai.domain.model.BudgetPerArea? = null,
 )
 
-class CultivationViewModel(@JvmField val cultivationRepository: CultivationApi, savedStateHandle: iy4) : a66() {
+class CultivationViewModel(@JvmField val cultivationRepository: CultivationApi, savedStateHandle: iy4) : a66(),
+    BudgetViewModel, CropTasksViewModel {
     @JvmField
     val farmId: String = savedStateHandle.a("farmId") as String
 
@@ -73,6 +75,15 @@ class CultivationViewModel(@JvmField val cultivationRepository: CultivationApi, 
     fun handleCompleteError(error: DataError.Network) {
         if (DataErrorKt.isNotFound(error) || DataErrorKt.isRetryable(error)) refresh()
     }
+
+    /** The budget form's amount per area unit edited. */
+    override fun onEvent(event: BudgetFormEvent) = uiState.update {
+        val change = event.change
+        it.copy(budgetPerArea = change.area.copy(budget = change.area.budget.copy(amount = change.budgetPerSqm)))
+    }
+
+    /** A task completed from its note dialog, with the note. */
+    override fun onEvent(event: CropTaskNoteEvent) = completeTask(event.taskId, event.note, emptyList())
 
     private companion object {
         const val TASK_LIMIT = 100

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Holds the farm profile form in a MutableStateFlow. Each intent edits one field, and SUBMIT
  * validates the form before launching the save job.
  */
-public final class FarmFormViewModel extends ContentParams {
+public final class FarmFormViewModel extends ContentParams implements LocationViewModel {
    public final FarmRepository savedStateHandle;
    public final MutableStateFlow state;
    public final UiStateReader validator;

@@ -23,10 +23,19 @@ data class ObservationUiState(
     @JvmField val notesText: String? = null,
     @JvmField val isSaving: Boolean = false,
     @JvmField val isDiagnosing: Boolean = false,
+    @JvmField val observations: List<com.ralvenor.ai.domain.model.CropObservation> = emptyList(),
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val error: ErrorMessage? = null,
+    @JvmField val loadRequested: Boolean = false,
+    @JvmField val loadPending: Boolean = false,
+    @JvmField val loadCompleted: Boolean = false,
 ) {
     /** Whether a photo is still uploading. */
     val isUploadingPhotos: Boolean get() = photos.any { it.isUploading }
 }
+
+/** The form's observation added: its notes (null when blank), and whether to send it to diagnosis. */
+data class AddObservationEvent(@JvmField val notes: String?, @JvmField val diagnose: Boolean)
 
 /** A job's outcome to show once. */
 data class SuccessEvent(@JvmField val message: ErrorMessage)
@@ -69,5 +78,28 @@ class ObservationViewModel(@JvmField val observationRepository: CultivationApi, 
         val state = uiState.value
         if (state.isSaving || state.isDiagnosing) return
         viewModelScope.launch { saveObservation(diagnose, state.notesText) }
+    }
+
+    /** The form's observation added: its notes taken, then saved (and diagnosed when asked). */
+    fun onEvent(event: AddObservationEvent) {
+        uiState.update { it.copy(notesText = event.notes) }
+        save(event.diagnose)
+    }
+
+    /** Loads the crop's earlier observations (the history), kept up to date from the cache. */
+    fun loadObservations() {
+        if (uiState.value.loadPending) return
+        uiState.update { it.copy(loadRequested = true, loadPending = true, error = null) }
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (observationRepository.listObservations(cropId, HISTORY_LIMIT) as kotlinx.coroutines.flow.Flow<List<com.ralvenor.ai.domain.model.CropObservation>?>)
+                .collect { list ->
+                    uiState.update { it.copy(observations = list.orEmpty(), loadPending = false, loadCompleted = true) }
+                }
+        }
+    }
+
+    private companion object {
+        const val HISTORY_LIMIT = 50
     }
 }

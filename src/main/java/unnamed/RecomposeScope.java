@@ -5,4 +5,7 @@ public class RecomposeScope extends xp4 {
     RecomposeScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         super(scope);
     }
+
+    RecomposeScope() {
+    }
 }

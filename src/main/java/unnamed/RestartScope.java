@@ -5,4 +5,7 @@ public class RestartScope extends RecomposeScope {
     RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         super(scope);
     }
+
+    RestartScope() {
+    }
 }

@@ -18,4 +18,8 @@ public class xp4 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** For a class of the same name that is a restart lambda, not a scope (see ScopeUpdate). */
+    xp4() {
+    }
 }
