@@ -1895,6 +1895,15 @@ public abstract class ChatComposablesKt {
     public static final et1 PRIORITY_COLORS_MEDIUM;
     public static final vk0 colorScheme;
 
+    // No code reads these four (the release build's static initializer was lost): each keeps its
+    // type's default.
+    static {
+        WINDOW_WIDTHS = null;
+        captionStyle3 = null;
+        PRIORITY_COLORS_MEDIUM = null;
+        colorScheme = null;
+    }
+
     public static final void StatusChip(ChipStatus status, rn0 shape, vp0 composer, int n) {
         cq0 composerImpl = (cq0) composer;
         composerImpl.d0(2080741862);
@@ -2294,7 +2303,7 @@ public abstract class ChatComposablesKt {
                     composerImpl.m0(secondCallbackValue);
                 }
                 TaskDetailSheet(selectedTask, dateSelected, false, onDismiss, onReschedule, onComplete, onRescheduleAll,
-                        onFirstAction, (ve2) secondCallbackValue, null, composerImpl, CultivationTask.$stable | 0xc00, 516);
+                        onFirstAction, (ve2) secondCallbackValue, null, (Composer) composerImpl, CultivationTask.$stable | 0xc00, 516);
                 composerImpl.q(false);
             }
             CultivationTask rescheduleTask = (CultivationTask) pendingTask2.getValue();
@@ -2562,6 +2571,187 @@ public abstract class ChatComposablesKt {
         }
     }
 
+
+    /** A pending or rescheduled task is overdue once its planned range is over. */
+    public static final boolean isOverdue(String start, String end) {
+        return isRangeOver(start, end);
+    }
+
+    /** The list position the calendar opens at (CalendarBridges.initialTaskIndex). */
+    public static final int computeInitialPage(List<CultivationTask> tasks, LocalDate date, String to,
+            boolean previewHasOverdue) {
+        return CalendarBridgesKt.initialTaskIndex(tasks, date, to, previewHasOverdue);
+    }
+
+    /**
+     * The dialog of the detail sheet's primary action (cultivationTaskCard): the task completed with notes
+     * and an actual cost.
+     */
+    public static final void RescheduleTaskDialog(CultivationTask task, te2 onDismiss, jf2 onConfirm, cq0 composer, int changed) {
+        cultivationTaskCard(task, onDismiss, (PairCallback) onConfirm, (Composer) composer, changed);
+    }
+
+    /** The dialog of the detail sheet's skip action (showTaskSheet): one text, sent with the task. */
+    public static final void CompleteTaskDialog(CultivationTask task, te2 onDismiss, ve2 onConfirm, cq0 composer, int changed) {
+        showTaskSheet(task, onDismiss, (ApiUsageItem) onConfirm, (UiComposer) composer, changed);
+    }
+
+    /** The task form (CalendarBridges.taskFormDialog): a new custom task, saved through onCreate. */
+    public static final void TaskFormDialog(boolean submitting, te2 onDismiss, ve2 onCreate, cq0 composer, int changed) {
+        CalendarBridgesKt.taskFormDialog(submitting, onDismiss, onCreate, cq0.unwrap(composer), 0);
+    }
+
+    /** The reschedule preview dialog; its text is MultiCaseLambda's kind 1 over the preview. */
+    static final class ReschedulePreviewDialogs {
+        private ReschedulePreviewDialogs() {
+        }
+
+        static void ReschedulePreviewDialog(ReschedulePreviewResponse preview, boolean rescheduling, te2 onDismiss,
+                te2 onConfirm, cq0 composer, int changed) {
+            CalendarBridgesKt.reschedulePreviewDialog(new MultiCaseLambda(preview, 1), rescheduling, onDismiss, onConfirm,
+                    cq0.unwrap(composer), 0);
+        }
+    }
+
+    /** The calendar's scaffold content: TaskListContent's header and task list inside the padding. */
+    static final class ScheduleScaffoldContent implements lf2 {
+        final TaskListContent body;
+
+        ScheduleScaffoldContent(CultivationRepository viewModel, it3 uiState, LocalDate date, Context context, te2 onBack,
+                it3 statusFilter, e73 listState, it3 previewOpen, it3 selectedTask) {
+            body = new TaskListContent(viewModel, uiState, date, context, onBack, statusFilter, listState, previewOpen,
+                    selectedTask);
+        }
+
+        @Override
+        public Object a(Object padding, Object composer, Object changed) {
+            return body.a(padding, composer, changed);
+        }
+    }
+
+    /** The primary action dialog's confirm (notes, actual cost): ScreenContentLambda2's kind 20. */
+    static final class RescheduleConfirmAction implements jf2, PairCallback {
+        final ScreenContentLambda2 body;
+
+        RescheduleConfirmAction(CultivationTask task, CultivationRepository viewModel, it3 dialogTask, int kind) {
+            body = new ScreenContentLambda2(task, viewModel, dialogTask, kind);
+        }
+
+        @Override
+        public Object invoke(Object note, Object cost) {
+            return body.invoke(note, cost);
+        }
+    }
+
+    /** The skip action dialog's confirm (its text): CultivationFunctionAdapter's kind 10. */
+    static final class CompletionConfirmAction implements ve2, ApiUsageItem {
+        final CultivationFunctionAdapter body;
+
+        CompletionConfirmAction(CultivationRepository viewModel, CultivationTask task, it3 dialogTask, int kind) {
+            body = new CultivationFunctionAdapter(viewModel, task, dialogTask, kind);
+        }
+
+        @Override
+        public Object invoke(Object note) {
+            return body.invoke(note);
+        }
+    }
+
+    /** StatusChip's restart. */
+    static final class StatusChipContent implements jf2 {
+        final ChipStatus status;
+        final rn0 content;
+        final int changed;
+
+        StatusChipContent(ChipStatus status, rn0 content, int changed, int kind) {
+            this.status = status;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StatusChip(status, content, (vp0) composer, y51.F(changed | 1));
+            return o06.a;
+        }
+    }
+
+    /** RescheduleDialogHost's restart. */
+    static final class RescheduleDialogHostRestart implements jf2 {
+        final CultivationRepository viewModel;
+        final String to;
+        final te2 onBack;
+        final lf2 first;
+        final lf2 second;
+        final int changed;
+
+        RescheduleDialogHostRestart(CultivationRepository viewModel, String to, te2 onBack, lf2 first, lf2 second,
+                int changed, int kind) {
+            this.viewModel = viewModel;
+            this.to = to;
+            this.onBack = onBack;
+            this.first = first;
+            this.second = second;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            RescheduleDialogHost(viewModel, to, onBack, first, second, (vp0) composer, y51.F(changed | 1));
+            return o06.a;
+        }
+    }
+
+    /** MessageBubbleSurface's restart. */
+    static final class MessageBubbleSurfaceContent implements jf2 {
+        final MessagePart part;
+        final boolean secondary;
+        final ve2 onAction;
+        final jp3 modifier;
+        final int changed;
+
+        MessageBubbleSurfaceContent(MessagePart part, boolean secondary, ve2 onAction, jp3 modifier, int changed, int kind) {
+            this.part = part;
+            this.secondary = secondary;
+            this.onAction = onAction;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            MessageBubbleSurface(part, secondary, onAction, modifier, (vp0) composer, y51.F(changed | 1));
+            return o06.a;
+        }
+    }
+
+    /** The restart of MessageArrowIcon (kind 0, a file part) and LocationArrowIcon (kind 2, a location). */
+    static final class ArrowIconContent implements jf2 {
+        final Object item;
+        final boolean secondary;
+        final jp3 modifier;
+        final int changed;
+        final int kind;
+
+        ArrowIconContent(Object item, boolean secondary, jp3 modifier, int changed, int kind) {
+            this.item = item;
+            this.secondary = secondary;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            if (kind == 2) {
+                LocationArrowIcon((LatLng) item, secondary, modifier, (vp0) composer, y51.F(changed | 1));
+            } else {
+                MessageArrowIcon((MessagePart) item, secondary, modifier, (vp0) composer, y51.F(changed | 1));
+            }
+            return o06.a;
+        }
+    }
+
     // ---- members from ChatComposablesKt.5.java ----
     /**
      * Composable UI functions for markdown text, cards, attachments, priority badges, task dialogs
@@ -2583,6 +2773,26 @@ public abstract class ChatComposablesKt {
     public static final SharedValue EPSILON_VALUE;
     public static final SharedEntry SHARED_ENTRY;
     public static final SharedHolder SHARED_HOLDER;
+
+    // Nothing reads these fields, in this class or elsewhere, and their values are not in the tree:
+    // they keep their defaults.
+    static {
+        SHARED_FLOATS = null;
+        ALPHA_SPEC = null;
+        BETA_SPEC = null;
+        GAMMA_SPEC = null;
+        DELTA_SPEC = null;
+        EPSILON_SPEC = null;
+        ZETA_SPEC = null;
+        ETA_SPEC = null;
+        ALPHA_VALUE = null;
+        BETA_VALUE = null;
+        GAMMA_VALUE = null;
+        DELTA_VALUE = null;
+        EPSILON_VALUE = null;
+        SHARED_ENTRY = null;
+        SHARED_HOLDER = null;
+    }
 
     public static final void showMarkdownText(final String str, DispatcherHolder2 dispatcherHolder2, final long j, UiComposer composer, final int i) {
         file composerImpl = (file) composer;
@@ -2919,7 +3129,7 @@ public abstract class ChatComposablesKt {
             // Each case opens its own group key, so a change of priority replaces the badge's
             // group instead of reusing another case's slots.
             switch (priority) {
-                case URGENT: {
+                case CRITICAL: {
                     composerImpl.startReplaceGroup(-628193873);
                     ProvidableLocal colorsLocal = LocalSpacing.LOCAL;
                     long container = ((ThemeColors) composerImpl.consume(colorsLocal)).errorContainer;
@@ -2983,6 +3193,11 @@ public abstract class ChatComposablesKt {
         if (restartScope != null) {
             restartScope.updateBlock = new ComposeLambdaDispatcher(priority, i, 14);
         }
+    }
+
+    /** showPriorityBadge under the name its restart lambda (ComposeLambdaDispatcher kind 14) calls. */
+    public static final void q(Priority priority, Composer composer, int i) {
+        showPriorityBadge(priority, (UiComposer) composer, i);
     }
 
     /**
@@ -3208,6 +3423,19 @@ public abstract class ChatComposablesKt {
     public static final TextStyleSpec cardShape;
     public static final TextStyleSpec boldFont2;
     public static final ShapeSpec PRIORITY_COLORS_LOW;
+
+    // The fields above had no initializer in the tree. Nothing reads the composable singletons
+    // labelStyle2 and keyStyle nor the styles PRIORITY_COLORS_NONE, cardShape and boldFont2: they
+    // keep their defaults. PRIORITY_COLORS_LOW is coroutines' REMOVED_TASK marker, which DelayedTask
+    // compares by identity.
+    static {
+        labelStyle2 = null;
+        keyStyle = null;
+        PRIORITY_COLORS_NONE = null;
+        cardShape = null;
+        boldFont2 = null;
+        PRIORITY_COLORS_LOW = ShapeSpec.marker("REMOVED_TASK");
+    }
 
     /**
      * Draws a header followed by one timeline row per string in list. Each row has a numbered
@@ -3791,6 +4019,15 @@ public abstract class ChatComposablesKt {
         }
     }
 
+    /**
+     * One status filter chip of StatusRow: the status's icon, label and count, in the status's
+     * colours when selected (the body, not in the tree, is TaskComposables.statusChip).
+     */
+    public static final void StatusChip(String label, int count, ImageVector icon, boolean selected, StatusColor colors, BackAction onClick,
+            Composer composer, int changed) {
+        TaskComposables.statusChip(label, count, icon, selected, colors.container, colors.accent, onClick, cq0.unwrap(composer), 0);
+    }
+
     // ---- members from ChatComposablesKt.7.java ----
 
 
@@ -4354,31 +4591,6 @@ public abstract class ChatComposablesKt {
         secondTable = null;
         thirdTable = null;
         configEntry = null;
-        WINDOW_WIDTHS = null;
-        captionStyle3 = null;
-        PRIORITY_COLORS_MEDIUM = null;
-        colorScheme = null;
-        SHARED_FLOATS = null;
-        ALPHA_SPEC = null;
-        BETA_SPEC = null;
-        GAMMA_SPEC = null;
-        DELTA_SPEC = null;
-        EPSILON_SPEC = null;
-        ZETA_SPEC = null;
-        ETA_SPEC = null;
-        ALPHA_VALUE = null;
-        BETA_VALUE = null;
-        GAMMA_VALUE = null;
-        DELTA_VALUE = null;
-        EPSILON_VALUE = null;
-        SHARED_ENTRY = null;
-        SHARED_HOLDER = null;
-        labelStyle2 = null;
-        keyStyle = null;
-        PRIORITY_COLORS_NONE = null;
-        cardShape = null;
-        boldFont2 = null;
-        PRIORITY_COLORS_LOW = null;
         TEXT_SHAPE = null;
         motion = null;
     }

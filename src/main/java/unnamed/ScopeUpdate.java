@@ -5,7 +5,7 @@ package unnamed;
  * name to a merged restart lambda class (the bodies write it into the scope after endRestartGroup):
  * kind 14 restarts MapBackedStateStore.render(key, content).
  */
-public final class ScopeUpdate extends RestartScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScopeUpdate extends ScopeHandle implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private Object owner, first, second;
     private int flags, kind = -1;
 
