@@ -125,7 +125,7 @@ public final class DispatchRunnable implements Runnable {
                 // work id reachable along two paths is visited twice.
                 while (!inputs.isEmpty()) {
                     String workSpecId = (String) CollectionsAddKt.removeLast(inputs);
-                    WorkInfoState workInfoState = workSpecDao.getState(workSpecId);
+                    androidx.work.WorkInfo.State workInfoState = workSpecDao.getState(workSpecId);
                     // SUCCEEDED or FAILED work keeps its state, but its dependents are still
                     // queued and cancelled.
                     if (workInfoState != WorkInfoState.SUCCEEDED && workInfoState != WorkInfoState.FAILED) {
@@ -301,7 +301,7 @@ public final class DispatchRunnable implements Runnable {
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.argument;
                 try {
-                    taskCompletionSource.setResult(firebaseMessaging.blockingGetToken());
+                    taskCompletionSource.setResult(com.google.android.gms.tasks.Tasks.await(firebaseMessaging.getToken()));
                 } catch (Exception e) {
                     taskCompletionSource.setException(e);
                 }
@@ -323,7 +323,6 @@ public final class DispatchRunnable implements Runnable {
             case 15: {
                 JobService jobInfoSchedulerService = (JobInfoSchedulerService) this.target;
                 JobParameters parameters = (JobParameters) this.argument;
-                int schedulerValue = JobInfoSchedulerService.a;
                 // False tells JobScheduler not to reschedule this job.
                 jobInfoSchedulerService.jobFinished(parameters, false);
                 return;

@@ -17,6 +17,9 @@ public class Registry {
     public final int kind;
     public final java.util.HashMap visitors = new java.util.HashMap<>();
 
+    /** The registry's manager (as DispatchRunnable's kind 21 reads it: a Manager). */
+    public Object manager;
+
     public Registry(int kind) {
         this.kind = kind;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A consumer of an event (library internal). */
+public interface EventConsumer {
+    void accept(Event event);
+}

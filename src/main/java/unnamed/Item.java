@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a Manager dispatches (library internal). */
+public abstract class Item {
+}

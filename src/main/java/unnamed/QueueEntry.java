@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry a TaskRunner runs (library internal). */
+public abstract class QueueEntry {
+}

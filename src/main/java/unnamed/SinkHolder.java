@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a subscriber's signal goes (library internal). */
+public abstract class SinkHolder {
+    public abstract void emit(ResultSignal signal);
+}

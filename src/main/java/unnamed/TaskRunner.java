@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A runner that entries are registered with (library internal). */
+public abstract class TaskRunner {
+    public abstract void register(QueueEntry entry);
+}
