@@ -1686,4 +1686,15 @@ public abstract class AppUtils {
      * Supplies the value passed to connection.c0 to obtain the statement.
      */
     public abstract String getTypeName();
+
+    /** Material3 OutlinedTextField under the sign-up body's call (see TextFields.outlinedField). */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+                                 Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                                 boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+                                 boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer,
+                                 int changed, int changed1, int defaults) {
+        TextFields.outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
+                colors, composer, changed, changed1, defaults);
+    }
 }

@@ -6,6 +6,8 @@ public final class ColorScheme extends LocalSpacing {
     public final long containerColor, contentColor, secondaryColor, tertiaryColor;
     /** The bar items' default colours, built once per scheme object. */
     public NavItemColors cachedItemColors;
+    /** The sign-in bodies' text colour (onBackground). */
+    public final long textColor;
 
     ColorScheme(Object real) {
         super(real);
@@ -13,5 +15,23 @@ public final class ColorScheme extends LocalSpacing {
         contentColor = primary;
         secondaryColor = secondary;
         tertiaryColor = tertiaryContainer;
+        textColor = onBackground;
+    }
+
+    /** The sign-in bodies' colours: the accent (primary) and the content on the screen's background (onBackground). */
+    public final long getPrimaryColor() {
+        return primary;
+    }
+
+    public final long accent() {
+        return primary;
+    }
+
+    public final long getContentColor() {
+        return onBackground;
+    }
+
+    public final long content() {
+        return onBackground;
     }
 }

@@ -13,4 +13,8 @@ public final class ColorTokens {
 
     /** Alignment.CenterVertically. */
     public static final u20 rowCenter = za.l;
+
+    /** Alignment.CenterVertically and CenterHorizontally under the sign-in bodies' names. */
+    public static final u20 CENTER_VERTICALLY = za.l;
+    public static final t20 centerHorizontally = za.o, CENTER_HORIZONTALLY = za.o;
 }

@@ -37,4 +37,9 @@ public final class ComposableLambdaFactory {
     public static ShapeBase composableLambda(int key, Object body, Object composer) {
         return gy4.Q(key, body, composer);
     }
+
+    /** rememberComposableLambda under the sign-up body's name. */
+    public static ShapeBase lambda(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
 }

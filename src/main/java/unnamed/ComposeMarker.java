@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The trace marker object: it carries every name of the marker. */
-public final class ComposeMarker extends TraceMarker {
+public final class ComposeMarker extends TraceMarker implements ScopedLocal {
     ComposeMarker() {
     }
 }

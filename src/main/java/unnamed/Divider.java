@@ -15,4 +15,9 @@ public abstract class Divider extends EntityDeleteOrUpdateAdapter<Object> {
     protected final void bind(SQLiteStatement statement, Object entity) {
         bind((RoomStatement) statement, entity);
     }
+
+    /** Material3 HorizontalDivider (see d81), which R8 put under this name too. */
+    public static void horizontal(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        d81.a(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -150,4 +150,23 @@ public abstract class LayoutHashHelpers {
         sb.append(z2);
         sb.append(str2);
     }
+
+    /** A Spacer of the given height, then string resource i (the sign-up title after the wordmark). */
+    public static String spacedString(float height, int i, Object composer, Object composer2, Object modifier) {
+        jx4.d(composer, l95.e(modifier, height));
+        return ly4.u(composer2, i);
+    }
+
+    /** startReplaceGroup(key), string resource i, then the group's end (a node when isNode). */
+    public static String groupString(Object composer, int key, int i, Object composer2, boolean isNode) {
+        ((cq0) composer).c0(key);
+        String text = ly4.u(composer2, i);
+        ((cq0) composer).q(isNode);
+        return text;
+    }
+
+    /** The four strings joined (StringBuilder chain R8 outlined). */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -7,4 +7,7 @@ public final class MaterialTokens {
 
     public static final ir rowArrangement = nr.a;
     public static final jr columnArrangement = nr.c;
+
+    /** Arrangement.Center (the login body's divider row). */
+    public static final v4 centeredArrangement = nr.e;
 }

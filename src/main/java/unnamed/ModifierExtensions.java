@@ -48,6 +48,25 @@ public final class ModifierExtensions {
         return fv4.Q(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) with its default mask. */
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return jp3.of(ComposeBridges.paddingDefault(jp3.m(modifier), horizontal, vertical, mask));
+    }
+
+    /** padding(paddingValues). */
+    public static ModifierChain padding(Object modifier, u74 values) {
+        return jp3.of(LayoutBridges.padding(jp3.m(modifier), (androidx.compose.foundation.layout.PaddingValues) values.real));
+    }
+
+    /** BorderStroke(width, color). */
+    public static androidx.compose.foundation.BorderStroke border(float width, long color) {
+        return ComposeBridges.borderStroke(width, color);
+    }
+
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return ComposeBridges.borderStroke(width, color);
+    }
+
     /** padding(start, top, end, bottom) with its default mask. */
     public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return fv4.S(modifier, start, top, end, bottom, mask);

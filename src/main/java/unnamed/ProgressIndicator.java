@@ -11,6 +11,16 @@ public final class ProgressIndicator {
                 cq0.unwrap(composer), 0);
     }
 
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                float gapSize, Object composer, int changed, int defaults) {
+        CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    public static void circularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                        float gapSize, Object composer, int changed, int defaults) {
+        CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
     public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
                                float gapSize, Object composer, int changed, int defaults) {
         CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);

@@ -19,6 +19,9 @@ public final class ReceiverScope extends dw4 {
                 || value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new ReceiverScope(value);
         }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new ContentScope((androidx.compose.foundation.layout.PaddingValues) value);
+        }
         if (value instanceof androidx.compose.material3.SnackbarData) {
             return new na5((androidx.compose.material3.SnackbarData) value);
         }

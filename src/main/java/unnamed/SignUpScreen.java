@@ -207,7 +207,7 @@ public final class SignUpScreen implements ContentFunction {
                 Object onCountryClick = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (onCountryClick == empty) {
-                    onCountryClick = new ClickAction(16);
+                    onCountryClick = new DefaultCallback(16);
                     composerImpl.updateRememberedValue(onCountryClick);
                 }
                 // Country picker surface, 56 high, with the same 16 rounding as the fields, a

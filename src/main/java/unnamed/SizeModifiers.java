@@ -44,6 +44,10 @@ public final class SizeModifiers {
         return jp3.of(SizeKt.fillMaxSize(jp3.m(modifier), fraction));
     }
 
+    /** Modifier.fillMaxSize() under the bodies' names. */
+    public static final ModifierChain FILL_MAX_SIZE = jp3.of(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+            fullSize = FILL_MAX_SIZE;
+
     public static ModifierChain fraction(Object modifier, float fraction) {
         return l95.c(modifier, fraction);
     }

@@ -15,4 +15,10 @@ public class TextStyles extends ac2 {
     public static final Object Companion = FontWeight.Companion;
     public static final TextStyles defaultStyle = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles labelStyle = new TextStyles(FontWeight.Companion.getMedium());
+
+    /** The sign-in bodies' weights: the wordmark's (bold), the title's and the button labels' (semi-bold). */
+    public static final TextStyles boldWeight = new TextStyles(FontWeight.Companion.getBold()), HEADLINE_WEIGHT = boldWeight;
+    public static final TextStyles semiBoldWeight = new TextStyles(FontWeight.Companion.getSemiBold()), TITLE_WEIGHT = semiBoldWeight,
+            strong = semiBoldWeight;
+    public static final TextStyles medium = new TextStyles(FontWeight.Companion.getMedium());
 }

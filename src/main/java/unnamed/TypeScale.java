@@ -3,6 +3,8 @@ package unnamed;
 /** One of the typography's names (see qy5), with the readable files' own names for its styles. */
 public class TypeScale extends qy5 {
     public final TextStyleSet badgeStyle, titleStyle, bodyStyle, headerStyle;
+    /** The sign-in bodies' names: headline (the wordmark, titleLarge), headlineStyle and title (headlineMedium), body (bodyMedium), captionStyle and label (bodySmall). */
+    public final TextStyleSet headline, headlineStyle, title, body, captionStyle, label;
 
     TypeScale(androidx.compose.material3.Typography real) {
         super(real);
@@ -10,5 +12,18 @@ public class TypeScale extends qy5 {
         titleStyle = titleLarge;
         bodyStyle = bodyMedium;
         headerStyle = labelLarge;
+        headline = titleLarge;
+        headlineStyle = title = headlineMedium;
+        body = bodyMedium;
+        captionStyle = label = bodySmall;
+    }
+
+    /** The sign-in bodies' small text (the resend link, the countdown, the footer): bodyMedium. */
+    public final TextStyleSet getSmallStyle() {
+        return bodyMedium;
+    }
+
+    public final TextStyleSet defaultStyle() {
+        return bodyMedium;
     }
 }

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Material3's buttons and the screens' inset paddings under the login body's name. */
+public final class ScreenBinder {
+    private ScreenBinder() {
+    }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, [interactionSource], content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        SignInBridges.button((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : jp3.m(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) Ref.of(shape), Ref.of(colors), Ref.of(elevation),
+                (androidx.compose.foundation.BorderStroke) Ref.of(border),
+                (androidx.compose.foundation.layout.PaddingValues) Ref.of(contentPadding),
+                (kotlin.jvm.functions.Function3) rn0.toCompose(content), defaults, cq0.unwrap(composer), 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, [elevation, border], contentPadding, [interactionSource], content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                  Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        SignInBridges.textButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : jp3.m(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) Ref.of(shape), Ref.of(colors),
+                (androidx.compose.foundation.layout.PaddingValues) Ref.of(contentPadding),
+                (kotlin.jvm.functions.Function3) rn0.toCompose(content), defaults, cq0.unwrap(composer), 0);
+    }
+
+    public static ModifierChain imePadding(Object modifier) {
+        return jp3.of(SignInBridges.imePadding(jp3.m(modifier)));
+    }
+
+    public static ModifierChain systemBarsPadding(Object modifier) {
+        return jp3.of(SignInBridges.systemBarsPadding(jp3.m(modifier)));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** KeyboardType's companion under this name (its constants are inlined as ints). */
+public final class TextFieldLocal {
+    private TextFieldLocal() {
+    }
+
+    public static final Object Companion = androidx.compose.ui.text.input.KeyboardType.Companion;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** KeyboardOptions built with new under the sign-up body's name (see j13). */
+public final class TextFieldState extends j13 {
+    public static final Object Companion = j13.Companion;
+
+    public TextFieldState(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction, int mask) {
+        super(capitalization, autoCorrectEnabled, keyboardType, imeAction, mask);
+    }
+}
