@@ -12,4 +12,7 @@ public final class BorderStrokeFactory {
     public static RoundedShape create(float size) {
         return new RoundedShape(ComposeBridges.roundedCornerShape(size));
     }
+
+    /** CircleShape (the profile avatar's). */
+    public static final vv4 shape = new vv4(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 }

@@ -16,4 +16,9 @@ public final class BoxLayout {
     public static MeasurePolicyRef painter(Object alignment, boolean propagateMinConstraints) {
         return g50.d(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void box(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(jp3.m(modifier), cq0.unwrap(composer), changed & 14);
+    }
 }

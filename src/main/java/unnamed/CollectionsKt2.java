@@ -66,4 +66,13 @@ public final class CollectionsKt2 {
     public static <E> EventChannel<E> createChannel(int capacity, int mask, Object marker) {
         return CollectionsAddKt.Channel$default(capacity, mask, marker);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, [onClickLabel, role], onClick), which R8 put under this name too. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ModifierChain clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+                                          Object onClick, int mask) {
+        return jp3.of(SignInBridges.clickable(jp3.m(modifier), (androidx.compose.foundation.interaction.MutableInteractionSource) Ref.of(interactionSource),
+                (androidx.compose.foundation.Indication) Ref.of(indication), (mask & 4) == 0 ? enabled : true, onClickLabel,
+                (kotlin.jvm.functions.Function0) onClick));
+    }
 }

@@ -25,4 +25,9 @@ public abstract class FarmIntent {
             boolean inTransaction, Function1<? super nw4, ?> block) {
         return performTransaction($completion, db, readOnly, inTransaction, block);
     }
+
+    /** The farm icon (Icons.Filled.Home), which R8 put under this name too. */
+    public static VectorIcon farmIcon() {
+        return mp2.of(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -40,6 +40,16 @@ public final class ModifierExtensions {
         return new ye5<>(StateFlowKt.MutableStateFlow(value));
     }
 
+    /** The modifier materialized for the composer (see fv4.M), under ScreenContentLambda3's name. */
+    public static ModifierChain composed(Object composer, Object modifier) {
+        return fv4.M(composer, modifier);
+    }
+
+    /** Icons.Filled.DateRange. */
+    public static VectorIcon calendarIcon() {
+        return mp2.of(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static ModifierChain paddingAll(Object modifier, float all) {
         return fv4.P(modifier, all);
     }

@@ -15,4 +15,9 @@ public class ModifierFactory extends DispatcherHolder2 {
     public static <T> ye5<T> createStateFlow(T value) {
         return new ye5<>(StateFlowKt.MutableStateFlow(value));
     }
+
+    /** Modifier.then(other), under ScreenContentLambda3's name. */
+    public final ModifierChain register(Object other) {
+        return then(other);
+    }
 }

@@ -14,4 +14,9 @@ public final class NavigationBarItemKt {
         NavBridges.badge(modifier == null ? null : jp3.m(modifier), containerColor, contentColor, content, defaults,
                 cq0.unwrap(composer), 0);
     }
+
+    /** Modifier.clip(shape), which R8 put under this name too. */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return jp3.of(androidx.compose.ui.draw.ClipKt.clip(jp3.m(modifier), (androidx.compose.ui.graphics.Shape) Ref.of(shape)));
+    }
 }

@@ -3,8 +3,9 @@
 // (ErrorState); the voice-mode request.
 package unnamed
 
-/** The signed-in user: the account's id and its phone number. */
-data class User(@JvmField val id: String, @JvmField val phoneNumber: String?)
+/** The signed-in user: the account's id, its phone number and the name given at sign-up (null if none). */
+data class User(@JvmField val id: String, @JvmField val phoneNumber: String?, @JvmField val name: String? = null) :
+    UserDetails(name, phoneNumber)
 
 /** The profile screen's toast. */
 sealed class ToastState {

@@ -13,6 +13,10 @@ public final class RowLayout {
         return bw4.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    public static MeasurePolicyRef rememberRow(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return bw4.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static MeasurePolicyRef textStyle(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return bw4.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -36,4 +36,10 @@ public final class ScreenBinder {
     public static ModifierChain systemBarsPadding(Object modifier) {
         return jp3.of(SignInBridges.systemBarsPadding(jp3.m(modifier)));
     }
+
+    /** The Button under ScreenContentLambda3's name. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

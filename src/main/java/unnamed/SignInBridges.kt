@@ -3,6 +3,9 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -211,6 +214,21 @@ fun imePadding(modifier: Modifier): Modifier = modifier.imePadding()
 fun systemBarsPadding(modifier: Modifier): Modifier = modifier.systemBarsPadding()
 
 fun safeDrawingPadding(modifier: Modifier): Modifier = modifier.safeDrawingPadding()
+
+/** Modifier.border(width, brush, shape). */
+fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(Dp(width), brush, shape)
+
+/** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick). */
+fun clickable(
+    modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+    onClickLabel: String?, onClick: () -> Unit,
+): Modifier = modifier.clickable(interactionSource, indication, enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+/** The forms' one-line text field: the full width, its label above the text. */
+@Composable
+fun formField(value: String, onValueChange: (String) -> Unit, label: String) {
+    OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
+}
 
 /** Modifier.clickable(enabled, onClickLabel, onClick). */
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Arrangement.Horizontal as the bodies hold it (jr: Vertical, v4: HorizontalOrVertical extend it). */
-public class ir extends Ref {
+public class ir extends Ref implements FakeTextToken, FakeIconToken {
     ir(Object real) {
         super(real);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Arrangement.Vertical as the bodies hold it. */
-public class jr extends ir {
+public class jr extends ir implements FakeShapeToken {
     jr(Object real) {
         super(real);
     }

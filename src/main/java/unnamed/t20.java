@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alignment.Horizontal as the bodies hold it. */
-public class t20 extends Ref {
+public class t20 extends Ref implements FakeTextWithSpacingToken {
     t20(Object real) {
         super(real);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alignment.Vertical as the bodies hold it. */
-public class u20 extends Ref implements SpacingTokens {
+public class u20 extends Ref implements SpacingTokens, FakeSpacingComponentToken {
     u20(Object real) {
         super(real);
     }

@@ -19,7 +19,7 @@ class UserPreferenceViewModel(
 
     val uiState = MutableStateFlow(
         UserProfileState(
-            firebaseAuth.currentUser?.let { User(it.uid, it.phoneNumber) },
+            firebaseAuth.currentUser?.let { User(it.uid, it.phoneNumber, it.displayName) },
             null, false, false, false, false, ToastState.Hidden, null,
         ),
     )
