@@ -16,7 +16,7 @@ public final class ScreenBinder {
                 (androidx.compose.ui.graphics.Shape) Ref.of(shape), Ref.of(colors), Ref.of(elevation),
                 (androidx.compose.foundation.BorderStroke) Ref.of(border),
                 (androidx.compose.foundation.layout.PaddingValues) Ref.of(contentPadding),
-                (kotlin.jvm.functions.Function3) rn0.toCompose(content), defaults, cq0.unwrap(composer), 0);
+                (kotlin.jvm.functions.Function3) rn0.toCompose(content), defaults, cq0.unwrap(composer), 0, 0);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, [elevation, border], contentPadding, [interactionSource], content). */

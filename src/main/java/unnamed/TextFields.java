@@ -21,6 +21,6 @@ public final class TextFields {
                 isError, (androidx.compose.ui.text.input.VisualTransformation) Ref.of(visualTransformation),
                 (androidx.compose.foundation.text.KeyboardOptions) Ref.of(keyboardOptions),
                 (androidx.compose.foundation.text.KeyboardActions) Ref.of(keyboardActions), singleLine, maxLines, minLines,
-                (androidx.compose.ui.graphics.Shape) Ref.of(shape), Ref.of(colors), defaults, cq0.unwrap(composer), 0, 0);
+                (androidx.compose.ui.graphics.Shape) Ref.of(shape), Ref.of(colors), defaults, cq0.unwrap(composer), 0, 0, 0);
     }
 }
