@@ -17,4 +17,7 @@ public final class ColorTokens {
     /** Alignment.CenterVertically and CenterHorizontally under the sign-in bodies' names. */
     public static final u20 CENTER_VERTICALLY = za.l;
     public static final t20 centerHorizontally = za.o, CENTER_HORIZONTALLY = za.o;
+
+    /** Alignment.Start under the sign-up body's name. */
+    public static final t20 START = za.n;
 }

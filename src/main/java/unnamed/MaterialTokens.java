@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Arrangement's members under this file's names: Start for rows, Top for columns. */
-public final class MaterialTokens {
-    private MaterialTokens() {
+/**
+ * Arrangement's members under this file's names: Start for rows, Top for columns. The sign-up body
+ * also holds a vertical arrangement (Arrangement.Top) under this name, so the name is one too.
+ */
+public class MaterialTokens extends jr {
+    MaterialTokens(Object real) {
+        super(real);
     }
 
     public static final ir rowArrangement = nr.a;
