@@ -21,4 +21,8 @@ public final class BoxLayout {
     public static void box(Object modifier, Object composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(jp3.m(modifier), cq0.unwrap(composer), changed & 14);
     }
+
+    public static MeasurePolicyRef boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return g50.d(alignment, propagateMinConstraints);
+    }
 }

@@ -6,6 +6,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.ralvenor.ai.domain.error.DataError
 import com.ralvenor.ai.domain.error.DataErrorKt
+import com.ralvenor.ai.domain.model.CreateCultivationTaskInput
 import com.ralvenor.ai.domain.model.CultivationTask
 import com.ralvenor.ai.domain.state.Result
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,9 +32,18 @@ data class CultivationUiState(
     @JvmField val snackbarMessage: SnackbarMessage? = null,
     @JvmField val refreshing: Boolean = false,
     @JvmField val error: ErrorMessage? = null,
+    @JvmField val reschedulePreview: com.ralvenor.ai.domain.model.ReschedulePreviewResponse? = null,
+    @JvmField val isRescheduling: Boolean = false,
+    @JvmField val rescheduleDone: Boolean = false,
+    @JvmField val overdueChecked: Boolean = false,
+    @JvmField val isSubmitting: Boolean = false,
+    @JvmField val taskCreated: Boolean = false,
 )
 
-class CultivationViewModel(@JvmField val cultivationRepository: CultivationApi, savedStateHandle: iy4) : a66() {
+/** A custom task saved from the calendar's task form. */
+class CreateTaskEvent(@JvmField val input: CreateCultivationTaskInput)
+
+open class CultivationViewModel(@JvmField val cultivationRepository: CultivationApi, savedStateHandle: iy4) : a66() {
     @JvmField
     val farmId: String = savedStateHandle.a("farmId") as String
 
@@ -64,6 +74,16 @@ class CultivationViewModel(@JvmField val cultivationRepository: CultivationApi, 
     fun completeTask(taskId: String, notes: String?, photos: List<String>) {
         if (taskId in uiState.value.selectedTasks) return
         viewModelScope.launch { completeTaskSuspend(notes, photos, taskId) }
+    }
+
+    /** The task form saved a new task (DispatchFunction arity 21): created, or the failure shown. */
+    fun dispatch(event: CreateTaskEvent) {
+        viewModelScope.launch {
+            val result = cultivationRepository.createCustomTask(farmId, cropId, event.input)
+            if (result is Result.Error<*, *>) {
+                uiState.update { it.copy(snackbarMessage = FailureMessage(mapDataError(result.error as DataError.Network))) }
+            }
+        }
     }
 
     /** The snackbar message was shown. */

@@ -14,4 +14,5 @@ public class MaterialTokens extends jr {
 
     /** Arrangement.Center (the login body's divider row). */
     public static final v4 centeredArrangement = nr.e;
+    public static final jr VERTICAL_TOP = nr.c;
 }

@@ -68,13 +68,9 @@ public final class ModifierExtensions {
         return jp3.of(LayoutBridges.padding(jp3.m(modifier), (androidx.compose.foundation.layout.PaddingValues) values.real));
     }
 
-    /** BorderStroke(width, color). */
-    public static androidx.compose.foundation.BorderStroke border(float width, long color) {
-        return ComposeBridges.borderStroke(width, color);
-    }
-
-    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
-        return ComposeBridges.borderStroke(width, color);
+    /** BorderStroke(width, color) under the sign-up body's name (see border). */
+    public static r40 borderStroke(float width, long color) {
+        return fv4.b(width, color);
     }
 
     /** padding(start, top, end, bottom) with its default mask. */
@@ -98,5 +94,20 @@ public final class ModifierExtensions {
     /** The add-via-chat icon (the app's art is not in the tree: a placeholder). */
     public static VectorIcon chatIcon() {
         return mp2.placeholder("Chat");
+    }
+
+    /** Color.toArgb. */
+    public static int toArgb(long color) {
+        return ChatCardBridges.toArgb(color);
+    }
+
+    /** padding(start, top, end, bottom) with R8's default mask (see fv4.S). */
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return fv4.S(modifier, start, top, end, bottom, mask);
+    }
+
+    /** BorderStroke(width, color) (see fv4.b). */
+    public static r40 border(float width, long color) {
+        return fv4.b(width, color);
     }
 }
