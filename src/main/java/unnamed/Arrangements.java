@@ -10,4 +10,7 @@ public final class Arrangements {
     public static final ArrangementSpec START = new ArrangementSpec(Arrangement.INSTANCE.getStart());
     public static final ArrangementSpec END = new ArrangementSpec(Arrangement.INSTANCE.getEnd());
     public static final ArrangementSpec CENTER = new ArrangementSpec(Arrangement.INSTANCE.getCenter());
+
+    /** Arrangement.Top, which the sign-up body holds as a MaterialTokens. */
+    public static final MaterialTokens TOP = new MaterialTokens(Arrangement.INSTANCE.getTop());
 }

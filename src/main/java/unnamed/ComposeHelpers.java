@@ -22,4 +22,17 @@ public final class ComposeHelpers {
         ((cq0) composer).end(isNode);
         jx4.d(composer2, l95.e(modifier, height));
     }
+
+    /** The sign-up body's spellings: the key-hash write and hook, the end of a row then a spacer, three strings joined. */
+    public static void applyKeyHash(int keyHash, Object composer, Object setter, Object composer2, Object hook) {
+        setKeyHashAndInit(keyHash, composer, setter, composer2, hook);
+    }
+
+    public static void endRowAndSpace(Object composer, boolean isNode, Object modifier, float height, Object composer2) {
+        endNodeWithSpacer(composer, isNode, modifier, height, composer2);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

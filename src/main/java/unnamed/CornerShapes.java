@@ -7,8 +7,8 @@ public final class CornerShapes {
 
     public static final vv4 circle = wv4.a;
 
-    public static vv4 rounded(float size) {
-        return wv4.a(size);
+    public static ShapeSpec rounded(float size) {
+        return new ShapeSpec(ComposeBridges.roundedCornerShape(size));
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */

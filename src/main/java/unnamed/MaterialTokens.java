@@ -10,6 +10,10 @@ public class MaterialTokens extends jr {
     }
 
     public static final ir rowArrangement = nr.a;
+
+    /** Arrangement.Top and Start under the login body's names. */
+    public static final VerticalArrangement topArrangement = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final HorizontalArrangement startArrangement = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     public static final jr columnArrangement = nr.c;
 
     /** Arrangement.Center (the login body's divider row). */

@@ -4,9 +4,13 @@ package unnamed;
 public class StyleSource extends TypeScale {
     /** labelSmall. */
     public final TextStyleSet smallLabel;
+    /** ScreenContentLambda3's names: the note hint's style (bodyMedium) and the button labels' (labelLarge). */
+    public final TextStyleSet hintStyle, buttonStyle;
 
     StyleSource(androidx.compose.material3.Typography real) {
         super(real);
         smallLabel = labelSmall;
+        hintStyle = bodyMedium;
+        buttonStyle = labelLarge;
     }
 }

@@ -8,4 +8,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return kw4.k(value);
     }
+
+    /** Int.sp under the login body's name. */
+    public static long unitOf(int value) {
+        return kw4.k(value);
+    }
 }
