@@ -5,6 +5,9 @@ public final class Alignments {
     private Alignments() {
     }
 
+    /** Alignment.Companion itself (the login body reads it before its alignments). */
+    public static final Object Companion = androidx.compose.ui.Alignment.Companion;
+
     /** Alignment.Start. */
     public static final t20 START = za.n;
     /** Alignment.Center. */

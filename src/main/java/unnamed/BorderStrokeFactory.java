@@ -32,5 +32,5 @@ public final class BorderStrokeFactory {
     }
 
     /** CircleShape (the profile avatar's). */
-    public static final vv4 shape = new vv4(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    public static final CornerShape shape = CIRCLE;
 }
