@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the text style's names; see gr5. */
-public class TextStyleSpec extends TypeStyle {
+public class TextStyleSpec extends StyleSet {
     TextStyleSpec(Object real) {
         super(real);
     }
