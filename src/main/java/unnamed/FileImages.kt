@@ -36,7 +36,7 @@ class ListHolder(interceptors: List<*>, mappers: List<*>, keyers: List<*>, fetch
         mappers.forEach { val (mapper, type) = pairOf(it); add(mapper as coil3.map.Mapper<Any, *>, type as KClass<Any>) }
         keyers.forEach { val (keyer, type) = pairOf(it); add(keyer as coil3.key.Keyer<Any>, type as KClass<Any>) }
         fetcherFactories.forEach { factories ->
-            addFetcherFactories { (factories as Function0<*>).invoke() as List<Pair<Fetcher.Factory<out Any>, KClass<out Any>>> }
+            addFetcherFactories { (factories as () -> Any?).invoke() as List<Pair<Fetcher.Factory<out Any>, KClass<out Any>>> }
         }
         decoders.forEach { add(it as coil3.decode.Decoder.Factory) }
     }.build()
