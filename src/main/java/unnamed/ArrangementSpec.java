@@ -5,4 +5,9 @@ public class ArrangementSpec extends v4 {
     ArrangementSpec(Object real) {
         super(real);
     }
+
+    /** Arrangement.SpacedAligned built with new (see lr): Arrangement.spacedBy(space). */
+    public ArrangementSpec(float space, boolean rtlMirror, Object alignment) {
+        super(ComposeBridges.spacedBy(space));
+    }
 }

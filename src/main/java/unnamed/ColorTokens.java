@@ -13,4 +13,8 @@ public final class ColorTokens {
 
     /** Alignment.CenterVertically. */
     public static final u20 rowCenter = za.l;
+
+    /** Alignment.Start and Alignment.CenterVertically. */
+    public static final HorizontalAlignment start = za.n;
+    public static final u20 centerVertically = za.l;
 }

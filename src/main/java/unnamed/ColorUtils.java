@@ -8,4 +8,9 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return ik0.b(alpha, color);
     }
+
+    /** Color.copy(alpha). */
+    public static long copy(float alpha, long color) {
+        return ik0.b(alpha, color);
+    }
 }

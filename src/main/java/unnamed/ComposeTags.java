@@ -8,4 +8,6 @@ public final class ComposeTags {
     public static final ComposeMarker tag = new ComposeMarker();
     public static final ComposeMarker CURRENT = tag, ComposeTag = tag, DEFAULT = tag, TAG = tag, a = tag,
             defaultTag = tag, instance = tag, MARKER = tag, marker = tag;
+
+    public static final ComposeMarker previewTheme = tag;
 }

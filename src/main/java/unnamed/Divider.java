@@ -15,4 +15,9 @@ public abstract class Divider extends EntityDeleteOrUpdateAdapter<Object> {
     protected final void bind(SQLiteStatement statement, Object entity) {
         bind((RoomStatement) statement, entity);
     }
+
+    /** R8 also put Material3 HorizontalDivider under this name (see d81.a). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        d81.a(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,12 @@ public class ModifierFactory extends DispatcherHolder2 {
     public static <T> ye5<T> createStateFlow(T value) {
         return new ye5<>(StateFlowKt.MutableStateFlow(value));
     }
+
+    /** The inlined Layout's materialized modifier (see fv4.M). */
+    public static ModifierChain contentModifier(Object composer, Object modifier) {
+        return fv4.M(composer, modifier);
+    }
+
+    /** The strategy card's details button label (DetailsLambda kind 1), a composable singleton. */
+    public static final ShapeBase staticButtonContent = ShapeBase.singleton(-1257248896, new DetailsLambda(false, 1));
 }

@@ -52,4 +52,9 @@ public final class PathBuilderFactory {
         builder.append(c);
         builder.append(d);
     }
+
+    /** (h + s.hashCode()) * m, 0 for a null s. */
+    public static int combineStringHash(int h, int m, String s) {
+        return (h + (s == null ? 0 : s.hashCode())) * m;
+    }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** rowMeasurePolicy under a readable name (see bw4). */
-public final class RowLayout {
-    private RowLayout() {
-    }
-
+/** rowMeasurePolicy under a readable name, and the type of the measure policy it makes (see bw4). */
+public interface RowLayout {
     public static MeasurePolicyRef policy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return bw4.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -16,4 +16,6 @@ public class TextStyles extends ac2 {
     public static final Object Companion = FontWeight.Companion;
     public static final TextStyles defaultStyle = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles labelStyle = new TextStyles(FontWeight.Companion.getMedium());
+
+    public static final TextStyles bold = new TextStyles(FontWeight.Companion.getBold());
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The trace marker under another name. */
-public class TraceMarker extends ComposeTag {
+public class TraceMarker extends PreviewTheme {
     TraceMarker() {
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The trace marker under another name; the chain goes on at {@link ComposeTag}. */
+public class TagList extends ComposeTag {
+    TagList() {
+    }
+}
