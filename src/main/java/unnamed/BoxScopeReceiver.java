@@ -1,8 +1,5 @@
 package unnamed;
 
-/** One of the receiver scope's names (a box's content); the chain goes on at {@link SectionScope}. */
-public class BoxScopeReceiver extends SectionScope {
-    BoxScopeReceiver(Object real) {
-        super(real);
-    }
+/** A content body's receiver scope (a BoxScope) under one of its names; the wrapped scope (ReceiverScope) carries it. */
+public interface BoxScopeReceiver {
 }

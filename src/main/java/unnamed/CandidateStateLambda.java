@@ -151,7 +151,7 @@ public final class CandidateStateLambda implements Callback3 {
                             composer.startReplaceableGroup(910804150);
                             composer.endGroup(false);
                         }
-                        ChatComposablesKt.showHeaderWithActions(headline, description, null, actionLabel, nextValue, StringResources.stringResource(composer, R.string.back), this.onBack, composer, 0, 4);
+                        ChatComposablesKt.showHeaderWithActions(headline, description, null, actionLabel, nextValue, StringResources.stringResource(composer, R.string.back), this.onBack, (UiComposer) composer, 0, 4);
                         composer.endGroup(false);
                     } else {
                         // With no candidate, no error and the spinner not due (for example during

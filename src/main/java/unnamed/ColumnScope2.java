@@ -1,8 +1,5 @@
 package unnamed;
 
-/** One of the receiver scope's names (a column's content); the chain goes on at {@link ColumnScopeReceiver}. */
-public class ColumnScope2 extends ColumnScopeReceiver {
-    ColumnScope2(Object real) {
-        super(real);
-    }
+/** A content body's receiver scope (a ColumnScope) under one of its names; the wrapped scope (ReceiverScope) carries it. */
+public interface ColumnScope2 {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** One of the receiver scope's names (a column's content); the chain goes on at {@link BoxScopeReceiver}. */
-public class ColumnScopeReceiver extends BoxScopeReceiver {
-    ColumnScopeReceiver(Object real) {
-        super(real);
-    }
+/** A Scaffold's content padding (PaddingValues) under the name a screen's scaffold content body casts it to. */
+public interface ColumnScopeReceiver {
 }

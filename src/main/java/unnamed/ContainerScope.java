@@ -1,8 +1,5 @@
 package unnamed;
 
-/** One of the receiver scope's names (a refresh box's content); the chain goes on at {@link hl0}. */
-public class ContainerScope extends hl0 {
-    ContainerScope(Object real) {
-        super(real);
-    }
+/** A content body's receiver scope (a BoxScope, a refresh box's content) under one of its names; the wrapped scope (ReceiverScope) carries it. */
+public interface ContainerScope {
 }

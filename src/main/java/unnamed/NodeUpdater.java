@@ -20,4 +20,13 @@ public class NodeUpdater extends NodeFactory {
     public static void init(Object composer, Object hook) {
         qy4.x(composer, hook);
     }
+
+    /** setKeyHash and init under the intercrop body's names. */
+    public static void setHash(Object composer, int keyHash, Object setter) {
+        qy4.t(composer, keyHash, setter);
+    }
+
+    public static void apply(Object composer, Object hook) {
+        qy4.x(composer, hook);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receiver scope object that is created: it carries every name of the scope (see {@link x43}). */
-public final class ReceiverScope extends dw4 {
+public final class ReceiverScope extends dw4 implements CallScope, SectionScope, ColumnScope2 {
     ReceiverScope(Object real) {
         super(real);
     }
@@ -18,6 +18,9 @@ public final class ReceiverScope extends dw4 {
                 || value instanceof androidx.compose.foundation.lazy.LazyItemScope
                 || value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new ReceiverScope(value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new ContentScope((androidx.compose.foundation.layout.PaddingValues) value);
         }
         if (value instanceof androidx.compose.material3.SnackbarData) {
             return new na5((androidx.compose.material3.SnackbarData) value);

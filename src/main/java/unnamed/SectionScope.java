@@ -1,8 +1,5 @@
 package unnamed;
 
-/** One of the receiver scope's names (a lazy list item's content); the chain goes on at {@link ContainerScope}. */
-public class SectionScope extends ContainerScope {
-    SectionScope(Object real) {
-        super(real);
-    }
+/** A content body's receiver scope (a ColumnScope) under one of its names; the wrapped scope (ReceiverScope) carries it. */
+public interface SectionScope {
 }

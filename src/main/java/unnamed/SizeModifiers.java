@@ -47,4 +47,8 @@ public final class SizeModifiers {
     public static ModifierChain fraction(Object modifier, float fraction) {
         return l95.c(modifier, fraction);
     }
+
+    /** Modifier.fillMaxSize(). */
+    public static final SizeModifier FILL = new SizeModifier(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+            androidx.compose.ui.Modifier.Companion, 1.0F));
 }

@@ -9,7 +9,7 @@ public final class SnapshotStateKt {
     @SuppressWarnings("unchecked")
     public static SnapshotPolicyHolder collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial,
                                                       Object context, Object composer, int changed, int mask) {
-        return new SnapshotPolicyHolder(NavBridges.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial,
+        return new MutableStateHolder(NavBridges.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial,
                 cq0.unwrap(composer), 0));
     }
 }

@@ -34,4 +34,13 @@ public class jp3 extends Ref {
     public final ModifierChain then(Object other) {
         return d(other);
     }
+
+    /** then, under the names an inlined modifier call left (its value unused). */
+    public final ModifierChain chain(Object other) {
+        return d(other);
+    }
+
+    public final ModifierChain validate(Object other) {
+        return d(other);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PaddingValues as the bodies hold it. */
-public class u74 extends Ref {
+public class u74 extends Ref implements ColumnScopeReceiver {
     u74(androidx.compose.foundation.layout.PaddingValues real) {
         super(real);
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ComposeUiNode.Companion's constructor and setters under this name (see qp0). */
+public final class UiNodeOps {
+    private UiNodeOps() {
+    }
+
+    public static final LocalKey factory = qp0.b, setPolicy = qp0.f, setLocals = qp0.e, setKeyHash = qp0.g,
+            initialize = qp0.h, setModifier = qp0.d;
+}
