@@ -17,4 +17,7 @@ public final class ColorTokens {
     /** Alignment.Start and Alignment.CenterVertically. */
     public static final HorizontalAlignment start = za.n;
     public static final u20 centerVertically = za.l;
+
+    /** Alignment.Center (a full-size box's spinner). */
+    public static final v20 DEFAULT = za.f;
 }

@@ -5,4 +5,9 @@ public class ModifierChain extends DispatcherHolder2Companion {
     ModifierChain(androidx.compose.ui.Modifier real) {
         super(real);
     }
+
+    /** Modifier.pointerInput(key1, block). */
+    public static ModifierChain pointerInput(Object modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
+        return jp3.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(jp3.m(modifier), Ref.of(key), block));
+    }
 }

@@ -85,4 +85,9 @@ public final class ModifierExtensions {
     public static r40 border(float width, long color) {
         return fv4.b(width, color);
     }
+
+    /** modifier.padding(a scaffold's content padding) (see fv4.O). */
+    public static ModifierChain scoped(Object modifier, Object padding) {
+        return fv4.O(modifier, (u74) padding);
+    }
 }

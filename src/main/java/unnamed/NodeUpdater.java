@@ -29,4 +29,8 @@ public class NodeUpdater extends NodeFactory {
     public static void apply(Object composer, Object hook) {
         qy4.x(composer, hook);
     }
+
+    public static void setInt(Object composer, int keyHash, Object setter) {
+        qy4.t(composer, keyHash, setter);
+    }
 }

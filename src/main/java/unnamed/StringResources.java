@@ -32,4 +32,8 @@ public final class StringResources {
     public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
+
+    public static String resolve(Object composer, int id) {
+        return stringResource(composer, id);
+    }
 }

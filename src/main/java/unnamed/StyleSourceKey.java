@@ -8,4 +8,5 @@ public final class StyleSourceKey {
     }
 
     public static final LocalKey key = sy5.a, local = sy5.a;
+    public static final LocalKey KEY = sy5.a;
 }

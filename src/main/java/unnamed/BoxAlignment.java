@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Alignment's companion under this name (its value is only checked for null). */
+public final class BoxAlignment {
+    private BoxAlignment() {
+    }
+
+    public static final Object Companion = androidx.compose.ui.Alignment.Companion;
+}
