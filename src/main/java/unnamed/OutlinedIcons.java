@@ -6,4 +6,24 @@ public final class OutlinedIcons {
     }
 
     public static ImageVector manageAccounts;
+
+    /**
+     * R8 also put the app's form fields under this name (FormFieldBridges): a one-line labelled
+     * text field (the fifth value, left at its default, is not used) ...
+     */
+    @SuppressWarnings("unchecked")
+    public static void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+                                      Object unused, Object keyboardOptions, Object composer, int changed, int defaults) {
+        FormFieldBridges.textInputField(value, onValueChange, label, modifier == null ? null : jp3.m(modifier),
+                (androidx.compose.foundation.text.KeyboardOptions) Ref.of(keyboardOptions), cq0.unwrap(composer), 0);
+    }
+
+    /** ... and a labelled drop-down of an enum's entries, each shown by the label optionLabel gives it. */
+    @SuppressWarnings("unchecked")
+    public static void SelectField(String label, java.util.List entries, Object selected, kotlin.jvm.functions.Function1 onSelect,
+                                   Object modifier, kotlin.jvm.functions.Function1 optionLabel, Object composer, int changed,
+                                   int defaults) {
+        FormFieldBridges.selectField(label, entries, selected, onSelect, modifier == null ? null : jp3.m(modifier),
+                option -> (Integer) optionLabel.invoke(option), cq0.unwrap(composer), 0);
+    }
 }

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.ralvenor.ai.domain.model.CropSeason
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Renders the crop form rows' fields (OutlinedIcons.TextInputField and SelectField with OptionLambda) under Robolectric. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FormFieldsRenderTest {
+    private fun find(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun texts(node: SemanticsNode, out: MutableList<String> = ArrayList()): List<String> {
+        if (SemanticsProperties.Text in node.config) node.config[SemanticsProperties.Text].forEach { out.add(it.text) }
+        if (SemanticsProperties.EditableText in node.config) out.add(node.config[SemanticsProperties.EditableText].text)
+        node.children.forEach { texts(it, out) }
+        return out
+    }
+
+    @Test
+    fun yearAndSeasonFieldsShowTheirValuesAndTypingReachesTheState() {
+        val year = mutableStateOf("2024")
+        val season = mutableStateOf<Any?>(CropSeason.RABI)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Row {
+                val c = cq0.wrap(currentComposer)
+                OutlinedIcons.TextInputField(year.value, { v: Any? -> year.value = v as String }, "Year",
+                    WeightModifier(1f, true), null, TextFieldConfig(0, null, 3, 0, 123), c, 196656, 16)
+                OutlinedIcons.SelectField("Season", CropSeason.getEntries(), season.value, { v: Any? -> season.value = v },
+                    WeightModifier(1f, true), OptionLambda(3), c, 3072, 0)
+            }
+        }
+        ShadowLooper.idleMainLooper()
+        val root = find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Year", "2024", "Season", "Season rabi")))
+
+        fun setText(node: SemanticsNode) {
+            if (SemanticsActions.SetText in node.config && node.config[SemanticsProperties.EditableText].text == "2024") {
+                node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("2025"))
+            }
+            node.children.forEach { setText(it) }
+        }
+        setText(root)
+        ShadowLooper.idleMainLooper()
+        assertEquals("2025", year.value)
+    }
+}
