@@ -30,4 +30,14 @@ public final class si3 {
     public static int K(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** rememberScrollState (see ScrollViews). */
+    public static ScrollPosition I(Object composer) {
+        return ScrollViews.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain M(Object modifier, ScrollPosition state, boolean enabled) {
+        return jp3.of(ChatCardBridges.verticalScroll(jp3.m(modifier), (androidx.compose.foundation.ScrollState) state.real, enabled));
+    }
 }

@@ -28,4 +28,7 @@ public final class z91 {
 
     /** The ListItem's typography tokens for supporting text (bodyMedium) and trailing text (labelSmall), as typography style indexes. */
     public static final Integer X = 10, a0 = 14;
+
+    /** The empty task list's icon (AutoMirrored.Rounded.Assignment), built on first use. */
+    public static mp2 g0;
 }
