@@ -26,4 +26,14 @@ public final class OutlinedIcons {
         FormFieldBridges.selectField(label, entries, selected, onSelect, modifier == null ? null : jp3.m(modifier),
                 option -> (Integer) optionLabel.invoke(option), cq0.unwrap(composer), 0);
     }
+
+    /** ... and the preference form's selector: a title and one chip per option (PreferenceFormBridges). */
+    @SuppressWarnings("unchecked")
+    public static void preferenceSelector(String title, java.util.List entries, Object selected, ValueHandler onSelect,
+                                          Object label, Object modifier, Object composer, int changed) {
+        PreferenceFormBridges.preferenceSelector(title, entries, selected, option -> {
+            onSelect.invoke(option);
+            return kotlin.Unit.INSTANCE;
+        }, label, modifier == null ? null : jp3.m(modifier), cq0.unwrap(composer), 0);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A Kotlin function type under one of the names the release build gave it. */
-public interface ve2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ve2 extends ValueHandler {
 }
