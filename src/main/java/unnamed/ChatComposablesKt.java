@@ -742,6 +742,45 @@ public abstract class ChatComposablesKt {
         reader.skipBits(length * 8);
     }
 
+    // True when the selectable siblings lie side by side rather than stacked (the library's private
+    // calculateIfHorizontallyStacked, on the real nodes).
+    public static boolean isHorizontalList(List list) {
+        List<Object> nodes = new ArrayList<>(list.size());
+        for (Object node : list) {
+            nodes.add(Ref.of(node));
+        }
+        try {
+            java.lang.reflect.Method method = Class.forName("androidx.compose.ui.platform.accessibility.CollectionInfo_androidKt")
+                    .getDeclaredMethod("calculateIfHorizontallyStacked", List.class);
+            method.setAccessible(true);
+            return (Boolean) method.invoke(null, nodes);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // The static fields of this part. Only frameSampleCounts has a reader in the tree (the AC-4
+    // sync frame parser: Media3's table); the others are read nowhere and keep their defaults.
+    static {
+        baseValue = 0;
+        frameSampleCounts = SyncFrameInfo.sampleCounts();
+        fractions = null;
+        labelStyle = null;
+        hintStyle = null;
+        captionStyle2 = null;
+        valueStyle = null;
+        TITLE_STYLE = null;
+        captionStyle = null;
+        CARD_STYLE = null;
+        CHIP_STYLE = null;
+        iconStyle = null;
+        PRIORITY_COLORS_URGENT = null;
+        PRIORITY_COLORS_HIGH = null;
+        colorScheme2 = null;
+        contentShape = null;
+        defaultElevation = 0f;
+    }
+
     // ---- members from ChatComposablesKt.2.java ----
 
 
@@ -753,7 +792,7 @@ public abstract class ChatComposablesKt {
     public static final rn0 BODY_STYLE;
     public static final et1 boldFont;
 
-    public static final void renderMessage(final Message message, final AudioPlayer audioPlayer, final boolean isStreaming, final boolean isPreparingAudio, final boolean showRetry, final te2 onRetry, final ve2 onReadAloud, final ve2 onFarmProfileClick, final ve2 audioPathForFileId, vp0 composer, final int changed) {
+    public static final void renderMessage(final Message message, final AudioPlayer audioPlayer, final boolean isStreaming, final boolean isPreparingAudio, final boolean showRetry, final BackAction onRetry, final kotlin.jvm.functions.Function1 onReadAloud, final kotlin.jvm.functions.Function1 onFarmProfileClick, final kotlin.jvm.functions.Function1 audioPathForFileId, vp0 composer, final int changed) {
         cq0 composerImpl = (cq0) composer;
         composerImpl.d0(170451533);
         // Collect the change flags of every parameter
@@ -1159,6 +1198,42 @@ public abstract class ChatComposablesKt {
         lm0 signal = new lm0(msg);
         trimStackTrace(signal, ChatComposablesKt.class.getName());
         throw signal;
+    }
+
+    // renderMessage's calls into the bubbles of part 4 and the cards of part 5, in the shapes it
+    // makes them: the composer as it holds it (cq0), and a file part's bubble (MessageArrowIcon)
+    // and a farm profile reference (MessageBubbleSurface) under the names it uses.
+    public static final void showAttachments(ArrayList images, boolean isHuman, DispatcherHolder2 modifier, cq0 composer, int changed) {
+        showAttachments(images, isHuman, modifier, (UiComposer) composer, changed);
+    }
+
+    public static final void MessageBubbleSurface(MessagePart part, boolean isHuman, jp3 modifier, cq0 composer, int changed) {
+        MessageArrowIcon(part, isHuman, modifier, (vp0) composer, changed);
+    }
+
+    public static final void LocationArrowIcon(LatLng location, boolean isHuman, jp3 modifier, cq0 composer, int changed) {
+        LocationArrowIcon(location, isHuman, modifier, (vp0) composer, changed);
+    }
+
+    public static final void showFarmProfileReference(MessagePart part, boolean isHuman, kotlin.jvm.functions.Function1 onClick, jp3 modifier, cq0 composer, int changed) {
+        ve2 onAction = onClick instanceof ve2 ? (ve2) onClick : onClick::invoke;
+        MessageBubbleSurface(part, isHuman, onAction, modifier, (vp0) composer, changed);
+    }
+
+    public static final void showSurfaceCard(String message, DispatcherHolder2 modifier, boolean showRetry, BackAction onRetry, cq0 composer, int changed) {
+        showSurfaceCard(message, modifier, showRetry, onRetry, (UiComposer) composer, changed);
+    }
+
+    // Part 2's fields. The five composable singletons, the float table and the font have no reader
+    // in the tree, so they keep the default.
+    static {
+        WINDOW_SHADOW_COLORS = null;
+        TEXT_STYLE = null;
+        BUTTON_STYLE = null;
+        buttonShape = null;
+        actionStyle = null;
+        BODY_STYLE = null;
+        boldFont = null;
     }
 
     // ---- members from ChatComposablesKt.3.java ----
@@ -1895,6 +1970,15 @@ public abstract class ChatComposablesKt {
     public static final et1 PRIORITY_COLORS_MEDIUM;
     public static final vk0 colorScheme;
 
+    // No code reads these four (the release build's static initializer was lost): each keeps its
+    // type's default.
+    static {
+        WINDOW_WIDTHS = null;
+        captionStyle3 = null;
+        PRIORITY_COLORS_MEDIUM = null;
+        colorScheme = null;
+    }
+
     public static final void StatusChip(ChipStatus status, rn0 shape, vp0 composer, int n) {
         cq0 composerImpl = (cq0) composer;
         composerImpl.d0(2080741862);
@@ -2294,7 +2378,7 @@ public abstract class ChatComposablesKt {
                     composerImpl.m0(secondCallbackValue);
                 }
                 TaskDetailSheet(selectedTask, dateSelected, false, onDismiss, onReschedule, onComplete, onRescheduleAll,
-                        onFirstAction, (ve2) secondCallbackValue, null, composerImpl, CultivationTask.$stable | 0xc00, 516);
+                        onFirstAction, (ve2) secondCallbackValue, null, (Composer) composerImpl, CultivationTask.$stable | 0xc00, 516);
                 composerImpl.q(false);
             }
             CultivationTask rescheduleTask = (CultivationTask) pendingTask2.getValue();
@@ -2559,6 +2643,187 @@ public abstract class ChatComposablesKt {
         xp4 composder = composerImpl.u();
         if (composder != null) {
             composder.d = new ArrowIconContent(location, secondary, modifier, n, 2);
+        }
+    }
+
+
+    /** A pending or rescheduled task is overdue once its planned range is over. */
+    public static final boolean isOverdue(String start, String end) {
+        return isRangeOver(start, end);
+    }
+
+    /** The list position the calendar opens at (CalendarBridges.initialTaskIndex). */
+    public static final int computeInitialPage(List<CultivationTask> tasks, LocalDate date, String to,
+            boolean previewHasOverdue) {
+        return CalendarBridgesKt.initialTaskIndex(tasks, date, to, previewHasOverdue);
+    }
+
+    /**
+     * The dialog of the detail sheet's primary action (cultivationTaskCard): the task completed with notes
+     * and an actual cost.
+     */
+    public static final void RescheduleTaskDialog(CultivationTask task, te2 onDismiss, jf2 onConfirm, cq0 composer, int changed) {
+        cultivationTaskCard(task, onDismiss, (PairCallback) onConfirm, (Composer) composer, changed);
+    }
+
+    /** The dialog of the detail sheet's skip action (showTaskSheet): one text, sent with the task. */
+    public static final void CompleteTaskDialog(CultivationTask task, te2 onDismiss, ve2 onConfirm, cq0 composer, int changed) {
+        showTaskSheet(task, onDismiss, (ApiUsageItem) onConfirm, (UiComposer) composer, changed);
+    }
+
+    /** The task form (CalendarBridges.taskFormDialog): a new custom task, saved through onCreate. */
+    public static final void TaskFormDialog(boolean submitting, te2 onDismiss, ve2 onCreate, cq0 composer, int changed) {
+        CalendarBridgesKt.taskFormDialog(submitting, onDismiss, onCreate, cq0.unwrap(composer), 0);
+    }
+
+    /** The reschedule preview dialog; its text is MultiCaseLambda's kind 1 over the preview. */
+    static final class ReschedulePreviewDialogs {
+        private ReschedulePreviewDialogs() {
+        }
+
+        static void ReschedulePreviewDialog(ReschedulePreviewResponse preview, boolean rescheduling, te2 onDismiss,
+                te2 onConfirm, cq0 composer, int changed) {
+            CalendarBridgesKt.reschedulePreviewDialog(new MultiCaseLambda(preview, 1), rescheduling, onDismiss, onConfirm,
+                    cq0.unwrap(composer), 0);
+        }
+    }
+
+    /** The calendar's scaffold content: TaskListContent's header and task list inside the padding. */
+    static final class ScheduleScaffoldContent implements lf2 {
+        final TaskListContent body;
+
+        ScheduleScaffoldContent(CultivationRepository viewModel, it3 uiState, LocalDate date, Context context, te2 onBack,
+                it3 statusFilter, e73 listState, it3 previewOpen, it3 selectedTask) {
+            body = new TaskListContent(viewModel, uiState, date, context, onBack, statusFilter, listState, previewOpen,
+                    selectedTask);
+        }
+
+        @Override
+        public Object a(Object padding, Object composer, Object changed) {
+            return body.a(padding, composer, changed);
+        }
+    }
+
+    /** The primary action dialog's confirm (notes, actual cost): ScreenContentLambda2's kind 20. */
+    static final class RescheduleConfirmAction implements jf2, PairCallback {
+        final ScreenContentLambda2 body;
+
+        RescheduleConfirmAction(CultivationTask task, CultivationRepository viewModel, it3 dialogTask, int kind) {
+            body = new ScreenContentLambda2(task, viewModel, dialogTask, kind);
+        }
+
+        @Override
+        public Object invoke(Object note, Object cost) {
+            return body.invoke(note, cost);
+        }
+    }
+
+    /** The skip action dialog's confirm (its text): CultivationFunctionAdapter's kind 10. */
+    static final class CompletionConfirmAction implements ve2, ApiUsageItem {
+        final CultivationFunctionAdapter body;
+
+        CompletionConfirmAction(CultivationRepository viewModel, CultivationTask task, it3 dialogTask, int kind) {
+            body = new CultivationFunctionAdapter(viewModel, task, dialogTask, kind);
+        }
+
+        @Override
+        public Object invoke(Object note) {
+            return body.invoke(note);
+        }
+    }
+
+    /** StatusChip's restart. */
+    static final class StatusChipContent implements jf2 {
+        final ChipStatus status;
+        final rn0 content;
+        final int changed;
+
+        StatusChipContent(ChipStatus status, rn0 content, int changed, int kind) {
+            this.status = status;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StatusChip(status, content, (vp0) composer, y51.F(changed | 1));
+            return o06.a;
+        }
+    }
+
+    /** RescheduleDialogHost's restart. */
+    static final class RescheduleDialogHostRestart implements jf2 {
+        final CultivationRepository viewModel;
+        final String to;
+        final te2 onBack;
+        final lf2 first;
+        final lf2 second;
+        final int changed;
+
+        RescheduleDialogHostRestart(CultivationRepository viewModel, String to, te2 onBack, lf2 first, lf2 second,
+                int changed, int kind) {
+            this.viewModel = viewModel;
+            this.to = to;
+            this.onBack = onBack;
+            this.first = first;
+            this.second = second;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            RescheduleDialogHost(viewModel, to, onBack, first, second, (vp0) composer, y51.F(changed | 1));
+            return o06.a;
+        }
+    }
+
+    /** MessageBubbleSurface's restart. */
+    static final class MessageBubbleSurfaceContent implements jf2 {
+        final MessagePart part;
+        final boolean secondary;
+        final ve2 onAction;
+        final jp3 modifier;
+        final int changed;
+
+        MessageBubbleSurfaceContent(MessagePart part, boolean secondary, ve2 onAction, jp3 modifier, int changed, int kind) {
+            this.part = part;
+            this.secondary = secondary;
+            this.onAction = onAction;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            MessageBubbleSurface(part, secondary, onAction, modifier, (vp0) composer, y51.F(changed | 1));
+            return o06.a;
+        }
+    }
+
+    /** The restart of MessageArrowIcon (kind 0, a file part) and LocationArrowIcon (kind 2, a location). */
+    static final class ArrowIconContent implements jf2 {
+        final Object item;
+        final boolean secondary;
+        final jp3 modifier;
+        final int changed;
+        final int kind;
+
+        ArrowIconContent(Object item, boolean secondary, jp3 modifier, int changed, int kind) {
+            this.item = item;
+            this.secondary = secondary;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            if (kind == 2) {
+                LocationArrowIcon((LatLng) item, secondary, modifier, (vp0) composer, y51.F(changed | 1));
+            } else {
+                MessageArrowIcon((MessagePart) item, secondary, modifier, (vp0) composer, y51.F(changed | 1));
+            }
+            return o06.a;
         }
     }
 
@@ -3876,7 +4141,7 @@ public abstract class ChatComposablesKt {
         // argument true.
         if (composer.T($dirty & 1, ($dirty & 19) != 18)) {
             final p44 tag = dq0.a;
-            final ThemeColors tc = (ThemeColors) composer.k(ThemeLocals.localThemeColors);
+            final StatusColors tc = (StatusColors) composer.k(ThemeLocals.localThemeColors);
             final v20 center = za.f;
             // The badge path ignores status entirely: a tertiary-coloured ring with a 12-wide
             // spinner drawn at 1.8 stroke.
@@ -4160,7 +4425,7 @@ public abstract class ChatComposablesKt {
      * One timeline row: a 36-wide left column holding connector bars and a StatusIndicator,
      * followed by the TaskCard. The card is given the status worked out for selectedDate.
      */
-    public static final void TaskRow(final CultivationTask task, final boolean isEditable, final boolean isRecordMode, final boolean showIndicator, final LocalDate selectedDate, final te2 onCycleStatus, vp0 $composer, final int $changed) {
+    public static final void TaskRow(final CultivationTask task, final boolean isEditable, final boolean isRecordMode, final boolean showIndicator, final LocalDate selectedDate, final BackAction onCycleStatus, vp0 $composer, final int $changed) {
         final lm2 d0 = z91.d0;
         cq0 composer = (cq0) $composer;
         composer.d0(1002605103);
@@ -4347,6 +4612,26 @@ public abstract class ChatComposablesKt {
         }
     }
 
+    /** The play icon of a task in progress (Icons.Rounded.PlayArrow), cached on first use. */
+    public static final mp2 getPlayArrowIcon() {
+        if (playArrowIcon == null) {
+            playArrowIcon = mp2.of(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return playArrowIcon;
+    }
+
+    // TaskRow's call in the shape it makes it: the composer as it holds it (cq0).
+    public static final void StatusIndicator(TaskStatus status, boolean showBadge, cq0 composer, int changed) {
+        StatusIndicator(status, showBadge, (vp0) composer, changed);
+    }
+
+    // Part 7's fields: the hand pointer of PointerHoverIconElement; TEXT_SHAPE has no reader in the
+    // tree, so it keeps the default.
+    static {
+        TEXT_SHAPE = null;
+        motion = new yh(androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand());
+    }
+
     public abstract Intent createIntent(dd2 input, Object destination);
     public abstract Object readResult(Intent intent, int resultCode);
     /**
@@ -4361,30 +4646,6 @@ public abstract class ChatComposablesKt {
     // The static final fields above had no initializer in the tree (the release build's static
     // initializer was lost); each starts at its type's default.
     static {
-        baseValue = 0;
-        frameSampleCounts = null;
-        fractions = null;
-        labelStyle = null;
-        hintStyle = null;
-        captionStyle2 = null;
-        valueStyle = null;
-        TITLE_STYLE = null;
-        captionStyle = null;
-        CARD_STYLE = null;
-        CHIP_STYLE = null;
-        iconStyle = null;
-        PRIORITY_COLORS_URGENT = null;
-        PRIORITY_COLORS_HIGH = null;
-        colorScheme2 = null;
-        contentShape = null;
-        defaultElevation = 0f;
-        WINDOW_SHADOW_COLORS = null;
-        TEXT_STYLE = null;
-        BUTTON_STYLE = null;
-        buttonShape = null;
-        actionStyle = null;
-        BODY_STYLE = null;
-        boldFont = null;
         intTable = null;
         floatTable = null;
         firstSpec = null;
@@ -4401,17 +4662,23 @@ public abstract class ChatComposablesKt {
         secondTable = null;
         thirdTable = null;
         configEntry = null;
-        WINDOW_WIDTHS = null;
-        captionStyle3 = null;
-        PRIORITY_COLORS_MEDIUM = null;
-        colorScheme = null;
-        TEXT_SHAPE = null;
-        motion = null;
     }
+
+    // ---- members its callers use ----
 
     /** Kotlin's == on two references (null-safe equals). */
     public static final boolean equalsNullSafe(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static final boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** The composer's current composite key hash (64-bit). */
+    public static final long currentKeyHash(Object composer) {
+        return cq0.unwrap(composer).getCompositeKeyHashCode();
     }
 
     /** A task's planned range is over: the same test as isRangeOver (MappingFunction's active tasks). */
@@ -4424,10 +4691,97 @@ public abstract class ChatComposablesKt {
      * when no start is given. Dates are read as the task screens read them (the part before 'T').
      */
     public static final boolean isDateBeforeRange(String start, String end) {
-        LocalDate first = com.ralvenor.ai.domain.model.CultivationCropModelsKt.parseTaskDateOrNull(start);
+        LocalDate first = parseDatePart(start);
         if (first == null) {
-            first = com.ralvenor.ai.domain.model.CultivationCropModelsKt.parseTaskDateOrNull(end);
+            first = parseDatePart(end);
         }
         return first != null && LocalDate.now().isBefore(first);
+    }
+
+    /** A task date ("2024-05-01" or "2024-05-01T..."): the part before 'T', or null when absent or unreadable. */
+    private static LocalDate parseDatePart(String date) {
+        if (date == null) {
+            return null;
+        }
+        String datePart = TextUtil.substringBefore(date, "T");
+        if (TextUtil.isBlank(datePart)) {
+            return null;
+        }
+        try {
+            return LocalDate.parse(datePart);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** A task date for display ("01 May 2024"); "" when absent or unreadable. */
+    public static final String formatDisplayDate(String date) {
+        LocalDate parsed = parseDatePart(date);
+        return parsed == null ? "" : parsed.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.getDefault()));
+    }
+
+    /** A task's planned range for display ("01 May 2024 - 20 May 2024"), either end alone when the other is missing. */
+    public static final String formatDateRange(String start, String end) {
+        String from = formatDisplayDate(start);
+        String to = formatDisplayDate(end);
+        if (from.isEmpty()) {
+            return to;
+        }
+        if (to.isEmpty() || to.equals(from)) {
+            return from;
+        }
+        return from + " - " + to;
+    }
+
+    /**
+     * The list position of the task the calendar brings into view: the task with the given id when
+     * one is given and listed; otherwise, when searching by date is on, the first task whose planned
+     * range holds date. -1 when there is none.
+     */
+    public static final int indexOfCurrentTask(List tasks, LocalDate date, String taskId, boolean byDate) {
+        if (taskId != null) {
+            for (int i = 0; i < tasks.size(); i++) {
+                if (taskId.equals(((CultivationTask) tasks.get(i)).getId())) {
+                    return i;
+                }
+            }
+        }
+        if (byDate) {
+            for (int i = 0; i < tasks.size(); i++) {
+                CultivationTask task = (CultivationTask) tasks.get(i);
+                LocalDate start = parseDatePart(task.getPlannedStartDate());
+                LocalDate end = parseDatePart(task.getPlannedEndDate());
+                if (start == null && end == null) {
+                    continue;
+                }
+                LocalDate from = start != null ? start : end;
+                LocalDate to = end != null ? end : start;
+                if (!date.isBefore(from) && !date.isAfter(to)) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /** The farms tab's icon (the app's art is not in the tree: a placeholder). */
+    public static final VectorIcon agricultureIcon() {
+        return mp2.placeholder("Agriculture");
+    }
+
+    /** The profile screen's toast content (a composable singleton over ToastState; ChatBridges.ToastContent). */
+    public static final ShapeBase p = ShapeBase.singleton(-1160325287,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, state, composer, changed) -> {
+                ChatBridges.ToastContent((ToastState) state, cq0.unwrap(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The chat's add-attachment icon (not in material-icons-core: a placeholder). */
+    public static final VectorIcon attachFileIcon() {
+        return mp2.placeholder("AttachFile");
+    }
+
+    public static final VectorIcon getAttachFileIcon() {
+        return attachFileIcon();
     }
 }

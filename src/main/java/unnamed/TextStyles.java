@@ -18,4 +18,5 @@ public class TextStyles extends ac2 {
     public static final TextStyles labelStyle = new TextStyles(FontWeight.Companion.getMedium());
 
     public static final TextStyles bold = new TextStyles(FontWeight.Companion.getBold());
+    public static final TextStyles EMPHASIS = new TextStyles(FontWeight.Companion.getMedium());
 }

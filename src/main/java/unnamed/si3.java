@@ -40,4 +40,10 @@ public final class si3 {
     public static ModifierChain M(Object modifier, ScrollPosition state, boolean enabled) {
         return jp3.of(ChatCardBridges.verticalScroll(jp3.m(modifier), (androidx.compose.foundation.ScrollState) state.real, enabled));
     }
+
+    /** Modifier.border(width, brush, shape). */
+    public static ModifierChain h(Object modifier, float width, Object brush, Object shape) {
+        return jp3.of(ChatBridges.border(jp3.m(modifier), width, (androidx.compose.ui.graphics.Brush) brush,
+                (androidx.compose.ui.graphics.Shape) Ref.of(shape)));
+    }
 }

@@ -9,7 +9,7 @@ public final class z91 {
     }
 
     /** RectangleShape. */
-    public static final androidx.compose.ui.graphics.Shape d0 = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final lm2 d0 = new lm2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** Icons.Filled.Close. */
     public static VectorIcon w() {
@@ -31,4 +31,9 @@ public final class z91 {
 
     /** The empty task list's icon (AutoMirrored.Rounded.Assignment), built on first use. */
     public static mp2 g0;
+
+    /** Modifier.offset(x). */
+    public static ModifierChain D(Object modifier, float x) {
+        return jp3.of(ChatBridges.offsetX(jp3.m(modifier), x));
+    }
 }
