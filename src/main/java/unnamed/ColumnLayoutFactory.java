@@ -9,4 +9,9 @@ public final class ColumnLayoutFactory {
             int changed) {
         return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the strategy card's name. */
+    public static MeasurePolicyRef create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -33,4 +33,9 @@ public class ModifierFactory extends DispatcherHolder2 {
         kotlin.jvm.functions.Function0<kotlin.Unit> action = (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick;
         return jp3.of(SheetBridges.clickable(jp3.m(modifier), action));
     }
+
+    /** Modifier.padding(all) (see fv4.P). */
+    public static ModifierChain padding(Object modifier, float all) {
+        return fv4.P(modifier, all);
+    }
 }

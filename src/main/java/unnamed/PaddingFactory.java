@@ -9,4 +9,9 @@ public final class PaddingFactory {
     public static ModifierChain size(Object modifier, float size) {
         return l95.l(modifier, size);
     }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }
