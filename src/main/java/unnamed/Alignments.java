@@ -9,4 +9,7 @@ public final class Alignments {
     public static final t20 START = za.n;
     /** Alignment.Center. */
     public static final v20 CENTER = za.f;
+
+    /** Alignment.Center (a full-size box's spinner). */
+    public static final v20 boxAlignment = za.f;
 }

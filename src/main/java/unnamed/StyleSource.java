@@ -5,8 +5,12 @@ public class StyleSource extends TypeScale {
     /** labelSmall. */
     public final TextStyleSet smallLabel;
 
+    /** titleSmall (a form section's heading). */
+    public final TextStyleSet style;
+
     StyleSource(androidx.compose.material3.Typography real) {
         super(real);
         smallLabel = labelSmall;
+        style = titleSmall;
     }
 }
