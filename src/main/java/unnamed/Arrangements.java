@@ -13,4 +13,6 @@ public final class Arrangements {
 
     /** Arrangement.Top, which the sign-up body holds as a MaterialTokens. */
     public static final MaterialTokens TOP = new MaterialTokens(Arrangement.INSTANCE.getTop());
+    /** Arrangement.SpaceBetween (the strategy card's header row). */
+    public static final ArrangementSpec rowArrangement = new ArrangementSpec(Arrangement.INSTANCE.getSpaceBetween());
 }

@@ -20,4 +20,10 @@ public final class ColorTokens {
 
     /** Alignment.Start under the sign-up body's name. */
     public static final t20 START = za.n;
+    /** Alignment.Start and Alignment.CenterVertically. */
+    public static final HorizontalAlignment start = za.n;
+    public static final u20 centerVertically = za.l;
+
+    /** Alignment.Center (a full-size box's spinner). */
+    public static final v20 DEFAULT = za.f;
 }

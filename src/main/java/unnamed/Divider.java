@@ -20,4 +20,9 @@ public abstract class Divider extends EntityDeleteOrUpdateAdapter<Object> {
     public static void horizontal(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         d81.a(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** R8 also put Material3 HorizontalDivider under this name (see d81.a). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        d81.a(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -22,5 +22,6 @@ public class TextStyles extends ac2 {
     public static final TextStyles semiBoldWeight = new TextStyles(FontWeight.Companion.getSemiBold()), TITLE_WEIGHT = semiBoldWeight,
             strong = semiBoldWeight;
     public static final TextStyles medium = new TextStyles(FontWeight.Companion.getMedium());
+    public static final TextStyles bold = new TextStyles(FontWeight.Companion.getBold());
     public static final TextStyles EMPHASIS = new TextStyles(FontWeight.Companion.getMedium());
 }
