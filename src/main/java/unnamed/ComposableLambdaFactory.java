@@ -47,4 +47,21 @@ public final class ComposableLambdaFactory {
     public static ShapeBase rememberComposableLambda(int key, Object body, Object composer) {
         return gy4.Q(key, body, composer);
     }
+
+    /** As Navigation's argument store (NetworkMonitor): kind 0 reads a Bundle, any other a BundleStore. */
+    public int kind;
+    public Object target;
+
+    public ComposableLambdaFactory(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** The stored value under key, or null. */
+    public Object lookup(String key) {
+        if (kind == 0) {
+            return ((android.os.Bundle) target).get(key);
+        }
+        return ((BundleStore) target).stateValues.values.get(key);
+    }
 }

@@ -115,4 +115,9 @@ public final class ModifierExtensions {
     public static ModifierChain scoped(Object modifier, Object padding) {
         return fv4.O(modifier, (u74) padding);
     }
+
+    /** BlendMode.toAndroidBlendMode. */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        return PaintBridges.toBlendMode(mode);
+    }
 }

@@ -2,4 +2,9 @@ package unnamed;
 
 /** The callback a LazyProvider holds until its delegate is set (library internal). */
 public abstract class ProviderCallback {
+
+    /** A null where a route argument must not be null (Navigation's RouteDecoder). */
+    public static void reportNullArgument(String key, String message) {
+        throw new IllegalStateException(message + key);
+    }
 }

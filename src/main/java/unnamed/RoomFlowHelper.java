@@ -59,4 +59,9 @@ public final class RoomFlowHelper {
     public static java.time.LocalDate initialSelectedDate(java.util.List<CultivationTask> tasks) {
         return CalendarBridgesKt.initialCalendarDate(tasks);
     }
+
+    /** Navigation's isValueClass: a value class route reads its one element. */
+    public static boolean isRootPath(RoutePath path) {
+        return androidx.navigation.serialization.RouteSerializerKt.isValueClass(path);
+    }
 }

@@ -29,4 +29,18 @@ open class iy4(@JvmField val handle: SavedStateHandle) {
 }
 
 /** SavedStateHandle. */
-class BundleStore(handle: SavedStateHandle) : iy4(handle)
+class BundleStore(handle: SavedStateHandle) : iy4(handle) {
+    /** The handle's values as Navigation's argument store (NetworkMonitor) reads them. */
+    @JvmField
+    val stateValues = StateValues(handle)
+}
+
+/** A SavedStateHandle's values: values answers containsKey and get from the live handle. */
+class StateValues(handle: SavedStateHandle) {
+    @JvmField
+    val values: LinkedHashMap<String, Any?> = object : LinkedHashMap<String, Any?>() {
+        override fun containsKey(key: String): Boolean = handle.contains(key)
+
+        override fun get(key: String): Any? = handle.get<Any?>(key)
+    }
+}

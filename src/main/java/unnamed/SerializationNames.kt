@@ -36,7 +36,11 @@ interface ValueDescriptor<T> : KSerializer<T> {
 interface CompositeSerializer : ValueDescriptor<Any?>, GeneratedSerializer<Any?>
 
 /** SerialDescriptor. */
-interface RoutePath : SerialDescriptor
+interface RoutePath : SerialDescriptor {
+    fun getSize(): Int = elementsCount
+
+    fun getSegment(index: Int): String = getElementName(index)
+}
 
 /** Decoder. */
 interface NetworkListener : Decoder

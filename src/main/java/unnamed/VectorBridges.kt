@@ -40,7 +40,7 @@ fun addMaterialPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: B
 
 fun solidColor(raw: Long): SolidColor = SolidColor(color(raw))
 
-private fun BlendMode.Companion.entries() = listOf(
+internal fun BlendMode.Companion.entries() = listOf(
     Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate, Screen,
     Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion, Multiply, Hue,
     Saturation, Color, Luminosity,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Paint as its Android implementation (NetworkMonitor's Paint role) is typed; nothing calls it by this name. */
+public interface PaintSink {
+}
