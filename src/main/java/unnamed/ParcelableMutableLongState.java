@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Snapshot-aware long state. Parcelling keeps only the value visible at that moment.
  */
-public final class ParcelableMutableLongState extends MutableStateBase implements Parcelable, StateRecordHolder, SnapshotPolicyHolder, StateHolder {
+public final class ParcelableMutableLongState extends MutableStateBase implements Parcelable, StateRecordHolder {
    public static final MutableLongStateCompanion Companion = new MutableLongStateCompanion();
    public static final Parcelable.Creator<ParcelableMutableLongState> CREATOR = new StateParcelCreator(2);
    public LongStateRecord firstStateRecord;
@@ -17,7 +17,7 @@ public final class ParcelableMutableLongState extends MutableStateBase implement
       // Outside the root snapshot, a second record with id 1 also carries the initial value, so it
       // is not held only under the current snapshot's id.
       if (!(snapshot instanceof RootSnapshot)) {
-         create.next = new LongStateRecord(1L, value);
+         create.setNext$runtime(new LongStateRecord(1L, value));
       }
 
       this.firstStateRecord = create;
