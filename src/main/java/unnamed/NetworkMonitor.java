@@ -162,7 +162,7 @@ public final class NetworkMonitor implements NetworkListener, PaintSink {
      * go through resolveValue, which reports the null.
      */
     public Object resolveMapValue(RoutePath t, ValueDescriptor h) {
-        if (!h.getDescriptor().isRequired()) {
+        if (!h.getDescriptor().isNullable()) {
             if (((ComposableLambdaFactory) handler).lookup((String) listeners) == null) return null;
         }
         return resolveValue();
@@ -347,4 +347,85 @@ public final class NetworkMonitor implements NetworkListener, PaintSink {
      * Leaves every field null and status at 0.
      */
     public NetworkMonitor() {}
+
+    // The Decoder role (Navigation's route decoder over the argument store in handler): each read hands
+    // on to kotlinx's AbstractDecoder over this monitor (RouteDecoderRef).
+    private RouteDecoderRef decoder() {
+        return new RouteDecoderRef(this);
+    }
+
+    @Override
+    public kotlinx.serialization.modules.SerializersModule getSerializersModule() {
+        return decoder().getSerializersModule();
+    }
+
+    @Override
+    public boolean decodeNotNullMark() {
+        return decoder().decodeNotNullMark();
+    }
+
+    @Override
+    public Void decodeNull() {
+        return decoder().decodeNull();
+    }
+
+    @Override
+    public boolean decodeBoolean() {
+        return decoder().decodeBoolean();
+    }
+
+    @Override
+    public byte decodeByte() {
+        return decoder().decodeByte();
+    }
+
+    @Override
+    public short decodeShort() {
+        return decoder().decodeShort();
+    }
+
+    @Override
+    public char decodeChar() {
+        return decoder().decodeChar();
+    }
+
+    @Override
+    public int decodeInt() {
+        return decoder().decodeInt();
+    }
+
+    @Override
+    public long decodeLong() {
+        return decoder().decodeLong();
+    }
+
+    @Override
+    public float decodeFloat() {
+        return decoder().decodeFloat();
+    }
+
+    @Override
+    public double decodeDouble() {
+        return decoder().decodeDouble();
+    }
+
+    @Override
+    public String decodeString() {
+        return decoder().decodeString();
+    }
+
+    @Override
+    public int decodeEnum(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return decoder().decodeEnum(descriptor);
+    }
+
+    @Override
+    public kotlinx.serialization.encoding.Decoder decodeInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return decoder().decodeInline(descriptor);
+    }
+
+    @Override
+    public kotlinx.serialization.encoding.CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return decoder().beginStructure(descriptor);
+    }
 }
