@@ -12,4 +12,7 @@ public final class BorderStrokeFactory {
     public static RoundedShape create(float size) {
         return new RoundedShape(ComposeBridges.roundedCornerShape(size));
     }
+
+    /** CircleShape. */
+    public static final RoundedShape circle = new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 }

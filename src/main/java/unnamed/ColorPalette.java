@@ -12,4 +12,9 @@ public class ColorPalette extends AppColorScheme {
         accentColor = error;
         mainColor = primary;
     }
+
+    /** Color.copy(alpha) on a raw colour. */
+    public static long withAlpha(float alpha, long color) {
+        return ComposeBridges.copyColor(alpha, color);
+    }
 }

@@ -13,4 +13,9 @@ public final class ColorTokens {
 
     /** Alignment.CenterVertically. */
     public static final u20 rowCenter = za.l;
+
+    /** Alignment.Start for columns, Center for boxes, CenterVertically for rows, under this file's names. */
+    public static final HorizontalAlign columnAlignment = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final v20 boxAlignment = za.f;
+    public static final VerticalAlign rowAlignment = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

@@ -29,4 +29,18 @@ public final class ComposeUtils {
             Class<T> klass, String name) {
         return new DatabaseBuilder<>(context, klass, name);
     }
+
+    /**
+     * mutableStateOf(value) with the structural policy: the state a body remembers (it reads and
+     * writes it through its state name).
+     */
+    public static Object mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** value.sp, as the packed TextUnit the bodies pass. */
+    public static long sp(int value) {
+        return ComposeBridges.sp(value);
+    }
 }

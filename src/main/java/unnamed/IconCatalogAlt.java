@@ -12,4 +12,10 @@ public final class IconCatalogAlt {
     public static VectorIcon icon() {
         return mp2.placeholder("LinkedRecommendation");
     }
+
+    /** Material3 Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(Object vector, String contentDescription, Object modifier, long tint, Object composer,
+                            int changed, int defaults) {
+        zn2.a(vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

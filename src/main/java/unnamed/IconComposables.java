@@ -26,4 +26,12 @@ public final class IconComposables {
                                   int changed, int defaults) {
         zn2.a(vector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** A string resource read inside its own replace group (the key picks the group), then the group ended. */
+    public static String groupedString(Object composer, int key, int id, Object composer2, boolean isNode) {
+        ((cq0) composer).c0(key);
+        String value = ly4.u(composer2, id);
+        ((cq0) composer2).q(isNode);
+        return value;
+    }
 }

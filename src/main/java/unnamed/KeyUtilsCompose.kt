@@ -26,3 +26,11 @@ fun writeSpacer(composer: Any, isNode: Boolean, modifier: Any, height: Float, co
 /** The same key-hash write and hook under this spelling. */
 fun setIntAndSlots(keyHash: Int, composer: Any, setKeyHash: Any, composer2: Any, applyKeyHash: Any) =
     applyCompositeKeyHash(keyHash, composer, setKeyHash, composer2, applyKeyHash)
+
+/** Ends the current group (a node when isNode), then a Spacer of the given height: this file's spelling. */
+fun endNodeWithSpacer(composer: Any, isNode: Boolean, modifier: Any, height: Float, composer2: Any) =
+    writeSpacer(composer, isNode, modifier, height, composer2)
+
+/** The key-hash write and the node hook of an inlined layout, under this spelling. */
+fun updateKeyHashAndCheck(keyHash: Int, composer: Any, setKeyHash: Any, composer2: Any, applyKeyHash: Any) =
+    applyCompositeKeyHash(keyHash, composer, setKeyHash, composer2, applyKeyHash)

@@ -47,4 +47,7 @@ public final class SizeModifiers {
     public static ModifierChain fraction(Object modifier, float fraction) {
         return l95.c(modifier, fraction);
     }
+
+    /** Modifier.fillMaxSize() (the FillElement itself). */
+    public static final FillModifier fillMaxSize = new FillModifier(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 }

@@ -18,6 +18,35 @@ public final class TaskFormLambda implements Function2 {
         this.id = id;
     }
 
+    /** The complete-task dialog's text (built with the next constructor; null otherwise). */
+    public PageInfo focus;
+    public com.ralvenor.ai.domain.model.CultivationTask task;
+    public Object costState, notesState;
+
+    /**
+     * The complete-task dialog's text: the task's name and its two text fields, the actual cost and
+     * the execution notes, held in the two remembered string states (id -1).
+     */
+    public TaskFormLambda(PageInfo focus, com.ralvenor.ai.domain.model.CultivationTask task, Object costState,
+                          Object notesState) {
+        this(-1);
+        this.focus = focus;
+        this.task = task;
+        this.costState = costState;
+        this.notesState = notesState;
+    }
+
+    private Object completeTaskText(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ChatBodies.completeTaskFields(focus, task, costState, notesState, cq0.unwrap(composer), 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     /**
      * Runs the slot chosen by id. obj must be an ActiveComposer and obj2 a non-null Integer.
      * Anything else fails at the cast with ClassCastException or at the unboxing with
@@ -26,6 +55,7 @@ public final class TaskFormLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
+        if (task != null) return completeTaskText(obj, obj2);
         switch (this.id) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -2,7 +2,14 @@ package unnamed;
 
 /** Material3 Icon under this file's name: render(imageVector, contentDescription, modifier, tint). */
 public final class TextRenderer {
-    private TextRenderer() {
+    /** TextAlign.Companion (R8 put TextAlign under this name too: new TextRenderer(value) is a TextAlign). */
+    public static final Object Companion = tm5.Companion;
+
+    /** The TextAlign value (3 = Center). */
+    public final int value;
+
+    public TextRenderer(int value) {
+        this.value = value;
     }
 
     public static void render(Object vector, String contentDescription, Object modifier, long tint, Object composer,

@@ -15,4 +15,7 @@ public class TextStyles extends ac2 {
     public static final Object Companion = FontWeight.Companion;
     public static final TextStyles defaultStyle = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles labelStyle = new TextStyles(FontWeight.Companion.getMedium());
+
+    /** FontWeight.SemiBold: the weight of the chat's empty-state title. */
+    public static final TextStyles emphasis = new TextStyles(FontWeight.Companion.getSemiBold());
 }

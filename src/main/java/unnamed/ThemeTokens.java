@@ -19,4 +19,9 @@ public final class ThemeTokens {
     public static Typography textStyles(Object composer) {
         return uj2.i(composer);
     }
+
+    /** MaterialTheme.typography. */
+    public static Typography typography(Object composer) {
+        return uj2.i(composer);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An incomplete job state (kotlinx.coroutines' Incomplete), as a ValueBox holds it. */
+public interface BoxedValue {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composer.Companion under this name: its Empty marker (see ComposerEmpty). */
+public final class ComposerCompanion {
+    private ComposerCompanion() {
+    }
+
+    public static final ComposerEmpty empty = ComposerEmpty.EMPTY, EMPTY = ComposerEmpty.EMPTY;
+}
