@@ -1185,6 +1185,27 @@ public abstract class ChatComposablesKt {
     public static final TableEntry thirdTable;
     public static final ConfigEntry configEntry;
 
+    // This part's static fields (nothing in the tree reads them): the two tables start empty, the
+    // markers carry their field's name.
+    static {
+        intTable = new int[0];
+        floatTable = new float[0];
+        firstSpec = new SpecEntry("firstSpec");
+        secondSpec = new SpecEntry("secondSpec");
+        thirdSpec = new SpecEntry("thirdSpec");
+        fourthSpec = new SpecEntry("fourthSpec");
+        fifthSpec = new SpecEntry("fifthSpec");
+        sixthSpec = new SpecEntry("sixthSpec");
+        seventhSpec = new SpecEntry("seventhSpec");
+        eighthSpec = new SpecEntry("eighthSpec");
+        ninthSpec = new SpecEntry("ninthSpec");
+        tenthSpec = new SpecEntry("tenthSpec");
+        firstTable = new TableEntry(false);
+        secondTable = new TableEntry(true);
+        thirdTable = new TableEntry(false);
+        configEntry = new ConfigEntry("configEntry");
+    }
+
     /**
      * Renders the chat body and an optional bottom sheet with four options. Each parameter owns a
      * 3-bit slot in one of the dirty ints: "changed" sets the slot's upper bit (4, 32, 256, …) and
@@ -4338,22 +4359,6 @@ public abstract class ChatComposablesKt {
         actionStyle = null;
         BODY_STYLE = null;
         boldFont = null;
-        intTable = null;
-        floatTable = null;
-        firstSpec = null;
-        secondSpec = null;
-        thirdSpec = null;
-        fourthSpec = null;
-        fifthSpec = null;
-        sixthSpec = null;
-        seventhSpec = null;
-        eighthSpec = null;
-        ninthSpec = null;
-        tenthSpec = null;
-        firstTable = null;
-        secondTable = null;
-        thirdTable = null;
-        configEntry = null;
         WINDOW_WIDTHS = null;
         captionStyle3 = null;
         PRIORITY_COLORS_MEDIUM = null;

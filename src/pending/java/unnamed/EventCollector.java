@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The chat screen's event collectors (LaunchedEffect blocks): kind 0 shows the chat state's
+ * message events, kind 1 its error events, each in the snackbar (see ChatScreenParts.showEvents).
+ */
+public final class EventCollector implements PairCallback {
+    public final Object chatState;
+    public final SnackbarState snackbar;
+    public final Context context;
+    public final ChatViewModel viewModel;
+    public final int kind;
+
+    public EventCollector(Object chatState, SnackbarState snackbar, Context context, ChatViewModel viewModel,
+                          kotlin.coroutines.Continuation<?> unused, int kind) {
+        this.chatState = chatState;
+        this.snackbar = snackbar;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        ChatUiState state = (ChatUiState) ((androidx.compose.runtime.State<Object>) Ref.of(chatState)).getValue();
+        return ChatScreenParts.showEvents(kind == 0 ? state.messageEvents : state.errorEvents, snackbar, context,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+}
