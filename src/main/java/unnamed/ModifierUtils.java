@@ -14,4 +14,14 @@ public final class ModifierUtils {
     public static ModifierChain materialize(Object composer, Object modifier) {
         return ModifierExtensions.materialize(composer, modifier);
     }
+
+    /** padding(horizontal, vertical) under this spelling. */
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with R8's default mask (bits 0-3 in that order). */
+    public static ModifierChain paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return jp3.of(ComposeBridges.paddingDefault(jp3.m(modifier), start, top, end, bottom, mask));
+    }
 }
