@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A Row's measure policy under this file's name; see {@link MeasurePolicyRef}. */
+/** A Row's measure policy under this file's name (BoxImpl and the policy names under it); see {@link MeasurePolicyRef}. */
 public interface RowPolicy {
 }
