@@ -9,7 +9,7 @@ public final class DialogKit {
                                    Object dismissButton, Object icon, Object title, Object text, Object shape,
                                    long containerColor, long iconColor, long titleColor, long textColor, Object properties,
                                    Object composer, int changed, int mask) {
-        ChatBridges.alertDialog(() -> {
+        ChatScreenBridges.alertDialog(() -> {
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
         }, confirmButton, modifier == null ? null : jp3.m(modifier), dismissButton, icon, title, text,

@@ -7,6 +7,6 @@ public final class InsetsHolderCompanion {
 
     public static InsetsHolder current(Object composer) {
         androidx.compose.runtime.Composer c = cq0.unwrap(composer);
-        return new InsetsHolder(ChatBridges.imeInsets(c, 0), ChatBridges.systemBarInsets(c, 0));
+        return new InsetsHolder(ChatScreenBridges.imeInsets(c, 0), ChatScreenBridges.systemBarInsets(c, 0));
     }
 }

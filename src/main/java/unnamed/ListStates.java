@@ -6,6 +6,6 @@ public final class ListStates {
     }
 
     public static ScreenDependencies remember(int changed, int mask, Object composer) {
-        return new ScreenDependencies(ChatBridges.rememberListState(0, 0, mask, cq0.unwrap(composer), 0));
+        return new ScreenDependencies(ChatScreenBridges.rememberListState(0, 0, mask, cq0.unwrap(composer), 0));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material3 ModalBottomSheet in the shape R8 left its call (see ChatBridges.modalSheet). */
+/** Material3 ModalBottomSheet in the shape R8 left its call (see ChatScreenBridges.modalSheet). */
 public final class SheetComposables {
     private SheetComposables() {
     }
@@ -9,7 +9,7 @@ public final class SheetComposables {
                                   float sheetMaxWidth, boolean gesturesEnabled, Object shape, long containerColor,
                                   long contentColor, long scrimColor, Object dragHandle, Object insets, Object properties,
                                   Object content, Object composer, int changed, int changed1, int mask) {
-        ChatBridges.modalSheet(() -> {
+        ChatScreenBridges.modalSheet(() -> {
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
         }, modifier == null ? null : jp3.m(modifier), (androidx.compose.ui.graphics.Shape) Ref.of(shape), containerColor,

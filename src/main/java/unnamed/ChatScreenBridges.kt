@@ -1,4 +1,4 @@
-@file:JvmName("ChatBridges")
+@file:JvmName("ChatScreenBridges")
 
 package unnamed
 
