@@ -91,10 +91,10 @@ private fun attachmentOption(icon: ImageVector, label: String, onClick: () -> Un
  * each held in its remembered string state. Done on the keyboard clears the focus.
  */
 @Composable
-fun completeTaskFields(focus: Any, task: CultivationTask, costState: Any, notesState: Any) {
+fun completeTaskFields(focus: Any?, task: CultivationTask, costState: Any, notesState: Any) {
     val cost = stateOf(costState)
     val notes = stateOf(notesState)
-    val focusManager = Ref.of(focus) as androidx.compose.ui.focus.FocusManager
+    val focusManager = Ref.of(focus) as? androidx.compose.ui.focus.FocusManager
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(task.taskName, style = MaterialTheme.typography.titleMedium)
         OutlinedTextField(
@@ -112,7 +112,7 @@ fun completeTaskFields(focus: Any, task: CultivationTask, costState: Any, notesS
             placeholder = { Text(stringResource(R.string.execution_notes_hint)) },
             minLines = 2,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
+            keyboardActions = KeyboardActions(onDone = { focusManager?.clearFocus() }),
             modifier = Modifier.fillMaxWidth().height(120.dp),
         )
     }
