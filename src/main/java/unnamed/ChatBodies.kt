@@ -88,13 +88,12 @@ private fun attachmentOption(icon: ImageVector, label: String, onClick: () -> Un
 
 /**
  * The complete-task dialog's text: the task's name, then the actual cost and the execution notes,
- * each held in its remembered string state. Done on the keyboard clears the focus.
+ * each held in its remembered string state. Done on the keyboard puts the keyboard away (keyboard).
  */
 @Composable
-fun completeTaskFields(focus: Any?, task: CultivationTask, costState: Any, notesState: Any) {
+fun completeTaskFields(keyboard: PageInfo?, task: CultivationTask, costState: Any, notesState: Any) {
     val cost = stateOf(costState)
     val notes = stateOf(notesState)
-    val focusManager = Ref.of(focus) as? androidx.compose.ui.focus.FocusManager
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(task.taskName, style = MaterialTheme.typography.titleMedium)
         OutlinedTextField(
@@ -112,7 +111,7 @@ fun completeTaskFields(focus: Any?, task: CultivationTask, costState: Any, notes
             placeholder = { Text(stringResource(R.string.execution_notes_hint)) },
             minLines = 2,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { focusManager?.clearFocus() }),
+            keyboardActions = KeyboardActions(onDone = { keyboard?.hide() }),
             modifier = Modifier.fillMaxWidth().height(120.dp),
         )
     }

@@ -19,7 +19,7 @@ public final class TaskFormLambda implements Function2 {
     }
 
     /** The complete-task dialog's text (built with the next constructor; null otherwise). */
-    public PageInfo focus;
+    public PageInfo keyboard;
     public com.ralvenor.ai.domain.model.CultivationTask task;
     public Object costState, notesState;
 
@@ -27,10 +27,10 @@ public final class TaskFormLambda implements Function2 {
      * The complete-task dialog's text: the task's name and its two text fields, the actual cost and
      * the execution notes, held in the two remembered string states (id -1).
      */
-    public TaskFormLambda(PageInfo focus, com.ralvenor.ai.domain.model.CultivationTask task, Object costState,
+    public TaskFormLambda(PageInfo keyboard, com.ralvenor.ai.domain.model.CultivationTask task, Object costState,
                           Object notesState) {
         this(-1);
-        this.focus = focus;
+        this.keyboard = keyboard;
         this.task = task;
         this.costState = costState;
         this.notesState = notesState;
@@ -40,7 +40,7 @@ public final class TaskFormLambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ChatBodies.completeTaskFields(focus, task, costState, notesState, cq0.unwrap(composer), 0);
+            ChatBodies.completeTaskFields(keyboard, task, costState, notesState, cq0.unwrap(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }
