@@ -1,20 +1,19 @@
 package unnamed;
 
 import android.content.Context;
-import android.media.MediaRecorder;
 
 import java.io.File;
 
 /**
- * The chat's voice recorder (CoroutineKit.rememberAction): start() records AAC audio from the
- * microphone into a new file of the cache directory, stop() finishes it. Each start and stop is
- * reported through onStateChanged(isRecording, file); a failure through onError(message).
+ * The chat's voice-note action (CoroutineKit.rememberAction): start() picks a new file in the cache
+ * directory for a recording and reports onStateChanged(true, file); stop() reports
+ * onStateChanged(false, file). The callback records (the chat screen hands it to the view model's
+ * recorder); a file that cannot be made goes to onError(message).
  */
 public final class ActionState {
     private final Context context;
     PairCallback onStateChanged;
     InputCallback onError;
-    private MediaRecorder recorder;
     private File file;
 
     ActionState(Context context) {
@@ -22,61 +21,33 @@ public final class ActionState {
     }
 
     public boolean isRecording() {
-        return recorder != null;
+        return file != null;
     }
 
-    @SuppressWarnings("deprecation")
     public void start() {
-        if (recorder != null) {
+        if (file != null) {
             return;
         }
-        File output = new File(context.getCacheDir(), "voice_" + System.currentTimeMillis() + ".m4a");
-        MediaRecorder mediaRecorder = new MediaRecorder();
-        try {
-            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
-            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-            mediaRecorder.setOutputFile(output.getAbsolutePath());
-            mediaRecorder.prepare();
-            mediaRecorder.start();
-        } catch (Exception | LinkageError e) {
-            mediaRecorder.release();
-            output.delete();
-            onError.invoke(String.valueOf(e.getMessage()));
+        File dir = new File(context.getCacheDir(), "voice_notes");
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            onError.invoke("Cannot create " + dir);
             return;
         }
-        recorder = mediaRecorder;
-        file = output;
-        onStateChanged.invoke(Boolean.TRUE, output);
+        file = new File(dir, "voice_" + System.currentTimeMillis() + ".m4a");
+        onStateChanged.invoke(Boolean.TRUE, file);
     }
 
     public void stop() {
-        MediaRecorder mediaRecorder = recorder;
-        if (mediaRecorder == null) {
+        File recorded = file;
+        if (recorded == null) {
             return;
         }
-        recorder = null;
-        try {
-            mediaRecorder.stop();
-        } catch (RuntimeException e) {
-            onError.invoke(String.valueOf(e.getMessage()));
-        } finally {
-            mediaRecorder.release();
-        }
-        onStateChanged.invoke(Boolean.FALSE, file);
+        file = null;
+        onStateChanged.invoke(Boolean.FALSE, recorded);
     }
 
-    /** Stops without reporting (the screen left). */
+    /** The screen left: the recording (if any) is ended. */
     void cancel() {
-        MediaRecorder mediaRecorder = recorder;
-        recorder = null;
-        if (mediaRecorder != null) {
-            try {
-                mediaRecorder.stop();
-            } catch (RuntimeException ignored) {
-                // nothing was recorded
-            }
-            mediaRecorder.release();
-        }
+        stop();
     }
 }

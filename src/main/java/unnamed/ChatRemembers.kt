@@ -14,7 +14,7 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.compose.rememberLauncherForActivityResult
 
 // The chat screen's remembered helpers and a coroutine start, made in Kotlin for the Java facades
-// (CoroutineKit, LauncherUtils): the voice recorder, the image picker.
+// (CoroutineKit, LauncherUtils): the voice-note action, the image picker.
 
 /** block (a suspend function with a receiver) started on value, returning its result or COROUTINE_SUSPENDED. */
 @Suppress("UNCHECKED_CAST")
@@ -22,8 +22,9 @@ fun startWith(block: Any?, value: Any?, completion: Continuation<Any?>): Any? =
     (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(value, completion)
 
 /**
- * The chat's voice recorder, remembered for the screen: onStateChanged(isRecording, file) reports
- * each start and stop, onError(message) a failure. Recording stops when the screen leaves.
+ * The chat's voice-note action, remembered for the screen: onStateChanged(isRecording, file)
+ * reports each start and stop (the callback records), onError(message) a failure. A recording
+ * still running when the screen leaves is stopped.
  */
 @Composable
 fun rememberAction(onStateChanged: PairCallback, onError: InputCallback): ActionState {

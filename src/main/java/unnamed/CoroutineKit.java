@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One name that the release build gave to unrelated members: a coroutine start (kotlin's
- * startCoroutineUninterceptedOrReturn) and the chat's voice recorder (see ChatRemembers).
+ * startCoroutineUninterceptedOrReturn) and the chat's voice-note action (see ChatRemembers).
  */
 public final class CoroutineKit {
     private CoroutineKit() {
@@ -13,7 +13,7 @@ public final class CoroutineKit {
         return ChatRemembers.startWith(block, value, completion);
     }
 
-    /** The voice recorder, remembered: onStateChanged(isRecording, file), onError(message). */
+    /** The voice-note action, remembered: onStateChanged(isRecording, file), onError(message). */
     public static ActionState rememberAction(PairCallback onStateChanged, InputCallback onError, Object composer, int changed) {
         return ChatRemembers.rememberAction(onStateChanged, onError, cq0.unwrap(composer), 0);
     }

@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The chat screen's event collectors (LaunchedEffect blocks): kind 0 shows the chat state's
- * message events, kind 1 its error events, each in the snackbar (see ChatScreenParts.showEvents).
+ * message events (its notice), kind 1 its error events, in the snackbar, and clears each once shown
+ * (NoticeDismissed, ErrorDismissed; see ChatScreenParts.showEvents).
  */
 public final class EventCollector implements PairCallback {
     public final Object chatState;
@@ -26,7 +27,9 @@ public final class EventCollector implements PairCallback {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         ChatUiState state = (ChatUiState) ((androidx.compose.runtime.State<Object>) Ref.of(chatState)).getValue();
-        return ChatScreenParts.showEvents(kind == 0 ? state.messageEvents : state.errorEvents, snackbar, context,
-                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        return ChatScreenParts.showEvents(kind == 0 ? state.messageEvents : state.errorEvents, snackbar, context, () -> {
+            viewModel.handleEvent(kind == 0 ? NoticeDismissed.INSTANCE : ErrorDismissed.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }
