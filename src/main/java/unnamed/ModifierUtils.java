@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Modifier members under this file's name: padding with R8's default mask, and materialize. */
+/** Modifier members under this file's name: padding with R8's default mask, materialize, and a border stroke. */
 public final class ModifierUtils {
     private ModifierUtils() {
     }
@@ -23,5 +23,10 @@ public final class ModifierUtils {
     /** padding(start, top, end, bottom) with R8's default mask (bits 0-3 in that order). */
     public static ModifierChain paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
         return jp3.of(ComposeBridges.paddingDefault(jp3.m(modifier), start, top, end, bottom, mask));
+    }
+
+    /** BorderStroke(width, color). */
+    public static OutlineStroke border(float width, long color) {
+        return new OutlineStroke(ComposeBridges.borderStroke(width, color));
     }
 }
