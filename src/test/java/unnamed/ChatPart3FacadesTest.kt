@@ -38,11 +38,16 @@ class ChatPart3FacadesTest {
     class SampleViewModel : ViewModel()
 
     private fun render(content: @Composable () -> Unit): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent(null, content)
         ShadowLooper.idleMainLooper()
         val root = find(activity.findViewById<View>(android.R.id.content)!!)!!
-        return mutableListOf<String>().also { collect(root.semanticsOwner.unmergedRootSemanticsNode, it) }
+        val texts = mutableListOf<String>().also { collect(root.semanticsOwner.unmergedRootSemanticsNode, it) }
+        // The activity goes away with its composition, so that no frame or effect of it outlives the test.
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+        return texts
     }
 
     private fun find(view: View): RootForTest? = when (view) {

@@ -36,11 +36,16 @@ class ChatPart3RenderTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun renderContent(body: (Composer, Int) -> Unit): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent(null, body as @androidx.compose.runtime.Composable () -> Unit)
         ShadowLooper.idleMainLooper()
         val root = find(activity.findViewById<View>(android.R.id.content)!!)!!
-        return mutableListOf<String>().also { collect(root.semanticsOwner.unmergedRootSemanticsNode, it) }
+        val texts = mutableListOf<String>().also { collect(root.semanticsOwner.unmergedRootSemanticsNode, it) }
+        // The activity goes away with its composition, so that no frame or effect of it outlives the test.
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+        return texts
     }
 
     private fun find(view: View): RootForTest? = when (view) {
@@ -98,11 +103,15 @@ class ChatPart3RenderTest {
         val text = state("")
         StateLambda(text, 5).invoke("title")
         assertEquals("title", text.value)
+        // The writes went to the global snapshot: let Compose send their apply notification now, or
+        // its pending flag would outlive this test and hold back the next test's state changes.
+        ShadowLooper.idleMainLooper()
     }
 
     @Test
     fun cameraResultIsHandedOnAsAJpegStream() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         var name: String? = null
         var mime: String? = null
         var bytes = -1
@@ -125,5 +134,6 @@ class ChatPart3RenderTest {
         name = null
         ContextLambda(activity, onPhoto, InputCallback { errors.add(it) }, 25).invoke(null)
         assertEquals(null, name)
+        controller.pause().stop().destroy()
     }
 }
