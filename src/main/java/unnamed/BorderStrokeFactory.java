@@ -33,4 +33,5 @@ public final class BorderStrokeFactory {
 
     /** CircleShape (the profile avatar's). */
     public static final CornerShape shape = CIRCLE;
+    public static final RoundedShape circle = CIRCLE;
 }

@@ -47,4 +47,9 @@ public final class ComposableLambdaFactory {
     public static ShapeBase rememberComposableLambda(int key, Object body, Object composer) {
         return gy4.Q(key, body, composer);
     }
+
+    /** rememberComposableLambda under this name. */
+    public static ShapeBase rememberLambda(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
 }

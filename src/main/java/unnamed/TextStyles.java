@@ -24,4 +24,6 @@ public class TextStyles extends ac2 {
     public static final TextStyles medium = new TextStyles(FontWeight.Companion.getMedium());
     public static final TextStyles bold = new TextStyles(FontWeight.Companion.getBold());
     public static final TextStyles EMPHASIS = new TextStyles(FontWeight.Companion.getMedium());
+    /** FontWeight.SemiBold: the weight of the chat's empty-state title. */
+    public static final TextStyles emphasis = new TextStyles(FontWeight.Companion.getSemiBold());
 }

@@ -20,6 +20,7 @@ public final class ThemeTokens {
         return uj2.i(composer);
     }
 
+    /** MaterialTheme.typography. */
     public static Typography typography(Object composer) {
         return uj2.i(composer);
     }
