@@ -15,4 +15,8 @@ public final class Alignments {
 
     /** Alignment.Center (a full-size box's spinner). */
     public static final v20 boxAlignment = za.f;
+
+    /** Alignment.CenterVertically and CenterHorizontally. */
+    public static final u20 CENTER_VERTICALLY = ColorTokens.CENTER_VERTICALLY;
+    public static final t20 CENTER_HORIZONTALLY = ColorTokens.CENTER_HORIZONTALLY;
 }

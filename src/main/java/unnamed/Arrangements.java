@@ -15,4 +15,8 @@ public final class Arrangements {
     public static final MaterialTokens TOP = new MaterialTokens(Arrangement.INSTANCE.getTop());
     /** Arrangement.SpaceBetween (the strategy card's header row). */
     public static final ArrangementSpec rowArrangement = new ArrangementSpec(Arrangement.INSTANCE.getSpaceBetween());
+
+    /** Arrangement.Top and Arrangement.Start under part 6's names. */
+    public static final ArrangementSpec top = new ArrangementSpec(Arrangement.INSTANCE.getTop());
+    public static final ArrangementSpec start = new ArrangementSpec(Arrangement.INSTANCE.getStart());
 }

@@ -9,12 +9,12 @@ public final class BorderStrokeFactory {
     }
 
     /** RoundedCornerShape(size) under another of this file's names. */
-    public static RoundedShape of(float size) {
+    public static CornerShape of(float size) {
         return create(size);
     }
 
     /** RoundedCornerShape(size). */
-    public static RoundedShape create(float size) {
+    public static CornerShape create(float size) {
         return new ShapeSpec(ComposeBridges.roundedCornerShape(size));
     }
 

@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static ShapeBase rememberLambda(int key, Object body, Object composer) {
         return gy4.Q(key, body, composer);
     }
+
+    public static ShapeBase remember(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
 }

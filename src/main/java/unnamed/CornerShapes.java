@@ -5,14 +5,14 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static final vv4 circle = wv4.a;
+    public static final CornerShape circle = (CornerShape) wv4.a;
 
     public static ShapeSpec rounded(float size) {
         return new ShapeSpec(ComposeBridges.roundedCornerShape(size));
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
-    public static vv4 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+    public static CornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new ShapeSpec(SheetBridges.roundedCorners(topStart, topEnd, bottomEnd, bottomStart));
     }
 }

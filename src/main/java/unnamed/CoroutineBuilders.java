@@ -45,4 +45,9 @@ public final class CoroutineBuilders {
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return jp3.of(ComposeBridges.background(jp3.m(modifier), color, (androidx.compose.ui.graphics.Shape) Ref.of(shape)));
     }
+
+    /** R8 also put Modifier.clip(shape) under this name (see ClipModifiers). */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

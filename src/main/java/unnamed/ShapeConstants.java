@@ -7,4 +7,7 @@ public final class ShapeConstants {
 
     /** RectangleShape. */
     public static final Object RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Modifier.background's default shape, RectangleShape. */
+    public static final Object defaultShape = RECTANGLE;
 }

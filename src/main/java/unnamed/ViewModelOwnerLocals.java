@@ -5,7 +5,7 @@ public final class ViewModelOwnerLocals {
     private ViewModelOwnerLocals() {
     }
 
-    public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
-        return TaskSheetBridges.currentViewModelStoreOwner(cq0.unwrap(composer), 0);
+    public static StoreOwner current(Object composer) {
+        return ViewModelOwners.current(composer);
     }
 }
