@@ -70,6 +70,13 @@ public class ChatCardContentTest {
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
+    /** A state written outside composition by an earlier test is applied before this one composes. */
+    @org.junit.Before
+    public void applyPendingStateWrites() {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void errorCardShowsTheMessageAndRetryWhenAsked() {
         BackAction retry = () -> kotlin.Unit.INSTANCE;
