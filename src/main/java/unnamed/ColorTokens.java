@@ -26,4 +26,8 @@ public final class ColorTokens {
 
     /** Alignment.Center (a full-size box's spinner). */
     public static final v20 DEFAULT = za.f;
+    /** Alignment.Start for columns, Center for boxes, CenterVertically for rows, under this file's names. */
+    public static final HorizontalAlign columnAlignment = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final v20 boxAlignment = za.f;
+    public static final VerticalAlign rowAlignment = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

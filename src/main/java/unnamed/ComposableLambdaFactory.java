@@ -48,6 +48,11 @@ public final class ComposableLambdaFactory {
         return gy4.Q(key, body, composer);
     }
 
+    /** rememberComposableLambda under this name. */
+    public static ShapeBase rememberLambda(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
+
     /** As Navigation's argument store (NetworkMonitor): kind 0 reads a Bundle, any other a BundleStore. */
     public int kind;
     public Object target;

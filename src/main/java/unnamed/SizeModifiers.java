@@ -55,4 +55,6 @@ public final class SizeModifiers {
     /** Modifier.fillMaxSize(). */
     public static final SizeModifier FILL = new SizeModifier(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
             androidx.compose.ui.Modifier.Companion, 1.0F));
+    /** Modifier.fillMaxSize() (the FillElement itself). */
+    public static final FillModifier fillMaxSize = new FillModifier(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 }
