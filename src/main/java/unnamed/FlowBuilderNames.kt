@@ -45,13 +45,3 @@ class ProducerLambda(private val kind: Int, completion: Continuation<*>?, privat
         }
     }
 }
-
-/** BlendMode.toAndroidBlendMode for a blend code (ModifierExtensions.toBlendMode). */
-object PaintBridges {
-    @JvmStatic
-    fun toBlendMode(mode: Int): android.graphics.BlendMode? {
-        val paint = androidx.compose.ui.graphics.Paint()
-        paint.blendMode = androidx.compose.ui.graphics.BlendMode.entries().first { it.hashCode() == mode }
-        return paint.asFrameworkPaint().blendMode
-    }
-}
