@@ -2,7 +2,12 @@ package unnamed;
 
 /** One of the colour scheme's names; see uk0. */
 public class AppColors extends ThemeColors {
+    /** This name's colours: onSurfaceVariant (muted), error (accent). */
+    public final long mutedColor, accentColor;
+
     AppColors(Object real) {
         super(real);
+        mutedColor = onSurfaceVariant;
+        accentColor = error;
     }
 }

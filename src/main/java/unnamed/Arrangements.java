@@ -10,4 +10,9 @@ public final class Arrangements {
     public static final ArrangementSpec START = new ArrangementSpec(Arrangement.INSTANCE.getStart());
     public static final ArrangementSpec END = new ArrangementSpec(Arrangement.INSTANCE.getEnd());
     public static final ArrangementSpec CENTER = new ArrangementSpec(Arrangement.INSTANCE.getCenter());
+
+    /** The weather card's and the farm form's names: Top (vertical), SpaceBetween, SpaceEvenly. */
+    public static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop()), top = TOP;
+    public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement(Arrangement.INSTANCE.getSpaceBetween()),
+            spaceBetween = SPACE_BETWEEN, SPACE_EVENLY = new SpacedArrangement(Arrangement.INSTANCE.getSpaceEvenly());
 }

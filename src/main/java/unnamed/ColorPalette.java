@@ -2,14 +2,13 @@ package unnamed;
 
 /** One of the colour scheme's names; see uk0. */
 public class ColorPalette extends AppColorScheme {
-    /** This file's names for scheme colours: onSurfaceVariant (subtle, hint), error (accent), primary (main). */
-    public final long subtleColor, hintColor, accentColor, mainColor;
+    /** This file's names for scheme colours: onSurfaceVariant (subtle, hint), primary (main). */
+    public final long subtleColor, hintColor, mainColor;
 
     ColorPalette(Object real) {
         super(real);
         subtleColor = onSurfaceVariant;
         hintColor = onSurfaceVariant;
-        accentColor = error;
         mainColor = primary;
     }
 }

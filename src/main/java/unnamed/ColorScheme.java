@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorScheme extends LocalSpacing {
     /** The bottom bar's colours: its container and content, and its items' unselected and indicator colours. */
     public final long containerColor, contentColor, secondaryColor, tertiaryColor;
+    /** The farm screen's tab row colours (surface, primary) and the weather card's yellow (the app's own colour). */
+    public final long surfaceColor, backgroundColor, yellow;
     /** The bar items' default colours, built once per scheme object. */
     public NavItemColors cachedItemColors;
 
@@ -13,5 +15,8 @@ public final class ColorScheme extends LocalSpacing {
         contentColor = primary;
         secondaryColor = secondary;
         tertiaryColor = tertiaryContainer;
+        surfaceColor = surface;
+        backgroundColor = primary;
+        yellow = 0xFFF9A825L << 32;
     }
 }

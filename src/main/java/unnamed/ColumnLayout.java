@@ -1,15 +1,16 @@
 package unnamed;
 
-/** columnMeasurePolicy under a readable name (see el0). */
-public final class ColumnLayout {
-    private ColumnLayout() {
-    }
+/**
+ * columnMeasurePolicy under a readable name (see el0). The farm form also types a column's measure
+ * policy by this name, so it is an interface that every policy (dj3) implements.
+ */
+public interface ColumnLayout {
 
-    public static MeasurePolicyRef measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    static MeasurePolicyRef measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static MeasurePolicyRef columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    static MeasurePolicyRef columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -20,4 +20,7 @@ public final class CommonUtils {
     public static <E> EventChannel<E> createChannel(int capacity, int mask, Object marker) {
         return CollectionsAddKt.Channel$default(capacity, mask, marker);
     }
+
+    /** The weather card's built Outlined.Air icon, cached on first use. */
+    public static VectorIcon airIcon;
 }

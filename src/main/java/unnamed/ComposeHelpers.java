@@ -22,4 +22,21 @@ public final class ComposeHelpers {
         ((cq0) composer).end(isNode);
         jx4.d(composer2, l95.e(modifier, height));
     }
+
+    /** Updater.set of the composite key hash, then Updater.init with the hook (the weather card's spelling). */
+    public static void setKeyHashAndReconcile(int keyHash, Object composer, Object setter, Object composer2, Object hook) {
+        setKeyHashAndInit(keyHash, composer, setter, composer2, hook);
+    }
+
+    /** a + b + c, as the string templates R8 outlined ("null" for a null part, as Kotlin prints it). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A new path builder started at (x, y) (PathBuilder().moveTo); the first argument is never used. */
+    public static PathBuilder startPath(Object unused, float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

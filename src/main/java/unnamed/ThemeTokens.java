@@ -19,4 +19,9 @@ public final class ThemeTokens {
     public static Typography textStyles(Object composer) {
         return uj2.i(composer);
     }
+
+    /** MaterialTheme.colorScheme under the weather card's name. */
+    public static ColorScheme colorScheme(Object composer) {
+        return (ColorScheme) uj2.g(composer);
+    }
 }

@@ -8,4 +8,9 @@ public class lr extends v4 {
     public lr(float space, boolean rtlMirror, Object alignment) {
         super(ComposeBridges.spacedBy(space));
     }
+
+    /** An arrangement the library already holds (SpaceBetween...), under this name. */
+    lr(Object real) {
+        super(real);
+    }
 }

@@ -6,6 +6,11 @@ package unnamed;
  */
 public class qy5 extends TextStyleSet {
     public final TextStyleSet a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    /**
+     * The farm screens' names for styles: the weather card's label, title, display (temperature),
+     * subtitle and body; the farm form's secondary, empty-list and highlight texts.
+     */
+    public final TextStyleSet label, title, display, subtitle, body, secondaryText, emptyText, highlightText;
     public final TextStyleSet displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
     qy5(androidx.compose.material3.Typography real) {
@@ -27,5 +32,13 @@ public class qy5 extends TextStyleSet {
         n = labelMedium = new TextStyleSet(v[13]);
         o = labelSmall = new TextStyleSet(v[14]);
         labelStyle = labelLarge;
+        label = labelLarge;
+        title = titleLarge;
+        display = displayMedium;
+        subtitle = titleMedium;
+        body = bodyMedium;
+        secondaryText = bodySmall;
+        emptyText = bodyMedium;
+        highlightText = labelMedium;
     }
 }

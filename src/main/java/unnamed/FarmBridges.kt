@@ -1,0 +1,125 @@
+@file:JvmName("FarmBridges")
+
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+// The farm screens' library calls that Java cannot make (value-class parameters, default
+// arguments, composables), and the app's own small pieces of the weather card that are not in
+// the tree (its stat bubble, the expand icon, the location line under the card).
+
+/** Brush.linearGradient(colors) over raw colours. */
+fun gradient(colors: List<Long>): Brush = Brush.linearGradient(colors.map { color(it) })
+
+fun backgroundBrush(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+
+fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+fun fadeInDefault(): EnterTransition = fadeIn()
+fun fadeOutDefault(): ExitTransition = fadeOut()
+fun expandVerticallyDefault(): EnterTransition = expandVertically()
+fun shrinkVerticallyDefault(): ExitTransition = shrinkVertically()
+
+/** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+@Composable
+fun animatedVisibility(
+    visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
+    content: @Composable AnimatedVisibilityScope.() -> Unit,
+) {
+    AnimatedVisibility(
+        visible, modifier ?: Modifier, enter ?: (fadeIn() + expandVertically()), exit ?: (fadeOut() + shrinkVertically()),
+        label ?: "AnimatedVisibility", content,
+    )
+}
+
+/** Material3's clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, content); mask bit i = argument i left to its default. */
+@Composable
+fun clickableSurface(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+    tonalElevation: Float, shadowElevation: Float, border: androidx.compose.foundation.BorderStroke?, mask: Int,
+    content: @Composable () -> Unit,
+) {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    val surfaceColor = if (given(4)) color(color) else MaterialTheme.colorScheme.surface
+    androidx.compose.material3.Surface(
+        onClick = onClick,
+        modifier = if (given(1) && modifier != null) modifier else Modifier,
+        enabled = if (given(2)) enabled else true,
+        shape = if (given(3) && shape != null) shape else androidx.compose.ui.graphics.RectangleShape,
+        color = surfaceColor,
+        contentColor = if (given(5)) color(contentColor) else androidx.compose.material3.contentColorFor(surfaceColor),
+        tonalElevation = if (given(6)) Dp(tonalElevation) else 0.dp,
+        shadowElevation = if (given(7)) Dp(shadowElevation) else 0.dp,
+        border = if (given(8)) border else null,
+        content = content,
+    )
+}
+
+/** One figure of the weather card's stats row: its icon, value and label, in white. */
+@Composable
+fun StatBubble(icon: ImageVector, label: String, value: String) {
+    Column(Modifier.padding(horizontal = 4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(icon, contentDescription = label, modifier = Modifier.size(20.dp), tint = Color.White)
+        Spacer(Modifier.height(4.dp))
+        Text(value, color = Color.White, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+        Text(label, color = Color.White.copy(alpha = 0.8f), style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+/** The weather card's round button: open the details when the card is expanded, else expand it. */
+@Composable
+fun expandIcon(expanded: Boolean) {
+    Icon(
+        if (expanded) Icons.Filled.KeyboardArrowRight else Icons.Filled.KeyboardArrowDown,
+        contentDescription = if (expanded) "Weather details" else "Expand weather",
+        tint = Color.White,
+    )
+}
+
+/** The line under the weather card: the place its weather is for. */
+@Composable
+fun locationLine(locationName: String) {
+    Column {
+        Spacer(Modifier.height(12.dp))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Filled.LocationOn, contentDescription = null, modifier = Modifier.size(16.dp), tint = Color.White)
+            Spacer(Modifier.width(4.dp))
+            Text(locationName, color = Color.White, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** FontWeight under the weather card's name: EMPHASIZED (SemiBold), HEAVY (Bold). */
+public class TextWeight extends ac2 {
+    TextWeight(FontWeight real) {
+        super(real);
+    }
+
+    public static final TextWeight EMPHASIZED = new TextWeight(FontWeight.Companion.getSemiBold()),
+            HEAVY = new TextWeight(FontWeight.Companion.getBold());
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Updater (see qy4) under the weather card's names, and its stat bubble (FarmBridges.StatBubble). */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        qy4.y(composer, setter, value);
+    }
+
+    public static void setCompositeKeyHash(Object composer, Integer keyHash, Object setter) {
+        qy4.t(composer, keyHash, setter);
+    }
+
+    public static void reconcile(Object composer, Object hook) {
+        qy4.x(composer, hook);
+    }
+
+    public static void StatBubble(Object icon, String label, String value, Object composer, int changed) {
+        FarmBridges.StatBubble((ImageVector) Ref.of(icon), label, value, cq0.unwrap(composer), changed & 0x3fe);
+    }
+}
