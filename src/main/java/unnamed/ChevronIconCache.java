@@ -41,4 +41,12 @@ public final class ChevronIconCache {
      * two identical siblings are (SectionContent kinds 10 and 15), so kind 10 stands in.
      */
     public static final ShapeBase P = ShapeBase.singleton(-11, new SectionContent(10));
+
+    /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) with R8's default mask (the farm form's remove buttons). */
+    @SuppressWarnings("unchecked")
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        FarmBridges.iconButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : jp3.m(modifier), enabled, defaults,
+                (kotlin.jvm.functions.Function2) rn0.toCompose(content), cq0.unwrap(composer), 0);
+    }
 }

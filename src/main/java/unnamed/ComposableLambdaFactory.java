@@ -37,4 +37,9 @@ public final class ComposableLambdaFactory {
     public static ShapeBase composableLambda(int key, Object body, Object composer) {
         return gy4.Q(key, body, composer);
     }
+
+    /** rememberComposableLambda under the farm screens' name. */
+    public static ShapeBase rememberComposableLambda(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
 }

@@ -21,10 +21,25 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -41,7 +56,8 @@ import androidx.compose.ui.unit.dp
 
 // The farm screens' library calls that Java cannot make (value-class parameters, default
 // arguments, composables), and the app's own small pieces of the weather card that are not in
-// the tree (its stat bubble, the expand icon, the location line under the card).
+// the tree (its stat bubble, the expand icon, the location line under the card), and the farm
+// form's shared pieces (section card, text field, dropdown, remove button).
 
 /** Brush.linearGradient(colors) over raw colours. */
 fun gradient(colors: List<Long>): Brush = Brush.linearGradient(colors.map { color(it) })
@@ -122,4 +138,67 @@ fun locationLine(locationName: String) {
             Text(locationName, color = Color.White, style = MaterialTheme.typography.bodySmall)
         }
     }
+}
+
+/** The farm form's section card: an icon and title over the section's fields. */
+@Composable
+fun FormSectionCard(title: String, icon: ImageVector, modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
+    Card(modifier ?: Modifier.fillMaxWidth()) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.primary)
+                Spacer(Modifier.width(8.dp))
+                Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+            }
+            content()
+        }
+    }
+}
+
+/** The farm form's text field (an outlined, single-line field with its label). */
+@Composable
+fun FormTextField(
+    value: String, onValueChange: (String) -> Any?, label: String, modifier: Modifier?, placeholder: String?,
+    keyboardOptions: KeyboardOptions?,
+) {
+    OutlinedTextField(
+        value = value, onValueChange = { onValueChange(it) }, modifier = modifier ?: Modifier.fillMaxWidth(),
+        label = { Text(label) }, placeholder = placeholder?.let { { Text(it) } },
+        keyboardOptions = keyboardOptions ?: KeyboardOptions.Default, singleLine = true,
+    )
+}
+
+/** The farm form's dropdown: a read-only field showing the selected item, and a menu of the items. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FormDropdown(
+    label: String, items: List<Any?>, selected: Any?, onSelect: (Any?) -> Any?, modifier: Modifier?,
+    itemLabel: @Composable (Any?) -> String,
+) {
+    var expanded by remember { mutableStateOf(false) }
+    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }, modifier = modifier ?: Modifier.fillMaxWidth()) {
+        OutlinedTextField(
+            value = if (selected == null) "" else itemLabel(selected), onValueChange = {}, readOnly = true,
+            label = { Text(label) }, trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
+            modifier = Modifier.fillMaxWidth().menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable),
+        )
+        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            for (item in items) {
+                DropdownMenuItem(text = { Text(itemLabel(item)) }, onClick = { onSelect(item); expanded = false })
+            }
+        }
+    }
+}
+
+/** Material3 IconButton(onClick, modifier, enabled, content); mask bit 1 = modifier, 2 = enabled left to its default. */
+@Composable
+fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, mask: Int, content: @Composable () -> Unit) {
+    IconButton(onClick = onClick, modifier = if (mask and 2 == 0 && modifier != null) modifier else Modifier,
+        enabled = if (mask and 4 == 0) enabled else true, content = content)
+}
+
+/** The farm form's remove button icon. */
+@Composable
+fun removeIcon(contentDescription: String) {
+    Icon(Icons.Filled.Delete, contentDescription = contentDescription, tint = MaterialTheme.colorScheme.error)
 }

@@ -8,4 +8,9 @@ public final class FarmIconsKt {
     public static VectorIcon outlinedFarmIcon() {
         return mp2.placeholder("OutlinedFarm");
     }
+
+    /** The farm form's land information icon. */
+    public static VectorIcon landIcon() {
+        return mp2.placeholder("Land");
+    }
 }

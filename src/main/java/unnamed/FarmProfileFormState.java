@@ -14,7 +14,7 @@ import java.util.List;
  * Immutable form state for a farm profile. Equality and hash cover every field, including
  * isLoading, error and hasChanges.
  */
-public final class FarmProfileFormState {
+public final class FarmProfileFormState extends FarmFormState {
     public final SoilType soilType;
     public final WaterSource waterSource;
     public final IrrigationSystem irrigationSystem;
@@ -41,6 +41,7 @@ public final class FarmProfileFormState {
      * Stores the arguments exactly as given with no validation. The lists are kept by reference.
      */
     public FarmProfileFormState(String name, String village, String mandal, String district, String state, String country, String postalCode, String latitude, String longitude, SoilType soilType, String totalAreaValue, AreaUnit totalAreaUnit, String cultivatedAreaValue, AreaUnit cultivatedAreaUnit, WaterSource waterSource, IrrigationSystem irrigationSystem, List crops, List farmAssets, boolean isLoading, ErrorMessage error, boolean hasChanges) {
+        super(name, totalAreaValue, totalAreaUnit, cultivatedAreaValue, cultivatedAreaUnit, soilType, waterSource, irrigationSystem, farmAssets, crops);
         this.name = name;
         this.village = village;
         this.mandal = mandal;

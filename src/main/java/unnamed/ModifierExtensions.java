@@ -85,4 +85,13 @@ public final class ModifierExtensions {
     public static r40 border(float width, long color) {
         return fv4.b(width, color);
     }
+
+    /** The farm form's names: materializeModifier, and padding(horizontal, vertical) with R8's default mask (see fv4.R). */
+    public static ModifierChain materializeModifier(Object composer, Object modifier) {
+        return fv4.M(composer, modifier);
+    }
+
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
+        return fv4.R(modifier, horizontal, vertical, mask);
+    }
 }

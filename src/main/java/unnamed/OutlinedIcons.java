@@ -1,9 +1,36 @@
 package unnamed;
 
-/** Cache of built outlined icons. */
+/** Cache of built outlined icons; and the farm form's section card, text field and dropdown. */
 public final class OutlinedIcons {
     private OutlinedIcons() {
     }
 
     public static ImageVector manageAccounts;
+
+    /** The farm form's section card: its title and icon over the content (a ColumnScope body). */
+    @SuppressWarnings("unchecked")
+    public static void SectionCard(String title, Object icon, Object modifier, Object content, Object composer, int changed, int defaults) {
+        FarmBridges.FormSectionCard(title, (androidx.compose.ui.graphics.vector.ImageVector) Ref.of(icon), modifier == null ? null : jp3.m(modifier),
+                (kotlin.jvm.functions.Function3) rn0.toCompose(content), cq0.unwrap(composer), 0);
+    }
+
+    /** The farm form's text field: (value, onValueChange, label, modifier, placeholder, keyboardOptions) with its default mask. */
+    @SuppressWarnings("unchecked")
+    public static void FormTextField(String value, Object onValueChange, String label, Object modifier, String placeholder,
+            Object keyboardOptions, Object composer, int changed, int defaults) {
+        boolean given3 = (defaults & 8) == 0, given5 = (defaults & 32) == 0;
+        FarmBridges.FormTextField(value, (kotlin.jvm.functions.Function1) onValueChange, label,
+                given3 && modifier != null ? jp3.m(modifier) : null, (defaults & 16) == 0 ? placeholder : null,
+                given5 && keyboardOptions != null ? (androidx.compose.foundation.text.KeyboardOptions) Ref.of(keyboardOptions) : null,
+                cq0.unwrap(composer), 0);
+    }
+
+    /** The farm form's dropdown: (label, items, selected, onSelect, modifier, itemLabel) with its default mask; itemLabel is a composable (item) -> String. */
+    @SuppressWarnings("unchecked")
+    public static void FormDropdown(String label, java.util.List<?> items, Object selected, Object onSelect, Object modifier,
+            Object itemLabel, Object composer, int changed, int defaults) {
+        FarmBridges.FormDropdown(label, (java.util.List<Object>) items, selected, (kotlin.jvm.functions.Function1) onSelect,
+                (defaults & 16) == 0 && modifier != null ? jp3.m(modifier) : null,
+                (kotlin.jvm.functions.Function3) itemLabel, cq0.unwrap(composer), 0);
+    }
 }

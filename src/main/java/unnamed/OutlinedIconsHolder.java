@@ -8,4 +8,9 @@ public final class OutlinedIconsHolder {
     public static VectorIcon headerIcon() {
         return mp2.placeholder("Header");
     }
+
+    /** The farm form's basic information icon (a placeholder too). */
+    public static VectorIcon basicInfoIcon() {
+        return mp2.placeholder("BasicInfo");
+    }
 }

@@ -32,4 +32,9 @@ public final class StringResources {
     public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
+
+    /** stringResource under the farm form's name. */
+    public static String getString(Object composer, int id) {
+        return ly4.u(composer, id);
+    }
 }

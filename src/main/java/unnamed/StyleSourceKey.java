@@ -8,4 +8,7 @@ public final class StyleSourceKey {
     }
 
     public static final LocalKey key = sy5.a, local = sy5.a;
+
+    /** LocalTypography under the farm form's name. */
+    public static final LocalKey styles = sy5.a;
 }

@@ -7,7 +7,7 @@ package unnamed;
  * share one chain of classes, whose last, LocalKey, is what gets created. As a Function0 it is the
  * node factory createNode calls; as a local, view turns its value into what the bodies read.
  */
-public class lk extends CompositionLocal implements kotlin.jvm.functions.Function0<Object>, NodeReconciler {
+public class lk extends CompositionLocal implements kotlin.jvm.functions.Function0<Object>, NodeReconciler, StyleLocal {
     final kotlin.jvm.functions.Function1<Object, Object> view;
 
     lk(Object real, kotlin.jvm.functions.Function1<Object, Object> view) {
