@@ -33,4 +33,7 @@ public final class Checks {
     public static void duplicate(Object element, String message) {
         throw new IllegalArgumentException(message + element);
     }
+
+    /** The farm screen's tab row divider (a composable singleton): none. */
+    public static final ShapeBase DEFAULT = ShapeBase.singleton(-23, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

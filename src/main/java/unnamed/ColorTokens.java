@@ -13,4 +13,8 @@ public final class ColorTokens {
 
     /** Alignment.CenterVertically. */
     public static final u20 rowCenter = za.l;
+
+    /** The farm screen's names: Alignment.Center (boxes), Alignment.Start (columns). */
+    public static final v20 center = za.f;
+    public static final t20 start = za.n;
 }

@@ -27,7 +27,16 @@ import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.Card
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuAnchorType
@@ -57,7 +66,8 @@ import androidx.compose.ui.unit.dp
 // The farm screens' library calls that Java cannot make (value-class parameters, default
 // arguments, composables), and the app's own small pieces of the weather card that are not in
 // the tree (its stat bubble, the expand icon, the location line under the card), and the farm
-// form's shared pieces (section card, text field, dropdown, remove button).
+// form's shared pieces (section card, text field, dropdown, remove button), and the farm screen's
+// tab row, pager and pull-to-refresh.
 
 /** Brush.linearGradient(colors) over raw colours. */
 fun gradient(colors: List<Long>): Brush = Brush.linearGradient(colors.map { color(it) })
@@ -201,4 +211,41 @@ fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, mask:
 @Composable
 fun removeIcon(contentDescription: String) {
     Icon(Icons.Filled.Delete, contentDescription = contentDescription, tint = MaterialTheme.colorScheme.error)
+}
+
+/** Material3 PrimaryTabRow(selectedTabIndex, modifier, containerColor, contentColor, divider, tabs). */
+@Composable
+fun tabRow(
+    selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, divider: @Composable () -> Unit,
+    tabs: @Composable () -> Unit,
+) {
+    PrimaryTabRow(
+        selectedTabIndex, modifier ?: Modifier, containerColor = color(containerColor), contentColor = color(contentColor),
+        divider = divider, tabs = tabs,
+    )
+}
+
+/** A Tab per title; a click scrolls the pager to its page. */
+@Composable
+fun pagerTabs(state: PagerState, scope: CoroutineScope, titles: Array<String>) {
+    titles.forEachIndexed { index, title ->
+        Tab(
+            selected = state.currentPage == index,
+            onClick = { scope.launch { state.animateScrollToPage(index) } },
+            text = { Text(title) },
+        )
+    }
+}
+
+/** HorizontalPager(state, modifier, pageContent). */
+@Composable
+fun horizontalPager(state: PagerState, modifier: Modifier?, pageContent: @Composable PagerScope.(Int) -> Unit) {
+    HorizontalPager(state, modifier ?: Modifier, pageContent = pageContent)
+}
+
+/** Material3 PullToRefreshBox(isRefreshing, onRefresh, modifier, content). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun pullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
+    PullToRefreshBox(isRefreshing, onRefresh, modifier, content = content)
 }

@@ -7,4 +7,7 @@ public final class MaterialTokens {
 
     public static final ir rowArrangement = nr.a;
     public static final jr columnArrangement = nr.c;
+
+    /** Arrangement.Top under the farm screen's name. */
+    public static final jr top = nr.c;
 }

@@ -94,4 +94,9 @@ public final class ModifierExtensions {
     public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
         return fv4.R(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.padding(PaddingValues) under the farm screen's name. */
+    public static ModifierChain applyPadding(Object modifier, Object padding) {
+        return fv4.O(modifier, (u74) padding);
+    }
 }

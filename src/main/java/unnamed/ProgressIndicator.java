@@ -15,4 +15,9 @@ public final class ProgressIndicator {
                                float gapSize, Object composer, int changed, int defaults) {
         CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    public static void show(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+                            Object composer, int changed, int defaults) {
+        CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

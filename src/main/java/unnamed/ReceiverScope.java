@@ -8,7 +8,8 @@ public final class ReceiverScope extends dw4 {
 
     /**
      * The scope under the bodies' names when value is a Compose receiver scope (a snackbar's data
-     * under its own name, na5); value itself otherwise.
+     * under its own name, na5; a
+     * content padding under its own, w74); value itself otherwise.
      */
     public static Object wrap(Object value) {
         if (value instanceof androidx.compose.foundation.layout.RowScope
@@ -18,6 +19,9 @@ public final class ReceiverScope extends dw4 {
                 || value instanceof androidx.compose.foundation.lazy.LazyItemScope
                 || value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new ReceiverScope(value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new w74((androidx.compose.foundation.layout.PaddingValues) value);
         }
         if (value instanceof androidx.compose.material3.SnackbarData) {
             return new na5((androidx.compose.material3.SnackbarData) value);

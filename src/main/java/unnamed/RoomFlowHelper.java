@@ -54,4 +54,25 @@ public final class RoomFlowHelper {
         return com.google.accompanist.permissions.PermissionsUtilKt.isGranted(
                 (com.google.accompanist.permissions.PermissionStatus) status.real);
     }
+
+    /**
+     * HorizontalPager under the farm screen's name, in R8's trimmed shape: the pager state, its
+     * modifier and the page content (a PagerScope body taking the page) are the arguments it gives;
+     * the others are left to their defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderPages(int beyondViewportPageCount, int defaults, Object contentPadding, Object pageSize, Object pageContent,
+            Object composer, Object modifier, Object pageSpacing, Object verticalAlignment, Object flingBehavior, Object key,
+            Object state, Object pageNestedScrollConnection, boolean reverseLayout) {
+        FarmBridges.horizontalPager(((ListState) state).pagerState(), modifier == null ? null : jp3.m(modifier),
+                (kotlin.jvm.functions.Function4) rn0.toCompose(pageContent), cq0.unwrap(composer), 0);
+    }
+
+    /** Material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content), the last three left to their defaults. */
+    @SuppressWarnings("unchecked")
+    public static void refreshContainer(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, Object composer, int changed) {
+        FarmBridges.pullToRefreshBox(isRefreshing, (kotlin.jvm.functions.Function0) onRefresh, jp3.m(modifier),
+                (kotlin.jvm.functions.Function3) rn0.toCompose(content), cq0.unwrap(composer), 0);
+    }
 }

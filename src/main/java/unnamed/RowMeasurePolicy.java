@@ -5,4 +5,9 @@ public class RowMeasurePolicy extends BoxImpl {
     RowMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }
+
+    /** columnMeasurePolicy (arrangement, alignment) under the farm screen's name (see el0). */
+    public static MeasurePolicyRef create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }
