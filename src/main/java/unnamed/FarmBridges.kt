@@ -31,6 +31,14 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Tab
@@ -67,7 +75,7 @@ import androidx.compose.ui.unit.dp
 // arguments, composables), and the app's own small pieces of the weather card that are not in
 // the tree (its stat bubble, the expand icon, the location line under the card), and the farm
 // form's shared pieces (section card, text field, dropdown, remove button), and the farm screen's
-// tab row, pager and pull-to-refresh.
+// tab row, pager, pull-to-refresh and its two pages (profile, crops).
 
 /** Brush.linearGradient(colors) over raw colours. */
 fun gradient(colors: List<Long>): Brush = Brush.linearGradient(colors.map { color(it) })
@@ -248,4 +256,42 @@ fun horizontalPager(state: PagerState, modifier: Modifier?, pageContent: @Compos
 @Composable
 fun pullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
     PullToRefreshBox(isRefreshing, onRefresh, modifier, content = content)
+}
+
+/**
+ * The farm screen's profile page: the farm's summary card, its weather card, its sections (the
+ * tree's bodies: FarmProfileSectionLambda, WeatherCard) and the button to its crop recommendations
+ * (whose label is SectionContent 2).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun FarmDetailsPage(summary: Any, weatherCard: Any, sections: List<Any>, recommendationsLabel: Any, onRecommendations: () -> Unit) {
+    val summaryBody = rn0.toCompose(summary) as @Composable ColumnScope.() -> Unit
+    val weatherBody = rn0.toCompose(weatherCard) as @Composable ColumnScope.() -> Unit
+    val sectionBodies = sections.map { rn0.toCompose(it) as @Composable LazyItemScope.() -> Unit }
+    val labelBody = rn0.toCompose(recommendationsLabel) as @Composable RowScope.() -> Unit
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        item { Column(Modifier.padding(horizontal = 16.dp)) { summaryBody() } }
+        item { Column(Modifier.padding(horizontal = 16.dp).clip(RoundedCornerShape(16.dp))) { weatherBody() } }
+        for (body in sectionBodies) item { body() }
+        item {
+            Button(onClick = onRecommendations, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), content = labelBody)
+        }
+    }
+}
+
+/** The farm screen's crops page: the crops cultivated on the farm; a click opens the crop. */
+@Composable
+fun FarmCropsPage(cropNames: List<String>, onCropClick: (String) -> Unit) {
+    if (cropNames.isEmpty()) {
+        Text("No crops added", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+        return
+    }
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(cropNames) { name ->
+            Card(onClick = { onCropClick(name) }, modifier = Modifier.fillMaxWidth()) {
+                Text(name, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+            }
+        }
+    }
 }

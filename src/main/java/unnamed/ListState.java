@@ -1,17 +1,6 @@
 package unnamed;
 
-/** PagerState under the farm screen's name: getCount is the current page. */
-public class ListState extends Ref {
-    ListState(androidx.compose.foundation.pager.PagerState real) {
-        super(real);
-    }
-
-    public final androidx.compose.foundation.pager.PagerState pagerState() {
-        return (androidx.compose.foundation.pager.PagerState) real;
-    }
-
-    /** PagerState.currentPage. */
-    public final int getCount() {
-        return pagerState().getCurrentPage();
-    }
+/** A list or pager state under the readable files' name: getCount is its current position (a pager's current page). */
+public interface ListState {
+    int getCount();
 }

@@ -64,7 +64,7 @@ public final class RoomFlowHelper {
     public static void renderPages(int beyondViewportPageCount, int defaults, Object contentPadding, Object pageSize, Object pageContent,
             Object composer, Object modifier, Object pageSpacing, Object verticalAlignment, Object flingBehavior, Object key,
             Object state, Object pageNestedScrollConnection, boolean reverseLayout) {
-        FarmBridges.horizontalPager(((ListState) state).pagerState(), modifier == null ? null : jp3.m(modifier),
+        FarmBridges.horizontalPager(((DefaultListState) state).pagerState(), modifier == null ? null : jp3.m(modifier),
                 (kotlin.jvm.functions.Function4) rn0.toCompose(pageContent), cq0.unwrap(composer), 0);
     }
 

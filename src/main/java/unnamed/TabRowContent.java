@@ -22,7 +22,7 @@ public final class TabRowContent implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         cq0 c = (cq0) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            FarmBridges.pagerTabs(listState.pagerState(), scope, TITLES, c.real, 0);
+            FarmBridges.pagerTabs(((DefaultListState) listState).pagerState(), scope, TITLES, c.real, 0);
         } else {
             c.skipToGroupEnd();
         }
