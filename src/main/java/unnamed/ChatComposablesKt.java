@@ -4430,4 +4430,10 @@ public abstract class ChatComposablesKt {
         }
         return first != null && LocalDate.now().isBefore(first);
     }
+
+    /** showHeaderWithActions for a caller that holds the composer by another of its names (the farm screen's). */
+    public static void showHeaderWithActions(String title, String message, DispatcherHolder2 modifier, String actionLabel, BackAction action,
+            String secondaryLabel, BackAction secondaryAction, ComposerImpl composer, int changed, int defaults) {
+        showHeaderWithActions(title, message, modifier, actionLabel, action, secondaryLabel, secondaryAction, (UiComposer) composer, changed, defaults);
+    }
 }
