@@ -3,10 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * R8's merged retry lambda class: kind 0 is the farm screen's retry (FarmViewModel's RetryIntent).
- * Kind 1 (RecommendationContentLambda, with its ScreenViewModel) joins with that body.
+ * One name R8 gave to three things: the intercrop screen's retry action (INSTANCE, an
+ * InterCropViewModel action: today the object RetryAction of InterCropActions.kt, which this class
+ * replaces when it joins), and the retry lambdas built with a view model and a kind: kind 0 the
+ * farm screen's retry (FarmViewModel's RetryIntent); kind 1 (RecommendationContentLambda, with its
+ * ScreenViewModel) joins with that body.
  */
-public final class RetryAction implements BackAction {
+public final class RetryAction extends FilledIcons implements BackAction {
+    /** The intercrop screen's action. */
+    public static final RetryAction INSTANCE = new RetryAction(null, -1);
+
     public final Object viewModel;
     public final int kind;
 
