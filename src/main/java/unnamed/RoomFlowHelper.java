@@ -75,4 +75,9 @@ public final class RoomFlowHelper {
         FarmBridges.pullToRefreshBox(isRefreshing, (kotlin.jvm.functions.Function0) onRefresh, jp3.m(modifier),
                 (kotlin.jvm.functions.Function3) rn0.toCompose(content), cq0.unwrap(composer), 0);
     }
+
+    /** The date the calendar opens on (CalendarBridges.initialCalendarDate). */
+    public static java.time.LocalDate initialSelectedDate(java.util.List<CultivationTask> tasks) {
+        return CalendarBridgesKt.initialCalendarDate(tasks);
+    }
 }
