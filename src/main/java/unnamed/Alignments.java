@@ -9,4 +9,11 @@ public final class Alignments {
     public static final t20 START = za.n;
     /** Alignment.Center. */
     public static final v20 CENTER = za.f;
+
+    /** The weather card's and the farm form's names: TopStart (boxes), Top, CenterVertically, Bottom (rows), Start (columns). */
+    public static final v20 TOP_START = za.b;
+    public static final VerticalAlignment TOP = AlignmentValues.top, top = AlignmentValues.top,
+            CENTER_VERTICALLY = AlignmentValues.centerVertically, centerVertically = AlignmentValues.centerVertically,
+            BOTTOM = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getBottom());
+    public static final t20 start = za.n;
 }
