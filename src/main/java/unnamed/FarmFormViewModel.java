@@ -37,6 +37,11 @@ public final class FarmFormViewModel extends ContentParams {
       this.eventFlow = FlowUtils.toFlow(this.eventChannel);
    }
 
+   /** handleIntent under the name the form's field callback (ActionDispatchLambda) calls it by. */
+   public final void onEvent(FormIntent intent) {
+      handleIntent(intent);
+   }
+
    // Every branch retries its update until compareAndSet succeeds.
    public final void handleIntent(FormIntent intent) {
       MutableStateFlow state = this.state;

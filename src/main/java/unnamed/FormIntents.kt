@@ -2,6 +2,8 @@
 // location picked on the map, a crop or asset added or removed by index, submit and clearing the
 // error (FormSubmit, FormErrorCleared; ThemeTokens.SUBMIT and CLEAR_ERROR as the view model names
 // them). LocationEvent is the form's intents of the location part, as PostalCodeChanged names it.
+// The form's field callback (ActionDispatchLambda) builds some of them under other names, which
+// extend them (FormIntentNames.kt), so these are open classes with a data class's equality.
 package unnamed
 
 import com.ralvenor.ai.domain.model.AreaUnit
@@ -17,15 +19,35 @@ interface FormIntent
 /** An intent of the form's location part. */
 interface LocationEvent : FormIntent
 
-data class NameChanged(@JvmField val name: String) : FormIntent
+open class NameChanged(@JvmField val name: String) : FormIntent {
+    override fun equals(other: Any?) = other is NameChanged && other.name == name
+    override fun hashCode() = name.hashCode()
+    override fun toString() = "NameChanged(name=$name)"
+}
 
-data class VillageChanged(@JvmField val village: String) : LocationEvent
+open class VillageChanged(@JvmField val village: String) : LocationEvent {
+    override fun equals(other: Any?) = other is VillageChanged && other.village == village
+    override fun hashCode() = village.hashCode()
+    override fun toString() = "VillageChanged(village=$village)"
+}
 
-data class DistrictChanged(@JvmField val district: String) : LocationEvent
+open class DistrictChanged(@JvmField val district: String) : LocationEvent {
+    override fun equals(other: Any?) = other is DistrictChanged && other.district == district
+    override fun hashCode() = district.hashCode()
+    override fun toString() = "DistrictChanged(district=$district)"
+}
 
-data class StateChanged(@JvmField val state: String) : LocationEvent
+open class StateChanged(@JvmField val state: String) : LocationEvent {
+    override fun equals(other: Any?) = other is StateChanged && other.state == state
+    override fun hashCode() = state.hashCode()
+    override fun toString() = "StateChanged(state=$state)"
+}
 
-data class CountryChanged(@JvmField val country: String) : LocationEvent
+open class CountryChanged(@JvmField val country: String) : LocationEvent {
+    override fun equals(other: Any?) = other is CountryChanged && other.country == country
+    override fun hashCode() = country.hashCode()
+    override fun toString() = "CountryChanged(country=$country)"
+}
 
 /** A point picked for the farm. */
 data class LocationChanged(@JvmField val latitude: Double, @JvmField val longitude: Double) : LocationEvent
@@ -36,9 +58,17 @@ data class TotalAreaChanged(@JvmField val totalArea: String) : FormIntent
 
 data class TotalAreaUnitChanged(@JvmField val unit: AreaUnit) : FormIntent
 
-data class CultivatedAreaChanged(@JvmField val cultivatedArea: String) : FormIntent
+open class CultivatedAreaChanged(@JvmField val cultivatedArea: String) : FormIntent {
+    override fun equals(other: Any?) = other is CultivatedAreaChanged && other.cultivatedArea == cultivatedArea
+    override fun hashCode() = cultivatedArea.hashCode()
+    override fun toString() = "CultivatedAreaChanged(cultivatedArea=$cultivatedArea)"
+}
 
-data class CultivatedAreaUnitChanged(@JvmField val unit: AreaUnit) : FormIntent
+open class CultivatedAreaUnitChanged(@JvmField val unit: AreaUnit) : FormIntent {
+    override fun equals(other: Any?) = other is CultivatedAreaUnitChanged && other.unit == unit
+    override fun hashCode() = unit.hashCode()
+    override fun toString() = "CultivatedAreaUnitChanged(unit=$unit)"
+}
 
 data class WaterSourceChanged(@JvmField val waterSource: WaterSource) : FormIntent
 

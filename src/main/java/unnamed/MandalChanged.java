@@ -4,7 +4,7 @@ package unnamed;
  * Form intent carrying new mandal text. Two instances are equal when their mandal strings are
  * equal.
  */
-public final class MandalChanged implements FormIntent {
+public class MandalChanged implements FormIntent {
    public final String mandal;
 
    public MandalChanged(String mandal) {

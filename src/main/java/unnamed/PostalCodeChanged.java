@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event value; two instances are equal exactly when their postal codes are equal.
  */
-public final class PostalCodeChanged implements LocationEvent {
+public class PostalCodeChanged implements LocationEvent {
     public final String postalCode;
 
     public PostalCodeChanged(String postalCode) {
