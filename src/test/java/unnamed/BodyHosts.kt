@@ -47,3 +47,9 @@ fun showSnackbar(state: Any, message: String) {
 
 /** A text field value under the bodies' name. */
 fun textFieldValue(text: String): pp5 = pp5.of(androidx.compose.ui.text.input.TextFieldValue(text))
+
+/** A body taking the scaffold's content padding, as a Scaffold's content. */
+fun inScaffold(body: Any): (Composer, Int) -> Unit {
+    val f = scoped(body)
+    return content { androidx.compose.material3.Scaffold { padding -> f(padding, currentComposer, 0) } }
+}
