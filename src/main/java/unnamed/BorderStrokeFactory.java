@@ -30,4 +30,7 @@ public final class BorderStrokeFactory {
     public static CornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new ShapeSpec(SheetBridges.roundedCorners(topStart, topEnd, bottomEnd, bottomStart));
     }
+
+    /** CircleShape (the profile avatar's). */
+    public static final CornerShape shape = CIRCLE;
 }

@@ -17,6 +17,11 @@ public final class BoxLayout {
         return g50.d(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier) with no content. */
+    public static void box(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(jp3.m(modifier), cq0.unwrap(composer), changed & 14);
+    }
+
     public static MeasurePolicyRef boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return g50.d(alignment, propagateMinConstraints);
     }

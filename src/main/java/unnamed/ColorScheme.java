@@ -8,6 +8,8 @@ public final class ColorScheme extends LocalSpacing {
     public final long surfaceColor, backgroundColor, yellow;
     /** The bar items' default colours, built once per scheme object. */
     public NavItemColors cachedItemColors;
+    /** The sign-in bodies' text colour (onBackground). */
+    public final long textColor;
 
     ColorScheme(Object real) {
         super(real);
@@ -18,5 +20,23 @@ public final class ColorScheme extends LocalSpacing {
         surfaceColor = surface;
         backgroundColor = primary;
         yellow = 0xFFF9A825L << 32;
+        textColor = onBackground;
+    }
+
+    /** The sign-in bodies' colours: the accent (primary) and the content on the screen's background (onBackground). */
+    public final long getPrimaryColor() {
+        return primary;
+    }
+
+    public final long accent() {
+        return primary;
+    }
+
+    public final long getContentColor() {
+        return onBackground;
+    }
+
+    public final long content() {
+        return onBackground;
     }
 }

@@ -38,12 +38,14 @@ data class CultivationUiState(
     @JvmField val overdueChecked: Boolean = false,
     @JvmField val isSubmitting: Boolean = false,
     @JvmField val taskCreated: Boolean = false,
+    @JvmField val budgetPerArea: com.ralvenor.ai.domain.model.BudgetPerArea? = null,
 )
 
 /** A custom task saved from the calendar's task form. */
 class CreateTaskEvent(@JvmField val input: CreateCultivationTaskInput)
 
-open class CultivationViewModel(@JvmField val cultivationRepository: CultivationApi, savedStateHandle: iy4) : a66() {
+open class CultivationViewModel(@JvmField val cultivationRepository: CultivationApi, savedStateHandle: iy4) : a66(),
+    BudgetViewModel, CropTasksViewModel {
     @JvmField
     val farmId: String = savedStateHandle.a("farmId") as String
 
@@ -93,6 +95,18 @@ open class CultivationViewModel(@JvmField val cultivationRepository: Cultivation
     fun handleCompleteError(error: DataError.Network) {
         if (DataErrorKt.isNotFound(error) || DataErrorKt.isRetryable(error)) refresh()
     }
+
+    /** The budget form's amount per area unit edited. */
+    override fun onEvent(event: BudgetFormEvent) = uiState.update {
+        val change = event.change
+        it.copy(budgetPerArea = change.area.copy(budget = change.area.budget.copy(amount = change.budgetPerSqm)))
+    }
+
+    /** A task completed from its note dialog, with the note. */
+    override fun onEvent(event: CropTaskNoteEvent) = completeTask(event.taskId, event.note, emptyList())
+
+    /** A task of the calendar completed from its note dialog, with the note. */
+    fun onEvent(event: TaskNoteEvent) = completeTask(event.taskId, event.note, emptyList())
 
     private companion object {
         const val TASK_LIMIT = 100

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Material3 HorizontalDivider(modifier, thickness, color) under the farm form's name, with its default mask. */
+/** Material3 HorizontalDivider under a readable name (see d81). */
 public final class Dividers {
     private Dividers() {
     }
 
     public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        ComposeBridges.horizontalDivider(modifier == null ? null : jp3.m(modifier), thickness, color, defaults, cq0.unwrap(composer), 0);
+        d81.a(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -40,12 +40,37 @@ public final class ModifierExtensions {
         return new ye5<>(StateFlowKt.MutableStateFlow(value));
     }
 
+    /** The modifier materialized for the composer (see fv4.M), under ScreenContentLambda3's name. */
+    public static ModifierChain composed(Object composer, Object modifier) {
+        return fv4.M(composer, modifier);
+    }
+
+    /** Icons.Filled.DateRange. */
+    public static VectorIcon calendarIcon() {
+        return mp2.of(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static ModifierChain paddingAll(Object modifier, float all) {
         return fv4.P(modifier, all);
     }
 
     public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return fv4.Q(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with its default mask. */
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return jp3.of(ComposeBridges.paddingDefault(jp3.m(modifier), horizontal, vertical, mask));
+    }
+
+    /** padding(paddingValues). */
+    public static ModifierChain padding(Object modifier, u74 values) {
+        return jp3.of(LayoutBridges.padding(jp3.m(modifier), (androidx.compose.foundation.layout.PaddingValues) values.real));
+    }
+
+    /** BorderStroke(width, color) under the sign-up body's name (see border). */
+    public static r40 borderStroke(float width, long color) {
+        return fv4.b(width, color);
     }
 
     /** padding(start, top, end, bottom) with its default mask. */

@@ -16,6 +16,11 @@ public class ModifierFactory extends DispatcherHolder2 {
         return new ye5<>(StateFlowKt.MutableStateFlow(value));
     }
 
+    /** Modifier.then(other), under ScreenContentLambda3's name. */
+    public final ModifierChain register(Object other) {
+        return then(other);
+    }
+
     /**
      * Modifier.clickable(onClick) as R8 left the call (default mask, onClick, modifier, label,
      * enabled): the one caller leaves enabled, label and role at their defaults (mask 15).

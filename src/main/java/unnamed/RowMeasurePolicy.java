@@ -6,7 +6,7 @@ public class RowMeasurePolicy extends BoxImpl {
         super(real);
     }
 
-    /** columnMeasurePolicy (arrangement, alignment) under the farm screen's name (see el0). */
+    /** columnMeasurePolicy (see el0), under ScreenContentLambda3's name. */
     public static MeasurePolicyRef create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }

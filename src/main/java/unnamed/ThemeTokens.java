@@ -24,4 +24,8 @@ public final class ThemeTokens {
     public static ColorScheme colorScheme(Object composer) {
         return (ColorScheme) uj2.g(composer);
     }
+
+    public static Typography typography(Object composer) {
+        return uj2.i(composer);
+    }
 }

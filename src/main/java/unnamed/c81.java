@@ -16,6 +16,11 @@ public final class c81 {
         return new wa3(ComposeBridges.listItemColors(containerColor, cq0.unwrap(composer), 0));
     }
 
+    /** The skipped task's icon (Skip Next, not in material-icons-core: a placeholder). */
+    public static VectorIcon F() {
+        return mp2.placeholder("SkipNext");
+    }
+
     /**
      * hilt-navigation-compose's createHiltViewModelFactory(owner): Hilt's factory over the owner's
      * default factory when the owner has one, else null.
