@@ -16,7 +16,12 @@ public final class Alignments {
     /** Alignment.Center (a full-size box's spinner). */
     public static final v20 boxAlignment = za.f;
 
-    /** Alignment.CenterVertically and CenterHorizontally. */
-    public static final u20 CENTER_VERTICALLY = ColorTokens.CENTER_VERTICALLY;
+    /** Alignment.CenterHorizontally. */
     public static final t20 CENTER_HORIZONTALLY = ColorTokens.CENTER_HORIZONTALLY;
+    /** The weather card's and the farm form's names: TopStart (boxes), Top, CenterVertically, Bottom (rows), Start (columns). */
+    public static final v20 TOP_START = za.b;
+    public static final VerticalAlignment TOP = AlignmentValues.top, top = AlignmentValues.top,
+            CENTER_VERTICALLY = AlignmentValues.centerVertically, centerVertically = AlignmentValues.centerVertically,
+            BOTTOM = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getBottom());
+    public static final t20 start = za.n;
 }

@@ -9,6 +9,7 @@ public final class ComposableLambdas {
         return gy4.Q(key, body, composer);
     }
 
+    /** rememberComposableLambda under the weather card's name. */
     public static ShapeBase remember(int key, Object body, Object composer) {
         return gy4.Q(key, body, composer);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Scaffold's content padding (PaddingValues) as the screens' content bodies receive it. */
-public final class ContentScope extends u74 {
+public final class ContentScope extends ContentPadding {
     ContentScope(androidx.compose.foundation.layout.PaddingValues real) {
         super(real);
     }

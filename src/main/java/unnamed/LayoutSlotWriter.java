@@ -10,4 +10,8 @@ public final class LayoutSlotWriter {
         sb.append(end);
         return sb.toString();
     }
+
+    public static void updateHashAndHook(int keyHash, Object composer, Object setter, Object composer2, Object hook) {
+        ComposeHelpers.setKeyHashAndInit(keyHash, composer, setter, composer2, hook);
+    }
 }

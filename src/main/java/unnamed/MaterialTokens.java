@@ -4,7 +4,7 @@ package unnamed;
  * Arrangement's members under this file's names: Start for rows, Top for columns. The sign-up body
  * also holds a vertical arrangement (Arrangement.Top) under this name, so the name is one too.
  */
-public class MaterialTokens extends jr {
+public class MaterialTokens extends VerticalArrangement {
     MaterialTokens(Object real) {
         super(real);
     }
@@ -19,4 +19,7 @@ public class MaterialTokens extends jr {
     /** Arrangement.Center (the login body's divider row). */
     public static final v4 centeredArrangement = nr.e;
     public static final jr VERTICAL_TOP = nr.c;
+
+    /** Arrangement.Top under the farm screen's name. */
+    public static final jr top = nr.c;
 }

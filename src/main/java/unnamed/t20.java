@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alignment.Horizontal as the bodies hold it. */
-public class t20 extends HorizontalAlignment implements FakeTextWithSpacingToken {
+public class t20 extends HorizontalAlignment implements FakeTextWithSpacingToken, TypographyTokens {
     t20(Object real) {
         super(real);
     }
