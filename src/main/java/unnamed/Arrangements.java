@@ -10,4 +10,7 @@ public final class Arrangements {
     public static final ArrangementSpec START = new ArrangementSpec(Arrangement.INSTANCE.getStart());
     public static final ArrangementSpec END = new ArrangementSpec(Arrangement.INSTANCE.getEnd());
     public static final ArrangementSpec CENTER = new ArrangementSpec(Arrangement.INSTANCE.getCenter());
+
+    /** Arrangement.Top (MultiCaseLambda's and ScreenContentLambda2's name). */
+    public static final VerticalArrangement top = new VerticalArrangement(Arrangement.INSTANCE.getTop());
 }

@@ -85,4 +85,14 @@ public final class ModifierExtensions {
     public static r40 border(float width, long color) {
         return fv4.b(width, color);
     }
+
+    /** The modifier materialized for the composer (see fv4.M), under MultiCaseLambda's name. */
+    public static ModifierChain materializeModifier(Object composer, Object modifier) {
+        return fv4.M(composer, modifier);
+    }
+
+    /** padding(horizontal, vertical) with its default mask (see fv4.R). */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
+        return fv4.R(modifier, horizontal, vertical, mask);
+    }
 }

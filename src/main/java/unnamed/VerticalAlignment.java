@@ -5,4 +5,9 @@ public class VerticalAlignment extends u20 {
     VerticalAlignment(Object real) {
         super(real);
     }
+
+    /** Alignment.Vertical.align(size, space). */
+    public final int align(int size, int space) {
+        return ((androidx.compose.ui.Alignment.Vertical) real).align(size, space);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine context key (library-internal) under this name. */
+public interface ContextKey {
+}

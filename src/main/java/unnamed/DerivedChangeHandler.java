@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The apply listener of a snapshot flow (library-internal). */
+public abstract class DerivedChangeHandler implements SnapshotChangeHandler {
+}

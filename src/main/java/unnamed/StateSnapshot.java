@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot (library-internal), the second argument of the apply observers. */
+public abstract class StateSnapshot {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A drag's pointer tracker (library-internal): the last offset it recorded. */
+public abstract class TouchPointer {
+    public long lastOffset;
+}
