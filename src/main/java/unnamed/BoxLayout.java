@@ -16,4 +16,9 @@ public final class BoxLayout {
     public static MeasurePolicyRef painter(Object alignment, boolean propagateMinConstraints) {
         return g50.d(alignment, propagateMinConstraints);
     }
+
+    /** The box measure policy under ScreenContentLambda2's name. */
+    public static MeasurePolicyRef rememberBox(Object alignment, boolean propagateMinConstraints) {
+        return g50.d(alignment, propagateMinConstraints);
+    }
 }

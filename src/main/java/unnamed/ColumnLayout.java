@@ -12,4 +12,9 @@ public final class ColumnLayout {
     public static MeasurePolicyRef columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under ScreenContentLambda2's name. */
+    public static MeasurePolicyRef rememberColumn(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

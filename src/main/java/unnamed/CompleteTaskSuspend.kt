@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.update
 suspend fun CultivationViewModel.completeTaskSuspend(
     notes: String?,
     photos: List<String>,
-    taskId: String
+    taskId: String,
+    actualCosts: List<com.ralvenor.ai.domain.model.InvestmentActualCostInput> = emptyList()
 ) {
     // Optimistic update
     val previousTasks = uiState.value.tasks
@@ -38,7 +39,7 @@ suspend fun CultivationViewModel.completeTaskSuspend(
     }
 
     // The request sends notes as given, even null, while the optimistic copy kept the old notes.
-    val request = CompleteTaskRequest(notes)
+    val request = CompleteTaskRequest(notes, actualCosts)
 
     when (val result = cultivationRepository.completeTask(
         farmId,

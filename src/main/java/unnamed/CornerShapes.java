@@ -7,8 +7,9 @@ public final class CornerShapes {
 
     public static final vv4 circle = wv4.a;
 
-    public static vv4 rounded(float size) {
-        return wv4.a(size);
+    /** RoundedCornerShape(size), as the RoundedShape ScreenContentLambda2 types it. */
+    public static RoundedShape rounded(float size) {
+        return new RoundedShape(ComposeBridges.roundedCornerShape(size));
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */

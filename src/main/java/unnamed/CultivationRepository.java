@@ -6,7 +6,7 @@ package unnamed;
  * state as the screen collects it, the key that re-opens the list at the task to show, and the
  * calendar's jobs (CalendarJobs.kt: rescheduling the overdue tasks, a new task).
  */
-public class CultivationRepository extends CultivationViewModel {
+public class CultivationRepository extends CultivationViewModel implements TaskListViewModel {
     /** The state as the screen collects it. */
     public final un4 uiState;
 
@@ -28,5 +28,11 @@ public class CultivationRepository extends CultivationViewModel {
     /** The state flow the jobs update. */
     public final kotlinx.coroutines.flow.MutableStateFlow<CultivationUiState> stateFlow() {
         return getUiState();
+    }
+
+    /** The complete-task dialog's confirm (ScreenContentLambda2 kind 20). */
+    @Override
+    public final void dispatch(CompleteTaskAction action) {
+        CompleteTaskJobsKt.completeTask(this, action);
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * One name for several unrelated members: R8's outlined pair of Updater calls (the key hash set, then
+ * the hook) under the bodies' spellings, and a data class's toString tail.
+ */
+public final class LayoutSlotWriter {
+    private LayoutSlotWriter() {
+    }
+
+    public static void updateHashAndHook(int keyHash, Object composer, Object setter, Object composer2, Object hook) {
+        ComposeHelpers.setKeyHashAndInit(keyHash, composer, setter, composer2, hook);
+    }
+
+    /** The same pair under ScreenContentLambda2's name. */
+    public static void setIntValue(int keyHash, Object composer, Object setter, Object composer2, Object hook) {
+        ComposeHelpers.setKeyHashAndInit(keyHash, composer, setter, composer2, hook);
+    }
+
+    public static String appendTextAndParen(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
