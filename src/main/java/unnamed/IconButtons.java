@@ -1,9 +1,22 @@
 package unnamed;
 
-/** The note field's slot contents in the task dialog under ScreenContentLambda2's names (NoteFieldSlots.kt). */
+/** Material3 IconButton, and the note field's slot contents in the task dialog, under ScreenContentLambda2's names (NoteFieldSlots.kt). */
 public final class IconButtons {
     private IconButtons() {
     }
 
     public static final ShapeBase noteLabel = NoteFieldSlots.noteLabel(), notePlaceholder = NoteFieldSlots.notePlaceholder();
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its default mask;
+     * R8 trimmed the shape, which goes as its default (mask bit 5).
+     */
+    @SuppressWarnings("unchecked")
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                modifier == null ? null : jp3.m(modifier), enabled, (androidx.compose.material3.IconButtonColors) Ref.of(colors),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) Ref.of(interactionSource), null,
+                (kotlin.jvm.functions.Function2) rn0.toCompose(content), cq0.unwrap(composer), changed, defaults | 32);
+    }
 }
