@@ -17,6 +17,10 @@ public final class BoxLayout {
         return g50.d(alignment, propagateMinConstraints);
     }
 
+    public static MeasurePolicyRef boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return g50.d(alignment, propagateMinConstraints);
+    }
+
     /** The box measure policy under ScreenContentLambda2's name. */
     public static MeasurePolicyRef rememberBox(Object alignment, boolean propagateMinConstraints) {
         return g50.d(alignment, propagateMinConstraints);

@@ -5,4 +5,7 @@ public class ScopeHandle extends RestartScope {
     ScopeHandle(androidx.compose.runtime.ScopeUpdateScope scope) {
         super(scope);
     }
+
+    ScopeHandle() {
+    }
 }

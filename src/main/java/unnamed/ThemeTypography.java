@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the typography's names; see qy5. */
-public class ThemeTypography extends TypeScale {
+public class ThemeTypography extends StyleSource {
     /** MultiCaseLambda's names: the reschedule preview's empty message and description (bodyMedium). */
     public final TextStyling emptyMessageStyle, descriptionStyle;
 
