@@ -7,12 +7,17 @@ public final class StateFactory {
 
     /** mutableStateOf(value) with the structural-equality policy. */
     public static StateHolder mutableStateOf(Object value) {
-        return new StateHolder(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+        return new it3(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** value.sp, as its packed long. */
     public static long sp(int value) {
         return ComposeBridges.sp(value);
+    }
+
+    /** mutableStateOf(value) under ScreenContentLambda2's name. */
+    public static StateHolder createState(Object value) {
+        return mutableStateOf(value);
     }
 }

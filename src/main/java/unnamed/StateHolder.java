@@ -1,30 +1,12 @@
 package unnamed;
 
-/** A snapshot MutableState as the bodies hold it (mutableStateOf's result); it hands on to the real state. */
-public final class StateHolder implements androidx.compose.runtime.MutableState<Object> {
-    public final androidx.compose.runtime.MutableState<Object> real;
-
-    StateHolder(androidx.compose.runtime.MutableState<Object> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        real.setValue(value);
-    }
-
-    @Override
-    public Object component1() {
-        return real.component1();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return real.component2();
+/**
+ * A snapshot MutableState under the bodies' readable name (mutableStateOf's result). The state object
+ * made is it3 (R8's name, which holds the members and extends this one), so a state the code passes
+ * as it3 also holds where a body casts it to StateHolder (ScreenContentLambda2 kind 20's dialog state).
+ */
+public abstract class StateHolder extends Ref implements androidx.compose.runtime.MutableState<Object> {
+    StateHolder(Object real) {
+        super(real);
     }
 }
