@@ -24,4 +24,8 @@ public final class Alignments {
             CENTER_VERTICALLY = AlignmentValues.centerVertically, centerVertically = AlignmentValues.centerVertically,
             BOTTOM = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getBottom());
     public static final t20 start = za.n;
+    /** ScreenContentLambda2's names: a Box's default (TopStart), a Column's default (Start), CenterVertically. */
+    public static final BoxAlignment boxDefault = new BoxAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final t20 horizontalDefault = za.n;
+    public static final u20 centerVertical = za.l;
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 /** One of the colour scheme's names; see uk0. */
 public class AppColors extends ThemeColors {
-    /** This name's colours: onSurfaceVariant (muted), error (accent). */
-    public final long mutedColor, accentColor;
+    /** This name's colours: onSurfaceVariant (muted), error (accent), onSurface (ScreenContentLambda2's primary text). */
+    public final long mutedColor, accentColor, textPrimary;
 
     AppColors(Object real) {
         super(real);
         mutedColor = onSurfaceVariant;
         accentColor = error;
+        textPrimary = onSurface;
     }
 }
