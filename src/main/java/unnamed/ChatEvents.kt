@@ -9,7 +9,12 @@ import java.io.InputStream
 // its class and reach the same branch.
 
 /** An event of the chat screen. */
-interface ChatEvent
+interface ChatEvent {
+    companion object {
+        /** An error to show once (ErrorShown), as the view model's jobs name it. */
+        fun Error(error: ErrorMessage): ChatEvent = ErrorShown(error)
+    }
+}
 
 /** The composer's text changed. */
 open class InputChanged(@JvmField val text: String) : ChatEvent
@@ -77,3 +82,21 @@ object LocationRemoved : ChatEvent
 
 /** Hide the status line. */
 object StatusDismissed : ChatEvent
+
+// The same events under the names StatusEventEmitter gives them.
+
+/** ChatEvent under the name LocationSelected implements it by. */
+interface ScreenEvent : ChatEvent
+
+/** Text to put in the composer (a spoken or picked text). */
+class TextSubmitted(text: String) : InputChanged(text)
+
+class QueryChanged(text: String) : InputChanged(text)
+
+class ToggleChanged(isRecording: Boolean) : RecordingStateChanged(isRecording)
+
+class FileChosen(file: File?) : RecordingFileChanged(file)
+
+class FileCaptured(file: File) : RecordingFinished(file)
+
+class MessageShown(notice: ErrorMessage) : NoticeShown(notice)

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.ralvenor.ai.R
+import com.ralvenor.ai.domain.error.DataError
 import com.ralvenor.ai.domain.model.Message
 import com.ralvenor.ai.domain.model.MessageError
 import com.ralvenor.ai.domain.model.MessagePart
@@ -17,10 +18,10 @@ import kotlinx.coroutines.launch
  */
 internal class ChatResultCollector(
     private val viewModel: ChatViewModel,
-) : FlowCollector2<Result<ChatStreamEvent>> {
+) : FlowCollector2<Result<ChatStreamEvent, DataError.Network>> {
     private val uiState get() = viewModel.uiState
 
-    override suspend fun emit(result: Result<ChatStreamEvent>) {
+    override suspend fun emit(result: Result<ChatStreamEvent, DataError.Network>) {
         when (result) {
             is Result.Success -> when (val event = result.data) {
                 is StreamDataMeta -> {

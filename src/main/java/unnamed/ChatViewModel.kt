@@ -326,6 +326,11 @@ class ChatViewModel(
         }
     }
 
+    /** handleEvent, as the screen's Java callbacks call it. */
+    fun dispatch(event: ChatEvent) = handleEvent(event)
+
+    fun dispatch(event: LocationSelected) = handleEvent(LocationPicked(event.latitude, event.longitude))
+
     fun maybeStartFarmSurvey() {
         val state = uiState.value
         // Starts only on an empty, idle chat, so a chat that already has messages never gets a

@@ -18,6 +18,9 @@ open class iy4(@JvmField val handle: SavedStateHandle) {
         handle[key] = value
     }
 
+    /** set(key, value), as handle[key] = value. */
+    operator fun set(key: String, value: Any?) = b(key, value)
+
     /** get(key). */
     fun <T> get(key: String): T? = handle.get<T>(key)
 
