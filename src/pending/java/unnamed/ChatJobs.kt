@@ -102,8 +102,51 @@ private suspend fun ChatViewModel.playFetched(message: Message, fetch: suspend (
 }
 
 /** Reads [message] aloud: the backend speaks it into a file, which the player plays. */
-suspend fun ChatViewModel.synthesizeMessageAudio(message: Message) =
-    playFetched(message) { mediaStore.createTtsFile(TtsMode.MESSAGE, message.id) }
+suspend fun ChatViewModel.synthesizeMessageAudio(message: Message) = SynthesizeMessageAudio(this, message)()
+
+/** Plays a message's new audio file [path] (the end of SynthesizeMessageAudio). */
+class PlayAudioMessageAction(private val viewModel: ChatViewModel, private val path: String, private val message: Message) {
+    operator fun invoke() {
+        viewModel.uiState.update { if (it.animatingMessageId == message.id) it.copy(animatingMessageId = null) else it }
+        viewModel.playFile(path)
+    }
+}
+
+/** The state with a run-time error text (SynthesizeMessageAudio's failure). */
+fun ChatUiState.copy(error: String, animatingMessageId: String?): ChatUiState =
+    copy(error = ErrorMessage(error), animatingMessageId = animatingMessageId)
+
+/** The recording's state under AudioUploadTask's names: its message, local file and uploaded id. */
+fun ChatUiState.copy(
+    isUploadingAudio: Boolean,
+    voiceMessage: ErrorMessage? = this.error,
+    audio: File? = this.tempFile,
+    remoteAudio: String? = this.audioPath,
+): ChatUiState = copy(isUploadingAudio = isUploadingAudio, error = voiceMessage, audioPath = remoteAudio).copy(tempFile = audio)
+
+/** A message about the voice note. */
+interface VoiceMessage : ErrorMessage {
+    class Resource(resId: Int, vararg args: Any?) : ResourceMessage(resId, *args), VoiceMessage
+}
+
+fun DataError.toMessage(): ErrorMessage = toErrorMessage()
+
+/** An uploaded recording: the file on the device and the backend's id of it. */
+class UploadedAudio(val canonicalFile: File, val fileId: String)
+
+/** Uploads recordings (through the files API the TTS repository holds). */
+class RecordingUploader(private val viewModel: ChatViewModel) {
+    suspend fun extract(file: File, mimeType: String, extension: String): Result<UploadedAudio, DataError.Network> {
+        val bytes = withContext(Dispatchers.IO) { file.readBytes() }
+        val name = if (file.name.endsWith(".$extension")) file.name else "${file.name}.$extension"
+        return when (val result = (viewModel.mediaStore as TtsFileRepository).remoteApi.uploadFile(name, bytes.toRequestBody(mimeType.toMediaTypeOrNull()), mimeType)) {
+            is Result.Success -> Result.Success(UploadedAudio(file.canonicalFile, result.data.fileId))
+            is Result.Error -> Result.Error(result.error)
+        }
+    }
+}
+
+val ChatViewModel.audioExtractor: RecordingUploader get() = RecordingUploader(this)
 
 /** One stream event applied to the state (ChatResultCollector). */
 suspend fun ChatViewModel.applyStreamingDelta(delta: ChatStreamEvent) =
@@ -294,21 +337,7 @@ class UpdateVoiceModeTask(
     }
 }
 
-/** Uploads a recorded voice note; its file id goes with the next message. */
+/** Uploads a recorded voice note (AudioUploadTask); its file id goes with the next message. */
 class UploadRecordingTask(private val viewModel: ChatViewModel, private val file: File, completion: Continuation<*>?) : ViewModelTask() {
-    override suspend fun run() {
-        viewModel.uiState.update { it.copy(isUploadingAudio = true) }
-        val bytes = withContext(Dispatchers.IO) { file.readBytes() }
-        val result = (viewModel.mediaStore as TtsFileRepository).remoteApi.uploadFile(file.name, bytes.toRequestBody("audio/mp4".toMediaTypeOrNull()), "audio/mp4")
-        when (result) {
-            is Result.Success -> viewModel.uiState.update {
-                it.copy(isUploadingAudio = false, audioPath = result.data.fileId).copy(voiceState = false, tempFile = null)
-            }
-            is Result.Error -> {
-                viewModel.uiState.update { it.copy(isUploadingAudio = false) }
-                viewModel.handleEvent(ErrorShown(result.error.toErrorMessage()))
-            }
-        }
-        withContext(Dispatchers.IO) { file.delete() }
-    }
+    override suspend fun run() = AudioUploadTask(viewModel, file).run()
 }
