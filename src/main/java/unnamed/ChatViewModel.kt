@@ -25,6 +25,7 @@ class ChatViewModel(
     val savedStateHandle: iy4
 ) : a66() {
 
+    @JvmField
     val uiState: ye5<ChatUiState> = fv4.l(
         ChatUiState(
             null, null, null, null, ChatMode.GENERAL, emptyList(), "", emptyList(), emptyList(), false, false,

@@ -221,7 +221,8 @@ class RetryMessageTask(
 
 /** Follows the user's preferences (kind 1): whether replies are read aloud. */
 class ChatInitTask(private val kind: Int, completion: Continuation<*>?, private val viewModel: ChatViewModel) : ViewModelTask() {
-    override suspend fun run() {
+    override suspend fun run() = coroutineScope {
+        launch { viewModel.dataStore.refreshUserPreference() }
         viewModel.dataStore.getUserPreference().collect { preference: UserPreference? ->
             if (preference != null) {
                 viewModel.uiState.update { it.copy(autoPlayEnabled = preference.voiceResponseEnabled) }
