@@ -40,7 +40,7 @@ class ChatViewModelTest {
         override fun getUserPreference(): Flow<UserPreference?> = flowOf(null)
         override suspend fun refreshUserPreference(): Result<Unit, DataError.Network> = Result.Success(Unit)
         override suspend fun updateUserPreference(update: UserPreferenceUpdate): Result<UserPreference, DataError.Network> =
-            Result.Error(DataError.Network.UNKNOWN)
+            Result.Error(DataError.Network.Unknown)
     }
     private val viewModel = ChatViewModel(
         context, chats, TtsFileRepository(RemoteFilesRepository(remote.service()), store), preferences,
