@@ -16,7 +16,10 @@ public final class Arrangements {
     /** Arrangement.SpaceBetween (the strategy card's header row). */
     public static final ArrangementSpec rowArrangement = new ArrangementSpec(Arrangement.INSTANCE.getSpaceBetween());
 
-    /** Arrangement.Top and Arrangement.Start under part 6's names. */
-    public static final ArrangementSpec top = new ArrangementSpec(Arrangement.INSTANCE.getTop());
+    /** Arrangement.Start under part 6's name. */
     public static final ArrangementSpec start = new ArrangementSpec(Arrangement.INSTANCE.getStart());
+    /** The weather card's and the farm form's names: Top (vertical), SpaceBetween, SpaceEvenly. */
+    public static final VerticalArrangement top = TOP;
+    public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement(Arrangement.INSTANCE.getSpaceBetween()),
+            spaceBetween = SPACE_BETWEEN, SPACE_EVENLY = new SpacedArrangement(Arrangement.INSTANCE.getSpaceEvenly());
 }

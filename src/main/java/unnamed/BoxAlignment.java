@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Alignment's companion under this name (its value is only checked for null). */
-public final class BoxAlignment {
-    private BoxAlignment() {
-    }
-
+/** Alignment (two-dimensional) under ScreenContentLambda2's name: a box's content alignment; see v20. */
+public class BoxAlignment extends v20 {
     public static final Object Companion = androidx.compose.ui.Alignment.Companion;
+
+    BoxAlignment(androidx.compose.ui.Alignment real) {
+        super(real);
+    }
 }

@@ -25,6 +25,7 @@ class ChatViewModel(
     val savedStateHandle: iy4
 ) : a66() {
 
+    @JvmField
     val uiState: ye5<ChatUiState> = fv4.l(
         ChatUiState(
             null, null, null, null, ChatMode.GENERAL, emptyList(), "", emptyList(), emptyList(), false, false,
@@ -325,6 +326,11 @@ class ChatViewModel(
             }
         }
     }
+
+    /** handleEvent, as the screen's Java callbacks call it. */
+    fun dispatch(event: ChatEvent) = handleEvent(event)
+
+    fun dispatch(event: LocationSelected) = handleEvent(LocationPicked(event.latitude, event.longitude))
 
     fun maybeStartFarmSurvey() {
         val state = uiState.value

@@ -14,14 +14,17 @@ public final class ColorTokens {
     /** Alignment.CenterVertically. */
     public static final u20 rowCenter = za.l;
 
+    /** The farm screen's names: Alignment.Center (boxes), Alignment.Start (columns). */
+    public static final v20 center = za.f;
+    public static final t20 start = za.n;
+
     /** Alignment.CenterVertically and CenterHorizontally under the sign-in bodies' names. */
     public static final u20 CENTER_VERTICALLY = za.l;
     public static final t20 centerHorizontally = za.o, CENTER_HORIZONTALLY = za.o;
 
     /** Alignment.Start under the sign-up body's name. */
     public static final t20 START = za.n;
-    /** Alignment.Start and Alignment.CenterVertically. */
-    public static final HorizontalAlignment start = za.n;
+    /** Alignment.CenterVertically. */
     public static final u20 centerVertically = za.l;
 
     /** Alignment.Center (a full-size box's spinner). */

@@ -38,13 +38,13 @@ public final class ComposableLambdaFactory {
         return gy4.Q(key, body, composer);
     }
 
-    /** rememberComposableLambda under the sign-up body's name. */
-    public static ShapeBase lambda(int key, Object body, Object composer) {
+    /** rememberComposableLambda under the farm screens' name. */
+    public static ShapeBase rememberComposableLambda(int key, Object body, Object composer) {
         return gy4.Q(key, body, composer);
     }
 
-    /** rememberComposableLambda under its own name. */
-    public static ShapeBase rememberComposableLambda(int key, Object body, Object composer) {
+    /** rememberComposableLambda under the sign-up body's name. */
+    public static ShapeBase lambda(int key, Object body, Object composer) {
         return gy4.Q(key, body, composer);
     }
 

@@ -23,6 +23,18 @@ public final class ComposeHelpers {
         jx4.d(composer2, l95.e(modifier, height));
     }
 
+    /** Updater.set of the composite key hash, then Updater.init with the hook (the weather card's spelling). */
+    public static void setKeyHashAndReconcile(int keyHash, Object composer, Object setter, Object composer2, Object hook) {
+        setKeyHashAndInit(keyHash, composer, setter, composer2, hook);
+    }
+
+    /** A new path builder started at (x, y) (PathBuilder().moveTo); the first argument is never used. */
+    public static PathBuilder startPath(Object unused, float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** The sign-up body's spellings: the key-hash write and hook, the end of a row then a spacer, three strings joined. */
     public static void applyKeyHash(int keyHash, Object composer, Object setter, Object composer2, Object hook) {
         setKeyHashAndInit(keyHash, composer, setter, composer2, hook);

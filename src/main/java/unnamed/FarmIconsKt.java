@@ -16,4 +16,9 @@ public final class FarmIconsKt {
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) rn0.toCompose(content),
                 cq0.unwrap(composer), 0);
     }
+
+    /** The farm form's land information icon. */
+    public static VectorIcon landIcon() {
+        return mp2.placeholder("Land");
+    }
 }

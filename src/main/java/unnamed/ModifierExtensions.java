@@ -116,6 +116,20 @@ public final class ModifierExtensions {
         return fv4.O(modifier, (u74) padding);
     }
 
+    /** The farm form's names: materializeModifier, and padding(horizontal, vertical) with R8's default mask (see fv4.R). */
+    public static ModifierChain materializeModifier(Object composer, Object modifier) {
+        return fv4.M(composer, modifier);
+    }
+
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
+        return fv4.R(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(PaddingValues) under the farm screen's name. */
+    public static ModifierChain applyPadding(Object modifier, Object padding) {
+        return fv4.O(modifier, (u74) padding);
+    }
+
     /** BlendMode.toAndroidBlendMode. */
     public static android.graphics.BlendMode toBlendMode(int mode) {
         return PaintBridges.toBlendMode(mode);

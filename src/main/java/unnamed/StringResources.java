@@ -36,4 +36,9 @@ public final class StringResources {
     public static String resolve(Object composer, int id) {
         return stringResource(composer, id);
     }
+
+    /** stringResource under the farm form's name. */
+    public static String getString(Object composer, int id) {
+        return ly4.u(composer, id);
+    }
 }

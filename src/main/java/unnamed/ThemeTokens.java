@@ -20,6 +20,11 @@ public final class ThemeTokens {
         return uj2.i(composer);
     }
 
+    /** MaterialTheme.colorScheme under the weather card's name. */
+    public static ColorScheme colorScheme(Object composer) {
+        return (ColorScheme) uj2.g(composer);
+    }
+
     /** MaterialTheme.typography. */
     public static Typography typography(Object composer) {
         return uj2.i(composer);
