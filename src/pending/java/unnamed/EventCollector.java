@@ -32,4 +32,30 @@ public final class EventCollector implements PairCallback {
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
+    // Media3's analytics collector under the same name (DispatchRunnable kinds 2 and 20 read it through
+    // Holder.Player, library internals like Holder): its media period queue, and the event times and
+    // events that go to its analytics listeners.
+    public PeriodQueue periodQueue;
+    public Analytics analytics;
+
+    public EventInfo createEventTime(MediaPeriodId periodId) {
+        return analytics.createEventTime(periodId);
+    }
+
+    public void sendEvent(EventInfo eventTime, int code, Object event) {
+        analytics.sendEvent(eventTime, code, event);
+    }
+
+    /** The collector's media period queue: the period now playing. */
+    public static final class PeriodQueue {
+        public Object currentPeriodId;
+    }
+
+    /** The collector's listeners' side. */
+    public interface Analytics {
+        EventInfo createEventTime(MediaPeriodId periodId);
+
+        void sendEvent(EventInfo eventTime, int code, Object event);
+    }
 }
