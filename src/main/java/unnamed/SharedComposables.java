@@ -20,4 +20,20 @@ public final class SharedComposables {
     public static ModifierChain insetsPadding(Object modifier, InsetsSource insets) {
         return jp3.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(jp3.m(modifier), insets.insets()));
     }
+
+    /** The divider item between a task list's done tasks and its crops (CultivationFunctionAdapter). */
+    public static final ShapeBase tasksCropsDivider = ShapeBase.singleton(-5,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                cq0 c = (cq0) composer;
+                int flags = (Integer) changed;
+                if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    d81.a(null, 1.0F, 0L, c, 0, 7);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The text context menu's separator (Compose's TextContextMenuSeparator). */
+    public static final Object menuSeparator = androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator.INSTANCE;
 }
