@@ -35,8 +35,7 @@ public final class ComposeUtils {
      * writes it through its state name).
      */
     public static Object mutableStateOf(Object value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return StateFactory.mutableStateOf(value);
     }
 
     /** value.sp, as the packed TextUnit the bodies pass. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * StateFlow.collectAsState(): the Compose State of a flow, starting at its current value. The
- * bodies hold the result by their state name, so the result type follows the declaration.
+ * bodies hold the result by their state name (StateHolder, ObservedState), so it is an it3, which is both.
  */
 public final class FlowStates {
     private FlowStates() {
@@ -10,6 +10,6 @@ public final class FlowStates {
 
     @SuppressWarnings("unchecked")
     public static <T> T collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
-        return (T) NavBridges.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, flow.getValue(), cq0.unwrap(composer), 0);
+        return (T) new it3(NavBridges.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, flow.getValue(), cq0.unwrap(composer), 0));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Compose UI's LocalFocusManager under this name. */
+/** LocalSoftwareKeyboardController (its value a PageInfo) under this name: UiLocals.pageInfo. */
 public final class PageLocals {
     private PageLocals() {
     }
 
-    public static final LocalKey PAGE_INFO = lk.make(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+    public static final LocalKey PAGE_INFO = UiLocals.pageInfo;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** mutableStateOf(value) (structural equality) under this name. */
+/** mutableStateOf(value) (structural equality) under this name: StateFactory's state object (it3). */
 public final class WhenPool {
     private WhenPool() {
     }
 
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return StateFactory.mutableStateOf(value);
     }
 }
