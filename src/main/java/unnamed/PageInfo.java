@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The software keyboard controller (LocalSoftwareKeyboardController's value) as the bodies hold
  * it, which they use to put the keyboard away; a focus manager held under this name clears the
- * focus instead.
+ * focus instead. It is the FocusController ScreenContentLambda2's kind 19 casts it to, and
+ * KeyboardHandle (the same value under part 1's name) extends it.
  */
-public class PageInfo extends Ref {
+public class PageInfo extends FocusController {
     PageInfo(Object real) {
         super(real);
     }
