@@ -10,4 +10,11 @@ public abstract class StateHolder extends SnapshotPolicyHolder implements androi
     StateHolder(Object real) {
         super((androidx.compose.runtime.State<?>) real);
     }
+
+    // Declared here so that Kotlin reads value as the MutableState's var (ValueState brings a val).
+    @Override
+    public abstract Object getValue();
+
+    @Override
+    public abstract void setValue(Object value);
 }

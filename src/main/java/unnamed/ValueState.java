@@ -1,15 +1,8 @@
 package unnamed;
 
-/** A snapshot State as the bodies hold it (collectAsState's result); it hands on to the real state. */
-public final class ValueState implements androidx.compose.runtime.State<Object> {
-    public final androidx.compose.runtime.State<?> real;
-
-    ValueState(androidx.compose.runtime.State<?> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
-    }
+/**
+ * A snapshot State as the bodies hold it (collectAsState's result, a remembered state): the State
+ * type that StateHolder/it3 and ve5 are, so a StateHolder assigned or cast to this name holds.
+ */
+public interface ValueState extends androidx.compose.runtime.State<Object> {
 }

@@ -125,7 +125,7 @@ public class FarmScreensRenderTest {
     public void farmFormSectionsShowTheirFields() {
         FarmFormViewModel viewModel = new FarmFormViewModel(null);
         viewModel.handleIntent(new NameChanged("North field"));
-        ValueState state = new ValueState(SnapshotStateKt.mutableStateOf(viewModel.state.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
+        ValueState state = new it3(SnapshotStateKt.mutableStateOf(viewModel.state.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
         List<String> basic = renderContent(BodyHosts.inColumn(new FarmFormContent(viewModel, state, 0)));
         assertTrue(basic.toString(), basic.contains("Basic info"));
         assertTrue(basic.contains("Farm name"));
