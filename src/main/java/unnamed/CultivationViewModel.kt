@@ -39,7 +39,10 @@ data class CultivationUiState(
     @JvmField val isSubmitting: Boolean = false,
     @JvmField val taskCreated: Boolean = false,
     @JvmField val budgetPerArea: com.ralvenor.ai.domain.model.BudgetPerArea? = null,
-)
+) {
+    /** The reschedule preview under the name ReschedulePreviewSections reads it by. */
+    @JvmField val response: com.ralvenor.ai.domain.model.ReschedulePreviewResponse? = reschedulePreview
+}
 
 /** A custom task saved from the calendar's task form. */
 class CreateTaskEvent(@JvmField val input: CreateCultivationTaskInput)
