@@ -47,9 +47,9 @@ data class ChatUiState(
     /** The pending images and files, as the composer counts them. */
     @JvmField val attachments: List<ChatAttachment> = images + files
 
-    /** The notice and the error, as the screen's one-shot effects key on them. */
-    @JvmField val messageEvents: ErrorMessage? = notice
-    @JvmField val errorEvents: ErrorMessage? = error
+    /** The notice and the error as event flows, which the screen's one-shot effects key on and collect. */
+    @JvmField val messageEvents: EventFlow<ErrorMessage> = MessageEvents(notice)
+    @JvmField val errorEvents: EventFlow<ErrorMessage> = MessageEvents(error)
 
     /** A reply is on its way. */
     val isStreaming: Boolean get() = isLoading
@@ -106,3 +106,13 @@ sealed interface ChatStatus
 object StatusHidden : ChatStatus
 
 data class StatusShown(@JvmField val text: ErrorMessage) : ChatStatus
+
+/** A state's one message as an event flow: it emits the message once, if there is one; equal for equal messages. */
+data class MessageEvents(@JvmField val message: ErrorMessage?) : EventFlow<ErrorMessage> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ErrorMessage>) {
+        message?.let { collector.emit(it) }
+    }
+
+    /** It holds no state to update. */
+    override fun updateState(expectedState: Any?, newState: Any?): Boolean = false
+}
