@@ -26,11 +26,11 @@ import com.ralvenor.ai.domain.model.CropRecommendation
 // lambdas are: DispatchFunction arities 11 and 19, MultiActionLambda kind 7): an observation's
 // photos, a recommendation's preferences, an input plan's sections.
 
-/** One photo of an observation, by its image file id: full width, clipped to rounded corners. */
+/** One photo of an observation (its image file id, which the loader fetches): full width, clipped to rounded corners. */
 @Composable
-fun ObservationPhoto(imageFileId: String) {
+fun ObservationPhoto(image: TtsViewModel) {
     AsyncImage(
-        model = imageFileId,
+        model = image,
         contentDescription = stringResource(R.string.crop_photo),
         contentScale = ContentScale.Crop,
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).height(200.dp).clip(RoundedCornerShape(12.dp)),

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Lambda class: kind 0 is the item content of an observation's photo list (DispatchFunction
- * arity 11), the photo of the image file id at the index.
+ * arity 11), the photo of the image file id at the index (the loader fetches a TtsViewModel by its id).
  */
 public final class ListItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -17,7 +17,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4<Obje
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        DataKnotViews.ObservationPhoto((String) items.get((Integer) index), cq0.unwrap(composer), 0);
+        DataKnotViews.ObservationPhoto(new TtsViewModel((String) items.get((Integer) index)), cq0.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }
