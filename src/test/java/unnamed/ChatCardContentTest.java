@@ -137,26 +137,19 @@ public class ChatCardContentTest {
         };
         BackAction dismiss = () -> kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState noteState = WhenPool.mutableStateOf("Sprayed at dawn");
-        kotlin.jvm.functions.Function2<Object, Object, Object> title = (composer, changed) -> {
-            ChatCardBridges.plainText("Complete task", cq0.unwrap(composer), 0);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The dialog's buttons as showTaskSheet passes them to AlertDialog (the dialog window itself is
+        // drawn by Material3; CalendarPartsRenderTest opens the task dialogs in their windows).
+        ConfirmActionLambda confirm = new ConfirmActionLambda(14, onResult, noteState);
+        TaskSheetBodyLambda cancel = new TaskSheetBodyLambda(7, dismiss);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (composer, changed) -> {
-            LayoutModifiers.alertDialog(dismiss, new ConfirmActionLambda(14, onResult, noteState), null, new TaskSheetBodyLambda(7, dismiss),
-                    null, title, null, BorderStrokeFactory.of(24f), 0xFFFFFFFFL << 32, 0L, 0L, 0L, null, composer, 0, 15892);
+            confirm.invoke(composer, 0);
+            cancel.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        show(body);
-        // The dialog's window opens from an effect of the composition; frames run until it has.
-        for (int frame = 0; frame < 100 && org.robolectric.shadows.ShadowDialog.getLatestDialog() == null; frame++) {
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        RootForTest root = (RootForTest) find(dialog.getWindow().getDecorView(), RootForTest.class);
-        SemanticsNode node = root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+        ViewGroup content = show(body).findViewById(android.R.id.content);
+        SemanticsNode node = ((RootForTest) find(content, RootForTest.class)).getSemanticsOwner().getUnmergedRootSemanticsNode();
         List<String> shown = new ArrayList<>();
         collect(node, shown);
-        assertTrue(shown.contains("Complete task"));
         assertTrue(shown.contains("Cancel"));
         clickOf(node, "Ok").invoke();
         assertEquals(List.of("Sprayed at dawn"), results);
