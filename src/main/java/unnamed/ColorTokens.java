@@ -13,4 +13,17 @@ public final class ColorTokens {
 
     /** Alignment.CenterVertically. */
     public static final u20 rowCenter = za.l;
+
+    /** The crop plan cards' names: Alignment.Start (columns); TopStart, TopEnd, Center (boxes); CenterHorizontally (columns, typed as the scheme). */
+    public static final TypographyTokens TYPOGRAPHY = new TypographyTokens(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final ThemeColors THEME_BASE = new ColorScheme(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final ThemeColors THEME_ACCENT = new ColorScheme(androidx.compose.ui.Alignment.Companion.getTopEnd());
+    public static final ThemeColors THEME_CENTER = new ColorScheme(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final ThemeColors THEME_MIDDLE = new ColorScheme(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    /** Rows' vertical alignments: Top, CenterVertically. */
+    public static final u20 TEXT_STYLE = za.k, TEXT_STYLE_ALT = za.l;
+    /** The task form's names: Start (its column), Top and CenterVertically (its rows). */
+    public static final RowDefinitionRef START = new RowDefinitionRef(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final VerticalAlignment TOP = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

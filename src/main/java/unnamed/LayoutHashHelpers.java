@@ -150,4 +150,27 @@ public abstract class LayoutHashHelpers {
         sb.append(z2);
         sb.append(str2);
     }
+
+    /** A Spacer of the given height, then the string resource (a column's label below the item before). */
+    public static String stringAfterSpacer(float height, int id, Object composer, Object composer2, Object modifier) {
+        jx4.d(composer, l95.e(modifier, height));
+        return ly4.u(composer2, id);
+    }
+
+    public static String spacedString(float height, int id, Object composer, Object composer2, Object modifier) {
+        return stringAfterSpacer(height, id, composer, composer2, modifier);
+    }
+
+    /** Three ends in a row, each a node when its flag says so. */
+    public static void endGroups(Object composer, boolean isNode, boolean isNode2, boolean isNode3) {
+        cq0 c = (cq0) composer;
+        c.q(isNode);
+        c.q(isNode2);
+        c.q(isNode3);
+    }
+
+    /** joinCount(3, "\u00d7") gives "\u00d73". */
+    public static String joinCount(int count, String prefix) {
+        return prefix + count;
+    }
 }

@@ -16,4 +16,8 @@ public final class RowLayout {
     public static MeasurePolicyRef rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return bw4.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static MeasurePolicyRef measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return bw4.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -5,4 +5,13 @@ public class RowMeasurePolicy extends BoxImpl {
     RowMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }
+
+    /** columnMeasurePolicy under the crop plan cards' name (see el0). */
+    public static MeasurePolicyRef measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static MeasurePolicyRef columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -32,4 +32,8 @@ public final class StringResources {
     public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
+
+    public static String string(Object composer, int id) {
+        return ly4.u(composer, id);
+    }
 }

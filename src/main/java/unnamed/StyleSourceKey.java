@@ -8,4 +8,6 @@ public final class StyleSourceKey {
     }
 
     public static final LocalKey key = sy5.a, local = sy5.a, TYPE_SCALE = sy5.a;
+
+    public static final LocalKey LocalStyleSource = sy5.a;
 }

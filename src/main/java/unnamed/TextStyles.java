@@ -17,4 +17,9 @@ public class TextStyles extends ac2 {
     public static final TextStyles defaultStyle = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles labelStyle = new TextStyles(FontWeight.Companion.getMedium());
     public static final TextStyles EMPHASIS = new TextStyles(FontWeight.Companion.getMedium());
+
+    public static final TextStyles BOLD = new TextStyles(FontWeight.Companion.getBold());
+    public static final TextStyles MEDIUM = new TextStyles(FontWeight.Companion.getMedium());
+    public static final TextStyles LIGHT = new TextStyles(FontWeight.Companion.getLight());
+    public static final TextStyles NORMAL = new TextStyles(FontWeight.Companion.getNormal());
 }

@@ -19,4 +19,8 @@ public final class ThemeTokens {
     public static Typography textStyles(Object composer) {
         return uj2.i(composer);
     }
+
+    public static Typography typography(Object composer) {
+        return uj2.i(composer);
+    }
 }
