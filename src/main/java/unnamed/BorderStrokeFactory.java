@@ -19,10 +19,10 @@ public final class BorderStrokeFactory {
     }
 
     /** CircleShape. */
-    public static final CornerShape CIRCLE = new ShapeSpec(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    public static final ShapeSpec CIRCLE = new ShapeSpec(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 
     /** RoundedCornerShape(size). */
-    public static CornerShape rounded(float size) {
+    public static ShapeSpec rounded(float size) {
         return new ShapeSpec(ComposeBridges.roundedCornerShape(size));
     }
 

@@ -37,4 +37,9 @@ public final class ComposableLambdaFactory {
     public static ShapeBase composableLambda(int key, Object body, Object composer) {
         return gy4.Q(key, body, composer);
     }
+
+    /** A label and its value on one row (the crop recommendation request's summary lines). */
+    public static void infoRow(String label, String value, Object composer, int changed) {
+        CropCardViews.LabelValueRow(label, value, cq0.unwrap(composer), changed);
+    }
 }

@@ -82,7 +82,16 @@ public final class ModifierExtensions {
     }
 
     /** BorderStroke(width, color) (see fv4.b). */
-    public static r40 border(float width, long color) {
-        return fv4.b(width, color);
+    public static StrokeSpec border(float width, long color) {
+        return (StrokeSpec) fv4.b(width, color);
+    }
+
+    public static StrokeSpec borderStroke(float width, long color) {
+        return (StrokeSpec) fv4.b(width, color);
+    }
+
+    /** Color(argb): an ARGB number (0xFF336633...) as a raw colour. */
+    public static long colorFromLong(long argb) {
+        return CropCardViews.argbColor(argb);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A Shape under a readable name (see vv4). The release build typed coroutines' REMOVED_TASK marker
  * (a Symbol, compared by identity) by this name too: marker makes one, printed as <name>.
  */
-public class ShapeSpec extends CornerShape {
+public class ShapeSpec extends BorderStroke {
     private final String symbol;
 
     ShapeSpec(androidx.compose.ui.graphics.Shape real) {

@@ -40,7 +40,7 @@ public final class fv4 {
 
     /** BorderStroke(width, color). */
     public static r40 b(float width, long color) {
-        return new r40(ComposeBridges.borderStroke(width, color));
+        return new StrokeSpec(ComposeBridges.borderStroke(width, color));
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** BorderStroke under the crop plan cards' name; the stroke object BorderStroke(width, color) creates (see r40). */
+public class StrokeSpec extends OutlineStroke {
+    StrokeSpec(androidx.compose.foundation.BorderStroke real) {
+        super(real);
+    }
+}
