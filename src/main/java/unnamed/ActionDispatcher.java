@@ -12,4 +12,9 @@ public class ActionDispatcher {
     public static void checkIndex(int index) {
         if (index < 0) throw new IndexOutOfBoundsException("index: " + index);
     }
+
+    /** Icons.Filled.Inventory (not in the core icons: a placeholder under its name). */
+    public static VectorIcon inventoryIcon() {
+        return mp2.placeholder("Inventory");
+    }
 }

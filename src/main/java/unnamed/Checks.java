@@ -33,4 +33,9 @@ public final class Checks {
     public static void duplicate(Object element, String message) {
         throw new IllegalArgumentException(message + element);
     }
+
+    /** A finance line: its icon in the given colour, the label and the amount. */
+    public static void financeRow(int changed, long tint, Object composer, Object icon, String label, String value) {
+        CropCardViews.FinanceRow((androidx.compose.ui.graphics.vector.ImageVector) Ref.of(icon), label, value, tint, cq0.unwrap(composer), changed);
+    }
 }

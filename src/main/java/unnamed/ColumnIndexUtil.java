@@ -17,4 +17,7 @@ public final class ColumnIndexUtil {
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** Rounded.Storefront, built on first use by the financial summary's body. */
+    public static ImageVector storefrontIcon;
 }

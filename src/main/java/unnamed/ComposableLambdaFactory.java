@@ -42,4 +42,9 @@ public final class ComposableLambdaFactory {
     public static void infoRow(String label, String value, Object composer, int changed) {
         CropCardViews.LabelValueRow(label, value, cq0.unwrap(composer), changed);
     }
+
+    /** The yield stat's icon (not in the core icons: a placeholder under its name). */
+    public static VectorIcon yieldIcon() {
+        return mp2.placeholder("Agriculture");
+    }
 }

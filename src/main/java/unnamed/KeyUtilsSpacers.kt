@@ -21,3 +21,6 @@ fun spacerString(width: Float, id: Int, composer: Any, composer2: Any, modifier:
 /** Ends the current group (a node when isNode), then a Spacer of the given height. */
 fun endWithSpacer(composer: Any, isNode: Boolean, modifier: Any, height: Float, composer2: Any) =
     writeSpacer(composer, isNode, modifier, height, composer2)
+
+/** A path builder that starts with a move to (x, y). */
+fun startPath(companion: Any?, x: Float, y: Float): PathBuilder = PathBuilder().apply { moveTo(x, y) }

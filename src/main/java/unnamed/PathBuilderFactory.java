@@ -52,4 +52,12 @@ public final class PathBuilderFactory {
         builder.append(c);
         builder.append(d);
     }
+
+    /** A path builder that moves to (x, y), then lines by (dx, dy). */
+    public static PathBuilder moveThenLine(Object companion, float x, float y, float dx, float dy) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        builder.lineToRelative(dx, dy);
+        return builder;
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** PathNode.RelativeMoveTo. */
+/** PathNode.RelativeMoveTo built with new. */
 public final class PathMoveToRel extends PathCommand {
     final float dx, dy;
 
     public PathMoveToRel(float dx, float dy) {
-        super(3);
+        super(0);
         this.dx = dx;
         this.dy = dy;
     }

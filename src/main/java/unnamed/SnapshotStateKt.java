@@ -12,4 +12,9 @@ public final class SnapshotStateKt {
         return new SnapshotPolicyHolder(NavBridges.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial,
                 cq0.unwrap(composer), 0));
     }
+
+    /** Icons.AutoMirrored.Filled.TrendingUp (not in the core icons: a placeholder under its name). */
+    public static VectorIcon trendingUpIcon() {
+        return mp2.placeholder("TrendingUp");
+    }
 }

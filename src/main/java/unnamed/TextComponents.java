@@ -25,4 +25,9 @@ public final class TextComponents {
     public static CropRecommendationEntity toEntity(CropRecommendation recommendation) {
         return EntityMappersKt.toEntity(recommendation);
     }
+
+    /** Icons.Filled.Build (a farm asset's tool icon). */
+    public static VectorIcon toolIcon() {
+        return mp2.of(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ImageVector's default tint blend mode (BlendMode.SrcIn), read only as the builders' value. */
+public final class DefaultTint {
+    private DefaultTint() {
+    }
+
+    public static final int DEFAULT_BLEND_MODE = 5;
+}
