@@ -41,4 +41,10 @@ public final class ChevronIconCache {
      * two identical siblings are (SectionContent kinds 10 and 15), so kind 10 stands in.
      */
     public static final ShapeBase P = ShapeBase.singleton(-11, new SectionContent(10));
+
+    /** The custom task form's text field slots: title label and placeholder, description label and placeholder (TaskFormLambda 0-3). */
+    public static final ShapeBase TITLE_LABEL = ShapeBase.singleton(-1220, new TaskFormLambda(0)),
+            TITLE_PLACEHOLDER = ShapeBase.singleton(-1221, new TaskFormLambda(1)),
+            DESCRIPTION_LABEL = ShapeBase.singleton(-1222, new TaskFormLambda(2)),
+            DESCRIPTION_PLACEHOLDER = ShapeBase.singleton(-1223, new TaskFormLambda(3));
 }

@@ -26,4 +26,14 @@ public final class DialogDefaults {
     public static VectorIcon profileIcon() {
         return mp2.of(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, content) as R8 left the custom task form's date cards; elevation defaulted. */
+    @SuppressWarnings("unchecked")
+    public static void AlertDialog(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                   Object border, Object content, Object composer, int changed) {
+        TaskFormBridges.clickableCard((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, jp3.m(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) Ref.of(shape), (androidx.compose.material3.CardColors) Ref.of(colors),
+                (androidx.compose.foundation.BorderStroke) Ref.of(border), (kotlin.jvm.functions.Function3) rn0.toCompose(content),
+                cq0.unwrap(composer), 0);
+    }
 }

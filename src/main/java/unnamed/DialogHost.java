@@ -14,4 +14,10 @@ public final class DialogHost {
                 (androidx.compose.ui.graphics.Shape) Ref.of(shape), (androidx.compose.material3.SelectableChipColors) Ref.of(colors),
                 (androidx.compose.foundation.BorderStroke) Ref.of(border), cq0.unwrap(composer), 0);
     }
+
+    /** The same FilterChip call under the custom task form's name. */
+    public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+                                  Object shape, Object colors, Object elevation, Object border, Object composer, int changed, int defaults) {
+        show(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, composer, changed, defaults);
+    }
 }

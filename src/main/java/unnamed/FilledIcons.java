@@ -26,4 +26,18 @@ public abstract class FilledIcons {
         return new ToggleState(ChatCardBridges.filterChipBorder(enabled, selected, borderColor, selectedBorderColor, selectedBorderWidth,
                 cq0.unwrap(composer), 0));
     }
+
+    /** The same chip colours under the custom task form's name. */
+    public static StatisticsHolder filledColors(long container, long label, long icon, long selectedContainer, long selectedLabel,
+                                                long selectedIcon, Object composer, int changed) {
+        return new StatisticsHolder(ChatCardBridges.filterChipColors(container, label, icon, selectedContainer, selectedLabel, selectedIcon,
+                cq0.unwrap(composer), 0));
+    }
+
+    /** The same chip border under the custom task form's name. */
+    public static OutlineStroke filledBorder(boolean enabled, boolean selected, long borderColor, long selectedBorderColor,
+                                             float selectedBorderWidth, Object composer, int changed) {
+        return new OutlineStroke(ChatCardBridges.filterChipBorder(enabled, selected, borderColor, selectedBorderColor, selectedBorderWidth,
+                cq0.unwrap(composer), 0));
+    }
 }

@@ -1,0 +1,73 @@
+@file:JvmName("TaskFormBridges")
+
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.pointerInput
+
+// Library calls of the custom task form (TaskFormLambda2) that Java cannot make: modifiers with
+// Kotlin-only signatures and Material3 composables with their defaults.
+
+fun imePadding(modifier: Modifier): Modifier = modifier.imePadding()
+
+fun navigationBarsPadding(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+
+fun pointerInput(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): Modifier = modifier.pointerInput(key, handler)
+
+fun buttonContentPadding(): PaddingValues = ButtonDefaults.ContentPadding
+
+@Composable
+fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
+    ButtonDefaults.buttonColors(color(container), color(content), color(disabledContainer), color(disabledContent))
+
+/** Material3 Switch(checked, onCheckedChange, enabled), the other parameters defaulted. */
+@Composable
+fun switchToggle(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, enabled: Boolean) {
+    Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
+}
+
+/** Material3 Card(onClick, modifier, enabled, shape, colors, border, content). */
+@Composable
+fun clickableCard(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, colors: CardColors?, border: BorderStroke?,
+                  content: @Composable ColumnScope.() -> Unit) {
+    androidx.compose.material3.Card(onClick, modifier, enabled, shape, colors ?: CardDefaults.cardColors(), border = border, content = content)
+}
+
+/** Material3 Button(onClick, modifier, enabled, shape, colors, content). */
+@Composable
+fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, colors: ButtonColors, content: @Composable RowScope.() -> Unit) {
+    androidx.compose.material3.Button(onClick, modifier, enabled, shape, colors, content = content)
+}
+
+/** Material3 OutlinedTextField with a label and placeholder; maxLines 0 is the default (1 when single line). */
+@Composable
+fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, readOnly: Boolean,
+                      label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, keyboardOptions: KeyboardOptions?,
+                      singleLine: Boolean, maxLines: Int, shape: Shape) {
+    OutlinedTextField(
+        value, onValueChange, modifier, enabled, readOnly,
+        label = label, placeholder = placeholder,
+        keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
+        singleLine = singleLine,
+        maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
+        shape = shape,
+        colors = OutlinedTextFieldDefaults.colors(),
+    )
+}
