@@ -27,4 +27,17 @@ public final class FlowUtils {
     public static VectorIcon icon() {
         return mp2.placeholder("AttachedInput");
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) as R8 left
+     * the custom task form's call; it gives the modifier, padding, arrangement and content.
+     */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                                  Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                                  Object content, Object composer, int changed, int defaults) {
+        TaskFormBridges.lazyColumn(jp3.m(modifier), (androidx.compose.foundation.layout.PaddingValues) Ref.of(contentPadding),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) Ref.of(verticalArrangement), t63.toCompose(content),
+                cq0.unwrap(composer), 0);
+    }
 }

@@ -48,6 +48,11 @@ public final class ModifierExtensions {
         return fv4.Q(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) with its default mask (bit 0 horizontal, bit 1 vertical; both default to 0). */
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return fv4.Q(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
     /** padding(start, top, end, bottom) with its default mask. */
     public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return fv4.S(modifier, start, top, end, bottom, mask);

@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 // Library calls of the custom task form (TaskFormLambda2) that Java cannot make: modifiers with
 // Kotlin-only signatures and Material3 composables with their defaults.
@@ -70,4 +72,39 @@ fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
         shape = shape,
         colors = OutlinedTextFieldDefaults.colors(),
     )
+}
+
+/** LazyColumn(modifier, contentPadding, verticalArrangement, content), the other parameters defaulted. */
+@Composable
+fun lazyColumn(modifier: Modifier, contentPadding: PaddingValues, verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+               content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) {
+    androidx.compose.foundation.lazy.LazyColumn(modifier, contentPadding = contentPadding, verticalArrangement = verticalArrangement, content = content)
+}
+
+/** A priority chip's label: the priority's name, semi-bold when selected. */
+@Composable
+fun priorityChipLabel(priority: com.ralvenor.ai.domain.model.Priority, selected: Boolean) {
+    val label = when (priority) {
+        com.ralvenor.ai.domain.model.Priority.LOW -> com.ralvenor.ai.R.string.priority_low
+        com.ralvenor.ai.domain.model.Priority.MEDIUM -> com.ralvenor.ai.R.string.priority_medium
+        com.ralvenor.ai.domain.model.Priority.HIGH -> com.ralvenor.ai.R.string.priority_high
+        com.ralvenor.ai.domain.model.Priority.CRITICAL -> com.ralvenor.ai.R.string.priority_critical
+    }
+    androidx.compose.material3.Text(
+        androidx.compose.ui.res.stringResource(label),
+        fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.SemiBold else androidx.compose.ui.text.font.FontWeight.Normal,
+    )
+}
+
+/** The custom task form's save button content: a small spinner while saving, the label otherwise. */
+@Composable
+fun saveButtonContent(busy: Boolean) {
+    if (busy) {
+        androidx.compose.material3.CircularProgressIndicator(
+            Modifier.size(20.dp), color = androidx.compose.material3.LocalContentColor.current, strokeWidth = 2.dp,
+        )
+    } else {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.ralvenor.ai.R.string.add_task),
+            fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+    }
 }
