@@ -30,4 +30,8 @@ public final class BorderStrokeFactory {
     public static CornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new ShapeSpec(SheetBridges.roundedCorners(topStart, topEnd, bottomEnd, bottomStart));
     }
+
+    /** CircleShape (the profile avatar's). */
+    public static final CornerShape shape = CIRCLE;
+    public static final RoundedShape circle = CIRCLE;
 }

@@ -26,4 +26,18 @@ public final class ColorTokens {
     public static final RowDefinitionRef START = new RowDefinitionRef(androidx.compose.ui.Alignment.Companion.getStart());
     public static final VerticalAlignment TOP = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    /** Alignment.CenterVertically and CenterHorizontally under the sign-in bodies' names. */
+    public static final t20 centerHorizontally = za.o, CENTER_HORIZONTALLY = za.o;
+
+    /** Alignment.Start under the sign-up body's name: START above. */
+    /** Alignment.Start and Alignment.CenterVertically. */
+    public static final HorizontalAlignment start = za.n;
+    public static final u20 centerVertically = za.l;
+
+    /** Alignment.Center (a full-size box's spinner). */
+    public static final v20 DEFAULT = za.f;
+    /** Alignment.Start for columns, Center for boxes, CenterVertically for rows, under this file's names. */
+    public static final HorizontalAlign columnAlignment = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final v20 boxAlignment = za.f;
+    public static final VerticalAlign rowAlignment = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

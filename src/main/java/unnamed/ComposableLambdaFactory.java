@@ -47,4 +47,19 @@ public final class ComposableLambdaFactory {
     public static VectorIcon yieldIcon() {
         return mp2.placeholder("Agriculture");
     }
+
+    /** rememberComposableLambda under the sign-up body's name. */
+    public static ShapeBase lambda(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
+
+    /** rememberComposableLambda under its own name. */
+    public static ShapeBase rememberComposableLambda(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
+
+    /** rememberComposableLambda under this name. */
+    public static ShapeBase rememberLambda(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
 }

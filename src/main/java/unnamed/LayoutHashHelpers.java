@@ -157,10 +157,6 @@ public abstract class LayoutHashHelpers {
         return ly4.u(composer2, id);
     }
 
-    public static String spacedString(float height, int id, Object composer, Object composer2, Object modifier) {
-        return stringAfterSpacer(height, id, composer, composer2, modifier);
-    }
-
     /** Three ends in a row, each a node when its flag says so. */
     public static void endGroups(Object composer, boolean isNode, boolean isNode2, boolean isNode3) {
         cq0 c = (cq0) composer;
@@ -172,5 +168,24 @@ public abstract class LayoutHashHelpers {
     /** joinCount(3, "\u00d7") gives "\u00d73". */
     public static String joinCount(int count, String prefix) {
         return prefix + count;
+    }
+
+    /** A Spacer of the given height, then string resource i (the sign-up title after the wordmark). */
+    public static String spacedString(float height, int i, Object composer, Object composer2, Object modifier) {
+        jx4.d(composer, l95.e(modifier, height));
+        return ly4.u(composer2, i);
+    }
+
+    /** startReplaceGroup(key), string resource i, then the group's end (a node when isNode). */
+    public static String groupString(Object composer, int key, int i, Object composer2, boolean isNode) {
+        ((cq0) composer).c0(key);
+        String text = ly4.u(composer2, i);
+        ((cq0) composer).q(isNode);
+        return text;
+    }
+
+    /** The four strings joined (StringBuilder chain R8 outlined). */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 }

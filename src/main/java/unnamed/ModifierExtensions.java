@@ -40,6 +40,16 @@ public final class ModifierExtensions {
         return new ye5<>(StateFlowKt.MutableStateFlow(value));
     }
 
+    /** The modifier materialized for the composer (see fv4.M), under ScreenContentLambda3's name. */
+    public static ModifierChain composed(Object composer, Object modifier) {
+        return fv4.M(composer, modifier);
+    }
+
+    /** Icons.Filled.DateRange. */
+    public static VectorIcon calendarIcon() {
+        return mp2.of(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static ModifierChain paddingAll(Object modifier, float all) {
         return fv4.P(modifier, all);
     }
@@ -48,9 +58,14 @@ public final class ModifierExtensions {
         return fv4.Q(modifier, horizontal, vertical);
     }
 
-    /** padding(horizontal, vertical) with its default mask (bit 0 horizontal, bit 1 vertical; both default to 0). */
+    /** padding(horizontal, vertical) with its default mask. */
     public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
-        return fv4.Q(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+        return jp3.of(ComposeBridges.paddingDefault(jp3.m(modifier), horizontal, vertical, mask));
+    }
+
+    /** padding(paddingValues). */
+    public static ModifierChain padding(Object modifier, u74 values) {
+        return jp3.of(LayoutBridges.padding(jp3.m(modifier), (androidx.compose.foundation.layout.PaddingValues) values.real));
     }
 
     /** padding(start, top, end, bottom) with its default mask. */
@@ -91,6 +106,7 @@ public final class ModifierExtensions {
         return (StrokeSpec) fv4.b(width, color);
     }
 
+    /** BorderStroke(width, color) under the sign-up body's and the crop plan cards' name (see border). */
     public static StrokeSpec borderStroke(float width, long color) {
         return (StrokeSpec) fv4.b(width, color);
     }
@@ -98,5 +114,10 @@ public final class ModifierExtensions {
     /** Color(argb): an ARGB number (0xFF336633...) as a raw colour. */
     public static long colorFromLong(long argb) {
         return CropCardViews.argbColor(argb);
+    }
+
+    /** modifier.padding(a scaffold's content padding) (see fv4.O). */
+    public static ModifierChain scoped(Object modifier, Object padding) {
+        return fv4.O(modifier, (u74) padding);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A column's measure policy as the custom task form holds it (MeasurePolicyRef implements it). */
-public interface RepositoryHolder {
+/** Alignment.Vertical under the name the form rows hold it by; see {@link u20}. */
+public class RepositoryHolder extends Ref {
+    RepositoryHolder(Object real) {
+        super(real);
+    }
 }

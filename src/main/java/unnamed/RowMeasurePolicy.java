@@ -11,7 +11,13 @@ public class RowMeasurePolicy extends BoxImpl {
         return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static MeasurePolicyRef columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    /** The same policy under the custom task form's type (R8 gave the name to an alignment too): it holds the real policy. */
+    public static RepositoryHolder columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new RepositoryHolder(Ref.of(el0.a(verticalArrangement, horizontalAlignment, composer, changed)));
+    }
+
+    /** columnMeasurePolicy (see el0), under ScreenContentLambda3's name. */
+    public static MeasurePolicyRef create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

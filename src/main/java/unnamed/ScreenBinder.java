@@ -1,29 +1,45 @@
 package unnamed;
 
-/** The custom task form's library calls under this name: window-inset paddings, CardDefaults.cardColors, Material3 Button. */
+/** Material3's buttons and the screens' inset paddings under the login body's name. */
 public final class ScreenBinder {
     private ScreenBinder() {
     }
 
-    public static ModifierChain imePadding(Object modifier) {
-        return jp3.of(TaskFormBridges.imePadding(jp3.m(modifier)));
-    }
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
-    public static ModifierChain navigationBarsPadding(Object modifier) {
-        return jp3.of(TaskFormBridges.navigationBarsPadding(jp3.m(modifier)));
-    }
-
-    /** CardDefaults.cardColors(containerColor). */
-    public static CardPalette cardColors(long containerColor, Object composer) {
-        return new CardPalette(ComposeBridges.cardColors(containerColor, cq0.unwrap(composer), 0));
-    }
-
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as R8 left the call; the calls default the last three. */
-    @SuppressWarnings("unchecked")
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, [interactionSource], content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        TaskFormBridges.button((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, jp3.m(modifier), enabled,
-                (androidx.compose.ui.graphics.Shape) Ref.of(shape), (androidx.compose.material3.ButtonColors) Ref.of(colors),
-                (kotlin.jvm.functions.Function3) rn0.toCompose(content), cq0.unwrap(composer), 0);
+        SignInBridges.button((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : jp3.m(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) Ref.of(shape), Ref.of(colors), Ref.of(elevation),
+                (androidx.compose.foundation.BorderStroke) Ref.of(border),
+                (androidx.compose.foundation.layout.PaddingValues) Ref.of(contentPadding),
+                (kotlin.jvm.functions.Function3) rn0.toCompose(content), defaults, cq0.unwrap(composer), 0, 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, [elevation, border], contentPadding, [interactionSource], content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                  Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        SignInBridges.textButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : jp3.m(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) Ref.of(shape), Ref.of(colors),
+                (androidx.compose.foundation.layout.PaddingValues) Ref.of(contentPadding),
+                (kotlin.jvm.functions.Function3) rn0.toCompose(content), defaults, cq0.unwrap(composer), 0);
+    }
+
+    public static ModifierChain imePadding(Object modifier) {
+        return jp3.of(SignInBridges.imePadding(jp3.m(modifier)));
+    }
+
+    public static ModifierChain systemBarsPadding(Object modifier) {
+        return jp3.of(SignInBridges.systemBarsPadding(jp3.m(modifier)));
+    }
+
+    /** The Button under ScreenContentLambda3's name. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }

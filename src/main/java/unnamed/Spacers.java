@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Spacer(modifier) under this name; see jx4. */
+/** Spacer under a readable name (see jx4). */
 public final class Spacers {
     private Spacers() {
     }

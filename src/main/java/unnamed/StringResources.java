@@ -36,4 +36,8 @@ public final class StringResources {
     public static String string(Object composer, int id) {
         return ly4.u(composer, id);
     }
+
+    public static String resolve(Object composer, int id) {
+        return stringResource(composer, id);
+    }
 }

@@ -4,9 +4,17 @@ package unnamed;
 public class StyleSource extends TypeScale {
     /** labelSmall. */
     public final TextStyleSet smallLabel;
+    /** ScreenContentLambda3's names: the note hint's style (bodyMedium) and the button labels' (labelLarge). */
+    public final TextStyleSet hintStyle, buttonStyle;
+
+    /** titleSmall (a form section's heading). */
+    public final TextStyleSet style;
 
     StyleSource(androidx.compose.material3.Typography real) {
         super(real);
         smallLabel = labelSmall;
+        hintStyle = bodyMedium;
+        buttonStyle = labelLarge;
+        style = titleSmall;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** KeyboardOptions built with new under the custom task form's name; see j13. */
+/** KeyboardOptions built with its synthetic default constructor, under this name; see j13. */
 public class TextFieldConfig extends j13 {
     public TextFieldConfig(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction, int mask) {
         super(capitalization, autoCorrectEnabled, keyboardType, imeAction, mask);

@@ -31,6 +31,16 @@ public final class si3 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** rememberScrollState (see ScrollViews). */
+    public static ScrollPosition I(Object composer) {
+        return ScrollViews.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain M(Object modifier, ScrollPosition state, boolean enabled) {
+        return jp3.of(ChatCardBridges.verticalScroll(jp3.m(modifier), (androidx.compose.foundation.ScrollState) state.real, enabled));
+    }
+
     /** Modifier.border(width, brush, shape). */
     public static ModifierChain h(Object modifier, float width, Object brush, Object shape) {
         return jp3.of(ChatBridges.border(jp3.m(modifier), width, (androidx.compose.ui.graphics.Brush) brush,

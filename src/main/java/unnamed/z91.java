@@ -29,6 +29,9 @@ public final class z91 {
     /** The ListItem's typography tokens for supporting text (bodyMedium) and trailing text (labelSmall), as typography style indexes. */
     public static final Integer X = 10, a0 = 14;
 
+    /** The empty task list's icon (AutoMirrored.Rounded.Assignment), built on first use. */
+    public static mp2 g0;
+
     /** Modifier.offset(x). */
     public static ModifierChain D(Object modifier, float x) {
         return jp3.of(ChatBridges.offsetX(jp3.m(modifier), x));
