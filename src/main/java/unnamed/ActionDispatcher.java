@@ -17,4 +17,9 @@ public class ActionDispatcher {
     public static VectorIcon inventoryIcon() {
         return mp2.placeholder("Inventory");
     }
+
+    /** A cultivating crop's state badge (CropCardViews); the third value is the caller's default (0). */
+    public static void show(com.ralvenor.ai.domain.model.CropState state, Object modifier, float unused, Object composer, int changed) {
+        CropCardViews.CropStateBadge(state, jp3.m(modifier), cq0.unwrap(composer), changed & 0xe);
+    }
 }

@@ -13,4 +13,12 @@ public final class ButtonColorsFactory {
         return new RequestBody2(StrategyCardBridges.maskedButtonColors(containerColor, contentColor, disabledContainerColor,
                 disabledContentColor, defaults, cq0.unwrap(composer), 0));
     }
+
+    /** ButtonDefaults.ContentPadding under the custom task form's name. */
+    public static final PaddingValues CONTENT_PADDING = new PaddingValues(TaskFormBridges.buttonContentPadding());
+
+    /** buttonColors with all four colours given, under the custom task form's name. */
+    public static ButtonColorData buttonColors(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
+        return new ButtonColorData(TaskFormBridges.buttonColors(container, content, disabledContainer, disabledContent, cq0.unwrap(composer), 0));
+    }
 }

@@ -43,4 +43,9 @@ public final class OutlinedIcons {
             return kotlin.Unit.INSTANCE;
         }, label, modifier == null ? null : jp3.m(modifier), cq0.unwrap(composer), 0);
     }
+
+    /** A candidate's rank badge (CropCardViews). */
+    public static void rankBadge(int rank, int changed, Object composer, Object modifier) {
+        CropCardViews.RankBadge(rank, jp3.m(modifier), cq0.unwrap(composer), changed);
+    }
 }

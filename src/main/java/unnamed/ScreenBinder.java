@@ -42,4 +42,13 @@ public final class ScreenBinder {
                                   Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    public static ModifierChain navigationBarsPadding(Object modifier) {
+        return jp3.of(TaskFormBridges.navigationBarsPadding(jp3.m(modifier)));
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static CardPalette cardColors(long containerColor, Object composer) {
+        return new CardPalette(ComposeBridges.cardColors(containerColor, cq0.unwrap(composer), 0));
+    }
 }

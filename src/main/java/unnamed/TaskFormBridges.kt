@@ -8,13 +8,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -56,22 +53,6 @@ fun clickableCard(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, sha
 @Composable
 fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, colors: ButtonColors, content: @Composable RowScope.() -> Unit) {
     androidx.compose.material3.Button(onClick, modifier, enabled, shape, colors, content = content)
-}
-
-/** Material3 OutlinedTextField with a label and placeholder; maxLines 0 is the default (1 when single line). */
-@Composable
-fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, readOnly: Boolean,
-                      label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, keyboardOptions: KeyboardOptions?,
-                      singleLine: Boolean, maxLines: Int, shape: Shape) {
-    OutlinedTextField(
-        value, onValueChange, modifier, enabled, readOnly,
-        label = label, placeholder = placeholder,
-        keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
-        singleLine = singleLine,
-        maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
-        shape = shape,
-        colors = OutlinedTextFieldDefaults.colors(),
-    )
 }
 
 /** LazyColumn(modifier, contentPadding, verticalArrangement, content), the other parameters defaulted. */

@@ -23,4 +23,15 @@ public final class TextFields {
                 (androidx.compose.foundation.text.KeyboardActions) Ref.of(keyboardActions), singleLine, maxLines, minLines,
                 (androidx.compose.ui.graphics.Shape) Ref.of(shape), Ref.of(colors), defaults, cq0.unwrap(composer), 0, 0, 0);
     }
+
+    /** The same call under the custom task form's name. */
+    public static void TextFieldWithLabel(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+                                          Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                                          boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+                                          boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer,
+                                          int changed, int changed1, int defaults) {
+        outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed,
+                changed1, defaults);
+    }
 }
