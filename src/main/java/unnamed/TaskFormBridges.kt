@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 
@@ -88,4 +89,9 @@ fun saveButtonContent(busy: Boolean) {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.ralvenor.ai.R.string.add_task),
             fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
     }
+}
+
+/** A pointer handler that puts the keyboard away (or clears the focus) on a tap. */
+suspend fun hideOnTap(scope: androidx.compose.ui.input.pointer.PointerInputScope, page: PageInfo) {
+    scope.detectTapGestures(onTap = { page.hide() })
 }
