@@ -36,4 +36,7 @@ public final class DialogDefaults {
                 (androidx.compose.foundation.BorderStroke) Ref.of(border), (kotlin.jvm.functions.Function3) rn0.toCompose(content),
                 cq0.unwrap(composer), 0);
     }
+
+    /** A composable singleton: the yield card's round icon. */
+    public static final ShapeBase insightContent = ShapeBase.singleton(-1230, new InsightIconContent());
 }
