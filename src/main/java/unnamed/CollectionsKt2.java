@@ -43,8 +43,14 @@ public final class CollectionsKt2 {
     }
 
     /** The builder that buildList fills. */
-    public static <T> kotlin.collections.builders.ListBuilder<T> newListBuilder() {
-        return (kotlin.collections.builders.ListBuilder<T>) CollectionsKt.<T>createListBuilder();
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** buildList's result: the filled builder, read-only. */
+    public static ListBuilder buildList(ListBuilder builder) {
+        builder.readOnly = true;
+        return builder;
     }
 
     /** The list that buildList returns from its builder. */

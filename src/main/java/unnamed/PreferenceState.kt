@@ -6,4 +6,7 @@ import com.ralvenor.ai.domain.model.CropRecommendationRequest
  * The preference form's view of the recommendation list's state (CropRecommendationState is one):
  * the request being edited, and whether a recommendation is being generated.
  */
-abstract class PreferenceState(@JvmField val preferences: CropRecommendationRequest, @JvmField val isLoading: Boolean)
+abstract class PreferenceState(@JvmField val preferences: CropRecommendationRequest, isLoading: Boolean) : RecommendationFormState(isLoading)
+
+/** The same state as the generate button's content reads it (CropPlanContent kind 7): whether a recommendation is being generated. */
+abstract class RecommendationFormState(@JvmField val isLoading: Boolean)
