@@ -7,4 +7,15 @@ public final class TextFieldState extends j13 {
     public TextFieldState(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction, int mask) {
         super(capitalization, autoCorrectEnabled, keyboardType, imeAction, mask);
     }
+
+    /**
+     * R8 gave this name to the text field's minimum-size cache too (CropPlanContent's default
+     * kind): the inputs the size was measured with, and the size (width high, height low).
+     */
+    public Object layoutDirection, density, fontResolver, textStyle, typeface;
+    public long minSize;
+
+    public TextFieldState() {
+        super(androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault());
+    }
 }
