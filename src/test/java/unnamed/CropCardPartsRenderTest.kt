@@ -1,0 +1,75 @@
+package unnamed
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.ralvenor.ai.domain.model.Priority
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The crop plan cards' and the custom task form's written pieces, called through the names the bodies use. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CropCardPartsRenderTest {
+
+    private fun render(content: @Composable () -> Unit): List<String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content = content)
+        ShadowLooper.idleMainLooper()
+        return texts(find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun find(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    @Test
+    fun cardPiecesShowTheirTexts() {
+        val shown = render {
+            Column {
+                val c = cq0.wrap(currentComposer)
+                ComposableLambdaFactory.infoRow("Goal", "Max profit", c, 0)
+                CropCardWidgets.sectionHeader(MoneyIcons.paymentsIcon(), "Money matters", 0L, c, 0, 4)
+                CropCardWidgets.dateRow("Safe start", "2026-01-02", Color.black, true, c, 0)
+                CropCardWidgets.timelineConnector(Color.black, Color.FALLBACK, c, 0)
+                Checks.financeRow(0, ModifierExtensions.colorFromLong(4281236786L), c, IconCatalog.investmentIcon(), "Investment", "INR 10.00")
+                OutlinedIcons.rankBadge(2, 0, c, DispatcherHolder2.Companion)
+            }
+        }
+        for (text in listOf("Goal", "Max profit", "Money matters", "Safe start", "2026-01-02", "Investment", "INR 10.00", "#2")) {
+            assertTrue("$text in $shown", shown.contains(text))
+        }
+    }
+
+    @Test
+    fun taskFormPiecesShowTheirLabels() {
+        val shown = render {
+            val c = cq0.wrap(currentComposer)
+            PriorityLabelLambda(Priority.HIGH, true, 5).invoke(c, 0)
+            ScreenBinder.button({ }, DispatcherHolder2.Companion, true, BorderStrokeFactory.rounded(12f),
+                ButtonColorsFactory.buttonColors(Color.black, Color.FALLBACK, Color.black, Color.FALLBACK, c, 0), null, null, null,
+                SkipLambda(false, 3), c, 0, 0)
+        }
+        assertTrue(shown.toString(), shown.contains("Priority high"))
+        assertTrue(shown.toString(), shown.contains("Add task"))
+    }
+}
