@@ -72,4 +72,23 @@ class CropCardPartsRenderTest {
         assertTrue(shown.toString(), shown.contains("Priority high"))
         assertTrue(shown.toString(), shown.contains("Add task"))
     }
+
+    @Test
+    fun taskFormClicksSelectThePriorityAndSaveTheTask() {
+        val priority = StateFactory.mutableStateOf(Priority.MEDIUM)
+        AddContentFunction4(0, Priority.HIGH, priority, true).invoke()
+        assertTrue(priority.value == Priority.MEDIUM)
+        AddContentFunction4(0, Priority.HIGH, priority, false).invoke()
+        assertTrue(priority.value == Priority.HIGH)
+
+        val saved = mutableListOf<Any?>()
+        val keyboard = PageInfo(null)
+        val states = listOf("  Weed the beds ", " ", "2026-01-02", "2026-01-05").map { StateFactory.mutableStateOf(it) }
+        TaskFormViewModel(false, keyboard, { it: Any? -> saved.add(it) }, states[0], states[1], states[2], states[3], priority,
+            StateFactory.mutableStateOf(true)).invoke()
+        val task = saved.single() as com.ralvenor.ai.domain.model.CreateCultivationTaskInput
+        assertTrue(task.toString(), task.taskName == "Weed the beds" && task.description == null && task.plannedEndDate == "2026-01-05"
+            && task.priority == Priority.HIGH && task.skippable)
+    }
 }
+
