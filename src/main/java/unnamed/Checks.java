@@ -38,4 +38,6 @@ public final class Checks {
     public static void financeRow(int changed, long tint, Object composer, Object icon, String label, String value) {
         CropCardViews.FinanceRow((androidx.compose.ui.graphics.vector.ImageVector) Ref.of(icon), label, value, tint, cq0.unwrap(composer), changed);
     }
+    /** The farm screen's tab row divider (a composable singleton): none. */
+    public static final ShapeBase DEFAULT = ShapeBase.singleton(-23, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

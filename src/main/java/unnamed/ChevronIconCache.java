@@ -47,4 +47,11 @@ public final class ChevronIconCache {
             TITLE_PLACEHOLDER = ShapeBase.singleton(-1221, new TaskFormLambda(1)),
             DESCRIPTION_LABEL = ShapeBase.singleton(-1222, new TaskFormLambda(2)),
             DESCRIPTION_PLACEHOLDER = ShapeBase.singleton(-1223, new TaskFormLambda(3));
+    /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) with R8's default mask (the farm form's remove buttons). */
+    @SuppressWarnings("unchecked")
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        FarmBridges.iconButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : jp3.m(modifier), enabled, defaults,
+                (kotlin.jvm.functions.Function2) rn0.toCompose(content), cq0.unwrap(composer), 0);
+    }
 }

@@ -15,7 +15,7 @@ public final class ColorTokens {
     public static final u20 rowCenter = za.l;
 
     /** The crop plan cards' names: Alignment.Start (columns); TopStart, TopEnd, Center (boxes); CenterHorizontally (columns, typed as the scheme). */
-    public static final TypographyTokens TYPOGRAPHY = new TypographyTokens(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final TypographyTokens TYPOGRAPHY = za.n;
     public static final ThemeColors THEME_BASE = new ColorScheme(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final ThemeColors THEME_ACCENT = new ColorScheme(androidx.compose.ui.Alignment.Companion.getTopEnd());
     public static final ThemeColors THEME_CENTER = new ColorScheme(androidx.compose.ui.Alignment.Companion.getCenter());
@@ -26,12 +26,14 @@ public final class ColorTokens {
     public static final RowDefinitionRef START = new RowDefinitionRef(androidx.compose.ui.Alignment.Companion.getStart());
     public static final VerticalAlignment TOP = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    /** The farm screen's names: Alignment.Center (boxes), Alignment.Start (columns). */
+    public static final v20 center = za.f;
+    public static final t20 start = za.n;
+
     /** Alignment.CenterVertically and CenterHorizontally under the sign-in bodies' names. */
     public static final t20 centerHorizontally = za.o, CENTER_HORIZONTALLY = za.o;
 
-    /** Alignment.Start under the sign-up body's name: START above. */
-    /** Alignment.Start and Alignment.CenterVertically. */
-    public static final HorizontalAlignment start = za.n;
+    /** Alignment.Start under the sign-up body's name: START above. Alignment.CenterVertically. */
     public static final u20 centerVertically = za.l;
 
     /** Alignment.Center (a full-size box's spinner). */

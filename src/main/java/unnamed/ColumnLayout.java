@@ -1,12 +1,21 @@
 package unnamed;
 
-/** columnMeasurePolicy under a readable name, and the type of the measure policy it makes (see el0). */
+/**
+ * columnMeasurePolicy under a readable name (see el0). The farm form also types a column's measure
+ * policy by this name, so it is an interface that every policy (dj3) implements.
+ */
 public interface ColumnLayout {
-    public static MeasurePolicyRef measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+
+    static MeasurePolicyRef measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static MeasurePolicyRef columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    static MeasurePolicyRef columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy under ScreenContentLambda2's name. */
+    public static MeasurePolicyRef rememberColumn(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

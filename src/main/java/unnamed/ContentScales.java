@@ -1,9 +1,12 @@
 package unnamed;
 
-/** ContentScale.Crop under the crop plan cards' name. */
+/** ContentScale under the weather card's name: the weather icon's (Fit). */
 public final class ContentScales {
     private ContentScales() {
     }
 
+    public static final androidx.compose.ui.layout.ContentScale ICON_SCALE = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+
+    /** ContentScale.Crop (the crop plan cards' images). */
     public static final androidx.compose.ui.layout.ContentScale CROP = IndicationHolder.CROP;
 }

@@ -19,7 +19,7 @@ public final class CropCardWidgets {
 
     /** Modifier.background(brush). */
     public static ModifierChain backgroundBrush(Object modifier, Object brush) {
-        return jp3.of(CropCardViews.backgroundBrush(jp3.m(modifier), (androidx.compose.ui.graphics.Brush) brush));
+        return jp3.of(FarmBridges.backgroundBrush(jp3.m(modifier), (androidx.compose.ui.graphics.Brush) brush));
     }
 
     /** sectionHeader(icon, title, tint, ...): defaults bit 2 leaves the tint to the primary colour. */

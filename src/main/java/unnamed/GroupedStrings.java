@@ -11,4 +11,11 @@ public final class GroupedStrings {
         ((cq0) composer).t();
         return text;
     }
+
+    public static String groupedString(Object composer, int key, int id, Object composer2, boolean isNode) {
+        ((cq0) composer).startReplaceGroup(key);
+        String text = ly4.u(composer2, id);
+        ((cq0) composer).end(isNode);
+        return text;
+    }
 }

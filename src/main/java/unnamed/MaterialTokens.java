@@ -4,7 +4,7 @@ package unnamed;
  * Arrangement's members under this file's names: Start for rows, Top for columns. The sign-up body
  * also holds a vertical arrangement (Arrangement.Top) under this name, so the name is one too.
  */
-public class MaterialTokens extends jr {
+public class MaterialTokens extends VerticalArrangement {
     MaterialTokens(Object real) {
         super(real);
     }
@@ -26,4 +26,6 @@ public class MaterialTokens extends jr {
     /** The task form's names: Arrangement.Top (its column), SpaceBetween (its rows). */
     public static final jr TOP = nr.c;
     public static final v4 SPACE_BETWEEN = new v4(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+    /** Arrangement.Top under the farm screen's name. */
+    public static final jr top = nr.c;
 }

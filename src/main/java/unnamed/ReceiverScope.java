@@ -8,7 +8,8 @@ public final class ReceiverScope extends dw4 implements CallScope, SectionScope,
 
     /**
      * The scope under the bodies' names when value is a Compose receiver scope (a snackbar's data
-     * under its own name, na5); value itself otherwise.
+     * under its own name, na5; a
+     * content padding under its own, w74); value itself otherwise.
      */
     public static Object wrap(Object value) {
         if (value instanceof androidx.compose.foundation.layout.RowScope

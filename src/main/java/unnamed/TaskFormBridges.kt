@@ -56,13 +56,6 @@ fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Sha
     androidx.compose.material3.Button(onClick, modifier, enabled, shape, colors, content = content)
 }
 
-/** LazyColumn(modifier, contentPadding, verticalArrangement, content), the other parameters defaulted. */
-@Composable
-fun lazyColumn(modifier: Modifier, contentPadding: PaddingValues, verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
-               content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) {
-    androidx.compose.foundation.lazy.LazyColumn(modifier, contentPadding = contentPadding, verticalArrangement = verticalArrangement, content = content)
-}
-
 /** A priority chip's label: the priority's name, semi-bold when selected. */
 @Composable
 fun priorityChipLabel(priority: com.ralvenor.ai.domain.model.Priority, selected: Boolean) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Alignment.Horizontal under the crop plan cards' name; see t20. */
-public class TypographyTokens extends t20 {
-    TypographyTokens(Object real) {
-        super(real);
-    }
+/** A horizontal alignment under the farm screen's name; every one (t20) is one. */
+public interface TypographyTokens {
 }
