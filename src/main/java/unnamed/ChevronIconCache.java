@@ -42,6 +42,11 @@ public final class ChevronIconCache {
      */
     public static final ShapeBase P = ShapeBase.singleton(-11, new SectionContent(10));
 
+    /** The custom task form's text field slots: title label and placeholder, description label and placeholder (TaskFormLambda 0-3). */
+    public static final ShapeBase TITLE_LABEL = ShapeBase.singleton(-1220, new TaskFormLambda(0)),
+            TITLE_PLACEHOLDER = ShapeBase.singleton(-1221, new TaskFormLambda(1)),
+            DESCRIPTION_LABEL = ShapeBase.singleton(-1222, new TaskFormLambda(2)),
+            DESCRIPTION_PLACEHOLDER = ShapeBase.singleton(-1223, new TaskFormLambda(3));
     /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) with R8's default mask (the farm form's remove buttons). */
     @SuppressWarnings("unchecked")
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,

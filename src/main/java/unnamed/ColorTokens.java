@@ -14,17 +14,26 @@ public final class ColorTokens {
     /** Alignment.CenterVertically. */
     public static final u20 rowCenter = za.l;
 
+    /** The crop plan cards' names: Alignment.Start (columns); TopStart, TopEnd, Center (boxes); CenterHorizontally (columns, typed as the scheme). */
+    public static final TypographyTokens TYPOGRAPHY = za.n;
+    public static final ThemeColors THEME_BASE = new ColorScheme(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final ThemeColors THEME_ACCENT = new ColorScheme(androidx.compose.ui.Alignment.Companion.getTopEnd());
+    public static final ThemeColors THEME_CENTER = new ColorScheme(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final ThemeColors THEME_MIDDLE = new ColorScheme(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    /** Rows' vertical alignments: Top, CenterVertically. */
+    public static final u20 TEXT_STYLE = za.k, TEXT_STYLE_ALT = za.l;
+    /** The task form's names: Start (its column), Top and CenterVertically (its rows). */
+    public static final RowDefinitionRef START = new RowDefinitionRef(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final VerticalAlignment TOP = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     /** The farm screen's names: Alignment.Center (boxes), Alignment.Start (columns). */
     public static final v20 center = za.f;
     public static final t20 start = za.n;
 
     /** Alignment.CenterVertically and CenterHorizontally under the sign-in bodies' names. */
-    public static final u20 CENTER_VERTICALLY = za.l;
     public static final t20 centerHorizontally = za.o, CENTER_HORIZONTALLY = za.o;
 
-    /** Alignment.Start under the sign-up body's name. */
-    public static final t20 START = za.n;
-    /** Alignment.CenterVertically. */
+    /** Alignment.Start under the sign-up body's name: START above. Alignment.CenterVertically. */
     public static final u20 centerVertically = za.l;
 
     /** Alignment.Center (a full-size box's spinner). */

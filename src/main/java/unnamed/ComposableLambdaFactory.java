@@ -38,6 +38,16 @@ public final class ComposableLambdaFactory {
         return gy4.Q(key, body, composer);
     }
 
+    /** A label and its value on one row (the crop recommendation request's summary lines). */
+    public static void infoRow(String label, String value, Object composer, int changed) {
+        CropCardViews.LabelValueRow(label, value, cq0.unwrap(composer), changed);
+    }
+
+    /** The yield stat's icon (not in the core icons: a placeholder under its name). */
+    public static VectorIcon yieldIcon() {
+        return mp2.placeholder("Agriculture");
+    }
+
     /** rememberComposableLambda under the farm screens' name. */
     public static ShapeBase rememberComposableLambda(int key, Object body, Object composer) {
         return gy4.Q(key, body, composer);

@@ -6,4 +6,7 @@ public final class ContentScales {
     }
 
     public static final androidx.compose.ui.layout.ContentScale ICON_SCALE = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+
+    /** ContentScale.Crop (the crop plan cards' images). */
+    public static final androidx.compose.ui.layout.ContentScale CROP = IndicationHolder.CROP;
 }

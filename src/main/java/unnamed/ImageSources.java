@@ -5,7 +5,7 @@ public final class ImageSources {
     private ImageSources() {
     }
 
-    public static ImageSource fromFileId(ImageSource.Companion companion, String fileId) {
+    public static ImageSource fromFileId(Object companion, String fileId) {
         return new ImageSource(fileId);
     }
 }

@@ -151,6 +151,25 @@ public abstract class LayoutHashHelpers {
         sb.append(str2);
     }
 
+    /** A Spacer of the given height, then the string resource (a column's label below the item before). */
+    public static String stringAfterSpacer(float height, int id, Object composer, Object composer2, Object modifier) {
+        jx4.d(composer, l95.e(modifier, height));
+        return ly4.u(composer2, id);
+    }
+
+    /** Three ends in a row, each a node when its flag says so. */
+    public static void endGroups(Object composer, boolean isNode, boolean isNode2, boolean isNode3) {
+        cq0 c = (cq0) composer;
+        c.q(isNode);
+        c.q(isNode2);
+        c.q(isNode3);
+    }
+
+    /** joinCount(3, "\u00d7") gives "\u00d73". */
+    public static String joinCount(int count, String prefix) {
+        return prefix + count;
+    }
+
     /** A Spacer of the given height, then string resource i (the sign-up title after the wordmark). */
     public static String spacedString(float height, int i, Object composer, Object composer2, Object modifier) {
         jx4.d(composer, l95.e(modifier, height));

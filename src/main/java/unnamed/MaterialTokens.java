@@ -20,6 +20,12 @@ public class MaterialTokens extends VerticalArrangement {
     public static final v4 centeredArrangement = nr.e;
     public static final jr VERTICAL_TOP = nr.c;
 
+    /** The crop plan cards' names: Arrangement.Top (columns, typed ShapeTokens), Arrangement.Start (rows). */
+    public static final ShapeTokens SHAPE = new ShapeTokens(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final ir SPACING = nr.a;
+    /** The task form's names: Arrangement.Top (its column), SpaceBetween (its rows). */
+    public static final jr TOP = nr.c;
+    public static final v4 SPACE_BETWEEN = new v4(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
     /** Arrangement.Top under the farm screen's name. */
     public static final jr top = nr.c;
 }

@@ -68,11 +68,6 @@ public final class ModifierExtensions {
         return jp3.of(LayoutBridges.padding(jp3.m(modifier), (androidx.compose.foundation.layout.PaddingValues) values.real));
     }
 
-    /** BorderStroke(width, color) under the sign-up body's name (see border). */
-    public static r40 borderStroke(float width, long color) {
-        return fv4.b(width, color);
-    }
-
     /** padding(start, top, end, bottom) with its default mask. */
     public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return fv4.S(modifier, start, top, end, bottom, mask);
@@ -107,8 +102,18 @@ public final class ModifierExtensions {
     }
 
     /** BorderStroke(width, color) (see fv4.b). */
-    public static r40 border(float width, long color) {
-        return fv4.b(width, color);
+    public static StrokeSpec border(float width, long color) {
+        return (StrokeSpec) fv4.b(width, color);
+    }
+
+    /** BorderStroke(width, color) under the sign-up body's and the crop plan cards' name (see border). */
+    public static StrokeSpec borderStroke(float width, long color) {
+        return (StrokeSpec) fv4.b(width, color);
+    }
+
+    /** Color(argb): an ARGB number (0xFF336633...) as a raw colour. */
+    public static long colorFromLong(long argb) {
+        return CropCardViews.argbColor(argb);
     }
 
     /** modifier.padding(a scaffold's content padding) (see fv4.O). */

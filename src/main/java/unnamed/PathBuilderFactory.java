@@ -53,6 +53,14 @@ public final class PathBuilderFactory {
         builder.append(d);
     }
 
+    /** A path builder that moves to (x, y), then lines by (dx, dy). */
+    public static PathBuilder moveThenLine(Object companion, float x, float y, float dx, float dy) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        builder.lineToRelative(dx, dy);
+        return builder;
+    }
+
     /** (h + s.hashCode()) * m, 0 for a null s. */
     public static int combineStringHash(int h, int m, String s) {
         return (h + (s == null ? 0 : s.hashCode())) * m;

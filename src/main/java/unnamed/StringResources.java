@@ -33,6 +33,10 @@ public final class StringResources {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
 
+    public static String string(Object composer, int id) {
+        return ly4.u(composer, id);
+    }
+
     public static String resolve(Object composer, int id) {
         return stringResource(composer, id);
     }

@@ -26,6 +26,11 @@ public final class TextComponents {
         return EntityMappersKt.toEntity(recommendation);
     }
 
+    /** Icons.Filled.Build (a farm asset's tool icon). */
+    public static VectorIcon toolIcon() {
+        return mp2.of(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Material3 Text in the shape of hq5.b (ScreenContentLambda2's name). */
     public static void text(String text, Object modifier, long color, long fontSize, ac2 fontWeight, Object fontFamily,
                             long letterSpacing, tm5 textAlign, long lineHeight, int overflow, boolean softWrap,

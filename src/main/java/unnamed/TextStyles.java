@@ -24,6 +24,11 @@ public class TextStyles extends ac2 {
     public static final TextStyles medium = new TextStyles(FontWeight.Companion.getMedium());
     public static final TextStyles bold = new TextStyles(FontWeight.Companion.getBold());
     public static final TextStyles EMPHASIS = new TextStyles(FontWeight.Companion.getMedium());
+
+    public static final TextStyles BOLD = new TextStyles(FontWeight.Companion.getBold());
+    public static final TextStyles MEDIUM = new TextStyles(FontWeight.Companion.getMedium());
+    public static final TextStyles LIGHT = new TextStyles(FontWeight.Companion.getLight());
+    public static final TextStyles NORMAL = new TextStyles(FontWeight.Companion.getNormal());
     /** FontWeight.SemiBold: the weight of the chat's empty-state title. */
     public static final TextStyles emphasis = new TextStyles(FontWeight.Companion.getSemiBold());
 }
