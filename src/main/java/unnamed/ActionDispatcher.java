@@ -12,4 +12,7 @@ public class ActionDispatcher {
     public static void checkIndex(int index) {
         if (index < 0) throw new IndexOutOfBoundsException("index: " + index);
     }
+
+    /** The drawer's built Filled.MoreHoriz icon, cached on first use. */
+    public static ImageVector cachedMoreIcon;
 }

@@ -30,4 +30,7 @@ public final class BorderStrokeFactory {
     public static CornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new ShapeSpec(SheetBridges.roundedCorners(topStart, topEnd, bottomEnd, bottomStart));
     }
+
+    /** CircleShape under the attachment sheet's and drawer's name (the round buttons and icon box). */
+    public static final CornerShape none = CIRCLE;
 }

@@ -20,4 +20,9 @@ public final class BoxLayout {
     public static MeasurePolicyRef boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return g50.d(alignment, propagateMinConstraints);
     }
+
+    /** The box measure policy under the drawer's name. */
+    public static MeasurePolicyRef boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return g50.d(alignment, propagateMinConstraints);
+    }
 }

@@ -13,4 +13,9 @@ public final class ColorTokens {
 
     /** Alignment.CenterVertically. */
     public static final u20 rowCenter = za.l;
+
+    /** The drawer's names: Alignment.CenterHorizontally (columns), CenterVertically (rows), Center (boxes). */
+    public static final TypographyTokens typography = za.o;
+    public static final RepositoryHolder spacing = za.l;
+    public static final ThemeColors colors = primary;
 }

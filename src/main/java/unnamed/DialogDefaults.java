@@ -21,4 +21,9 @@ public final class DialogDefaults {
                 scope -> (androidx.compose.runtime.DisposableEffectResult) body.invoke(new EffectScope(scope)),
                 cq0.unwrap(composer), 0);
     }
+
+    /** Icons.Filled.Clear. */
+    public static VectorIcon getClearIcon() {
+        return mp2.of(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

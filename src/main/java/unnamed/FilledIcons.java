@@ -26,4 +26,9 @@ public abstract class FilledIcons {
         return new ToggleState(ChatCardBridges.filterChipBorder(enabled, selected, borderColor, selectedBorderColor, selectedBorderWidth,
                 cq0.unwrap(composer), 0));
     }
+
+    /** Icons.Filled.Close (the recorder's cancel and clear buttons). */
+    public static VectorIcon closeIcon() {
+        return mp2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -27,4 +27,7 @@ public final class FlowUtils {
     public static VectorIcon icon() {
         return mp2.placeholder("AttachedInput");
     }
+
+    /** The drawer's built AutoMirrored.Filled.MenuOpen icon, cached on first use. */
+    public static ImageVector cachedCloseIcon;
 }

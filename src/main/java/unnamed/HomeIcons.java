@@ -34,4 +34,9 @@ public final class HomeIcons {
         FirebaseApp.initializeApp(context);
         NotificationChannels.create(context);
     }
+
+    /** Icons.Filled.Delete (the drawer's delete-chat item and dialog, tinted with the error colour). */
+    public static VectorIcon homeIcon() {
+        return mp2.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -8,4 +8,8 @@ public final class MaterialTokens {
     public static final ir rowArrangement = nr.a;
     public static final jr columnArrangement = nr.c;
     public static final jr VERTICAL_TOP = nr.c;
+
+    /** Arrangement.Center (the attachment sheet's columns) and Arrangement.Start (the drawer's rows). */
+    public static final v4 center = nr.e;
+    public static final ir start = nr.a;
 }

@@ -85,4 +85,9 @@ public final class ModifierExtensions {
     public static r40 border(float width, long color) {
         return fv4.b(width, color);
     }
+
+    /** padding(horizontal, vertical) with R8's default mask, under the drawer's name (see fv4.R). */
+    public static ModifierChain paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return fv4.R(modifier, horizontal, vertical, mask);
+    }
 }

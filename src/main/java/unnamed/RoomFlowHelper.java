@@ -59,4 +59,9 @@ public final class RoomFlowHelper {
     public static java.time.LocalDate initialSelectedDate(java.util.List<CultivationTask> tasks) {
         return CalendarBridgesKt.initialCalendarDate(tasks);
     }
+
+    /** The recorder's start icon (Filled.Mic, not in the core icon set: the placeholder under its name). */
+    public static VectorIcon startRecordingIcon() {
+        return mp2.placeholder("Filled.Mic");
+    }
 }

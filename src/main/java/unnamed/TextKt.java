@@ -12,4 +12,13 @@ public final class TextKt {
         hq5.b(text, modifier, color, fontSize, (ac2) fontWeight, fontFamily, letterSpacing, (tm5) textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text under its own name, in the 18-value shape of renderText. */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+                            boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+                            int changed, int changed1, int defaults) {
+        renderText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -17,4 +17,9 @@ public class TextStyles extends ac2 {
     public static final TextStyles defaultStyle = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles labelStyle = new TextStyles(FontWeight.Companion.getMedium());
     public static final TextStyles EMPHASIS = new TextStyles(FontWeight.Companion.getMedium());
+
+    /** The drawer's and attachment sheet's weights. */
+    public static final TextStyles semiBold = new TextStyles(FontWeight.Companion.getSemiBold());
+    public static final TextStyles bold = new TextStyles(FontWeight.Companion.getBold());
+    public static final TextStyles medium = new TextStyles(FontWeight.Companion.getMedium());
 }

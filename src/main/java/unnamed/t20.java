@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alignment.Horizontal as the bodies hold it. */
-public class t20 extends HorizontalAlignment {
+public class t20 extends HorizontalAlignment implements TypographyTokens {
     t20(Object real) {
         super(real);
     }

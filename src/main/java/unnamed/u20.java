@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alignment.Vertical as the bodies hold it. */
-public class u20 extends Ref {
+public class u20 extends RepositoryHolder {
     u20(Object real) {
         super(real);
     }

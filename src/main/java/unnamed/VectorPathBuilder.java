@@ -1,0 +1,8 @@
+package unnamed;
+
+/** PathBuilder under the drawer icons' name (see tg2). */
+public class VectorPathBuilder extends PathBuilder {
+    public VectorPathBuilder() {
+        super();
+    }
+}
