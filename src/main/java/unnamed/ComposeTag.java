@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The trace marker type the bodies read and never use (readable names; see dq0). */
-public class ComposeTag {
+public class ComposeTag extends TraceToken {
     ComposeTag() {
     }
 }

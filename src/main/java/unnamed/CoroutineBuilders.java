@@ -40,4 +40,9 @@ public final class CoroutineBuilders {
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Modifier.background(color, shape), which R8 put under this name too. */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return jp3.of(ComposeBridges.background(jp3.m(modifier), color, (androidx.compose.ui.graphics.Shape) Ref.of(shape)));
+    }
 }

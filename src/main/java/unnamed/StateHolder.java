@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A snapshot MutableState as the bodies hold it (mutableStateOf's result); it hands on to the real state. */
-public final class StateHolder implements androidx.compose.runtime.MutableState<Object> {
+public final class StateHolder implements androidx.compose.runtime.MutableState<Object>, MutableValueState {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     StateHolder(androidx.compose.runtime.MutableState<Object> real) {

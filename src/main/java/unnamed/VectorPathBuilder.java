@@ -5,4 +5,9 @@ public class VectorPathBuilder extends PathBuilder {
     public VectorPathBuilder() {
         super();
     }
+
+    /** Built with R8's default mask. */
+    public VectorPathBuilder(int mask) {
+        super(mask);
+    }
 }

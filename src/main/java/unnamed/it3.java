@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * Compose's MutableState under R8's name: the real state (mutableStateOf, or a read-only State such
  * as collectAsState's, whose setValue fails) is held and handed on.
  */
-public class it3 extends Ref implements MutableState<Object>, ve5 {
+public class it3 extends Ref implements MutableState<Object>, ve5, MutableValueState {
     public it3(State<?> state) {
         super(state);
     }

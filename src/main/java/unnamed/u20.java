@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alignment.Vertical as the bodies hold it. */
-public class u20 extends RepositoryHolder {
+public class u20 extends RepositoryHolder implements SpacingTokens {
     u20(Object real) {
         super(real);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Kotlin function type under one of the names the release build gave it. */
+public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment.Vertical under the sign-up body's name; see {@link u20}. */
+public interface SpacingTokens {
+}
