@@ -4,6 +4,8 @@ package unnamed;
 public class ColorPalette extends AppColorScheme {
     /** This file's names for scheme colours: onSurfaceVariant (subtle, hint), error (accent), primary (main). */
     public final long subtleColor, hintColor, accentColor, mainColor;
+    /** The menu items' colour under the navigation menu's name: primary. */
+    public final long accent;
 
     ColorPalette(Object real) {
         super(real);
@@ -11,5 +13,6 @@ public class ColorPalette extends AppColorScheme {
         hintColor = onSurfaceVariant;
         accentColor = error;
         mainColor = primary;
+        accent = primary;
     }
 }

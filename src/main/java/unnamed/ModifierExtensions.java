@@ -90,4 +90,9 @@ public final class ModifierExtensions {
     public static ModifierChain paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
         return fv4.R(modifier, horizontal, vertical, mask);
     }
+
+    /** padding(horizontal, vertical) with R8's default mask, under paddingSymmetric's name (see fv4.R). */
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return fv4.R(modifier, horizontal, vertical, mask);
+    }
 }

@@ -9,4 +9,7 @@ public final class ThemeLocals {
 
     /** The task statuses' colours (LocalStatusColors), as the status indicator reads them. */
     public static final LocalKey localThemeColors = StatusColorLocals.localStatusColors;
+
+    /** LocalColorScheme under the strategy card's name. */
+    public static final LocalKey localColors = wk0.a;
 }
