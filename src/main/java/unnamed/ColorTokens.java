@@ -18,4 +18,8 @@ public final class ColorTokens {
     public static final TypographyTokens typography = za.o;
     public static final RepositoryHolder spacing = za.l;
     public static final ThemeColors colors = primary;
+
+    /** za's members under this name too: l = Alignment.CenterVertically, n = Alignment.Start. */
+    public static final u20 l = za.l;
+    public static final t20 n = za.n;
 }

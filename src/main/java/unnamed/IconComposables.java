@@ -26,4 +26,10 @@ public final class IconComposables {
                                   int changed, int defaults) {
         zn2.a(vector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under R8's letter too (see zn2.a). */
+    public static void a(Object vector, String contentDescription, Object modifier, long tint, Object composer,
+                         int changed, int defaults) {
+        zn2.a(vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -12,3 +12,7 @@ fun createPathBuilder(strokeJoin: Any?, x: Float, y: Float): VectorPathBuilder =
 /** The key-hash write and the node hook of an inlined layout (see applyCompositeKeyHash). */
 fun setIntSlots(keyHash: Int, composer: Any, setKeyHash: Any, composer2: Any, applyKeyHash: Any) =
     applyCompositeKeyHash(keyHash, composer, setKeyHash, composer2, applyKeyHash)
+
+/** The same key-hash write and hook under R8's letter. */
+fun t(keyHash: Int, composer: Any, setKeyHash: Any, composer2: Any, applyKeyHash: Any) =
+    applyCompositeKeyHash(keyHash, composer, setKeyHash, composer2, applyKeyHash)

@@ -95,4 +95,17 @@ public final class ModifierExtensions {
     public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return fv4.R(modifier, horizontal, vertical, mask);
     }
+
+    /** fv4's members under this name too (ComposeLambdaDispatcher): M = materialize, P = padding(all), Q = padding(horizontal, vertical). */
+    public static ModifierChain M(Object composer, Object modifier) {
+        return fv4.M(composer, modifier);
+    }
+
+    public static ModifierChain P(Object modifier, float all) {
+        return fv4.P(modifier, all);
+    }
+
+    public static ModifierChain Q(Object modifier, float horizontal, float vertical) {
+        return fv4.Q(modifier, horizontal, vertical);
+    }
 }

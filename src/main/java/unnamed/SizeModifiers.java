@@ -47,4 +47,21 @@ public final class SizeModifiers {
     public static ModifierChain fraction(Object modifier, float fraction) {
         return l95.c(modifier, fraction);
     }
+
+    /** l95's members under this name too (ComposeLambdaDispatcher): c = fillMaxWidth, e = height, l = size, p = width. */
+    public static ModifierChain c(Object modifier, float fraction) {
+        return l95.c(modifier, fraction);
+    }
+
+    public static ModifierChain e(Object modifier, float height) {
+        return l95.e(modifier, height);
+    }
+
+    public static ModifierChain l(Object modifier, float size) {
+        return l95.l(modifier, size);
+    }
+
+    public static ModifierChain p(Object modifier, float width) {
+        return l95.p(modifier, width);
+    }
 }

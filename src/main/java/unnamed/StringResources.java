@@ -32,4 +32,13 @@ public final class StringResources {
     public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
+
+    /** ly4's members under this name too: u = stringResource(id), t = stringResource(id, args). */
+    public static String u(Object composer, int id) {
+        return ly4.u(composer, id);
+    }
+
+    public static String t(int id, Object[] args, Object composer) {
+        return ly4.t(id, args, composer);
+    }
 }

@@ -22,4 +22,8 @@ public class TextStyles extends ac2 {
     public static final TextStyles semiBold = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles bold = new TextStyles(FontWeight.Companion.getBold());
     public static final TextStyles medium = new TextStyles(FontWeight.Companion.getMedium());
+
+    /** ac2's weights W400, W500 and W600 typed by this name (ComposeLambdaDispatcher). */
+    public static final TextStyles d = new TextStyles(FontWeight.Companion.getW400()), e = new TextStyles(FontWeight.Companion.getW500()),
+            f = new TextStyles(FontWeight.Companion.getW600());
 }
