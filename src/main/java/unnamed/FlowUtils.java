@@ -30,4 +30,36 @@ public final class FlowUtils {
 
     /** The drawer's built AutoMirrored.Filled.MenuOpen icon, cached on first use. */
     public static ImageVector cachedCloseIcon;
+
+    /** LazyColumn with its default mask; the content is a lazy-list body run on a ListScope (see t63.toCompose). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+                                  Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                                  boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer,
+                                  int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? null : jp3.m(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) Ref.of(state),
+                (androidx.compose.foundation.layout.PaddingValues) Ref.of(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) Ref.of(verticalArrangement),
+                (androidx.compose.ui.Alignment.Horizontal) Ref.of(horizontalAlignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) Ref.of(flingBehavior), userScrollEnabled,
+                (androidx.compose.foundation.OverscrollEffect) Ref.of(overscrollEffect), t63.toCompose(content),
+                cq0.unwrap(composer), changed, defaults);
+    }
+
+    /**
+     * LazyRow with its default mask, in R8's trimmed shape (reverseLayout left out, so false); the
+     * content is a lazy-list body run on a ListScope (see t63.toCompose).
+     */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+                               Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+                               Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier == null ? null : jp3.m(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) Ref.of(state),
+                (androidx.compose.foundation.layout.PaddingValues) Ref.of(contentPadding), false,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) Ref.of(horizontalArrangement),
+                (androidx.compose.ui.Alignment.Vertical) Ref.of(verticalAlignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) Ref.of(flingBehavior), userScrollEnabled,
+                (androidx.compose.foundation.OverscrollEffect) Ref.of(overscrollEffect), t63.toCompose(content),
+                cq0.unwrap(composer), changed, defaults | 8);
+    }
 }
