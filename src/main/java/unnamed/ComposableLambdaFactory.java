@@ -37,4 +37,14 @@ public final class ComposableLambdaFactory {
     public static ShapeBase composableLambda(int key, Object body, Object composer) {
         return gy4.Q(key, body, composer);
     }
+
+    /** A recommendation's request summary (DispatcherItemViews). */
+    public static void t(com.ralvenor.ai.domain.model.CropRecommendationRequest request, Object composer, int changed) {
+        DispatcherItemViews.RecommendationRequestSummary(request, cq0.unwrap(composer), changed);
+    }
+
+    /** A recommendation's header (DispatcherItemViews). */
+    public static void s(com.ralvenor.ai.domain.model.CropRecommendation recommendation, Object composer, int changed) {
+        DispatcherItemViews.RecommendationHeader(recommendation, cq0.unwrap(composer), changed);
+    }
 }

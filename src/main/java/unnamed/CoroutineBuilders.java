@@ -45,4 +45,14 @@ public final class CoroutineBuilders {
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return jp3.of(ComposeBridges.background(jp3.m(modifier), color, (androidx.compose.ui.graphics.Shape) Ref.of(shape)));
     }
+
+    /** A farm's previous crop row (DispatcherItemViews). */
+    public static void m(com.ralvenor.ai.domain.model.PreviousCrop crop, Object composer, int changed) {
+        DispatcherItemViews.PreviousCropItem(crop, cq0.unwrap(composer), changed);
+    }
+
+    /** A farm's asset row (DispatcherItemViews). */
+    public static void g(com.ralvenor.ai.domain.model.FarmAsset asset, Object composer, int changed) {
+        DispatcherItemViews.FarmAssetItem(asset, cq0.unwrap(composer), changed);
+    }
 }

@@ -1,0 +1,85 @@
+@file:JvmName("DispatcherItemViews")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.ralvenor.ai.R
+import com.ralvenor.ai.domain.model.CropRecommendation
+import com.ralvenor.ai.domain.model.CropRecommendationRequest
+import com.ralvenor.ai.domain.model.FarmAsset
+import com.ralvenor.ai.domain.model.PreviousCrop
+
+// Item bodies that ComposeLambdaDispatcher calls (cases 8, 9, 18, 19) and whose bodies are not in the
+// tree: a farm's previous crop and asset rows, a recommendation's header and its request's summary.
+
+/** A previous crop: its name (and variety), then its season and year. */
+@Composable
+fun PreviousCropItem(crop: PreviousCrop) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        val name = crop.cropVariety?.takeIf { it.isNotBlank() }?.let { "${crop.cropName} ($it)" } ?: crop.cropName
+        Text(name, style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.Medium)
+        Text(
+            "${stringResource(crop.season.labelRes)} ${crop.year}",
+            style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+    }
+}
+
+/** A farm asset: its name (and quantity), then its category and description. */
+@Composable
+fun FarmAssetItem(asset: FarmAsset) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        val quantity = asset.quantity?.let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() }
+        Text(
+            if (quantity != null) "${asset.name} × $quantity" else asset.name,
+            style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.Medium,
+        )
+        Text(
+            stringResource(asset.category.labelRes),
+            style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+        asset.description?.takeIf { it.isNotBlank() }?.let {
+            Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** A recommendation's request: its type and its primary goal. */
+@Composable
+fun RecommendationRequestSummary(request: CropRecommendationRequest) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(
+            "${stringResource(R.string.recommendation_type)}: ${stringResource(request.recommendationType.labelRes)}",
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Text(
+            "${stringResource(R.string.goal)}: ${stringResource(request.primaryGoal.labelRes)}",
+            style = MaterialTheme.typography.bodyMedium,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+    }
+}
+
+/** A recommendation's header: the title and the day it was made (the date part of createdAt). */
+@Composable
+fun RecommendationHeader(recommendation: CropRecommendation) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(stringResource(R.string.crop_recommendation), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+        Text(
+            recommendation.createdAt.take(10),
+            style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+    }
+}
