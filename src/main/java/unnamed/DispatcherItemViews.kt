@@ -59,15 +59,17 @@ fun FarmAssetItem(asset: FarmAsset) {
 @Composable
 fun RecommendationRequestSummary(request: CropRecommendationRequest) {
     Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Text(
-            "${stringResource(R.string.recommendation_type)}: ${stringResource(request.recommendationType.labelRes)}",
-            style = MaterialTheme.typography.bodyMedium,
-        )
-        Text(
-            "${stringResource(R.string.goal)}: ${stringResource(request.primaryGoal.labelRes)}",
-            style = MaterialTheme.typography.bodyMedium,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-        )
+        // Gson leaves a missing field null whatever its Kotlin type says: such a line is left out.
+        (request.recommendationType as com.ralvenor.ai.domain.model.RecommendationType?)?.let {
+            Text("${stringResource(R.string.recommendation_type)}: ${stringResource(it.labelRes)}", style = MaterialTheme.typography.bodyMedium)
+        }
+        (request.primaryGoal as com.ralvenor.ai.domain.model.RecommendationGoal?)?.let {
+            Text(
+                "${stringResource(R.string.goal)}: ${stringResource(it.labelRes)}",
+                style = MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+        }
     }
 }
 

@@ -1,0 +1,70 @@
+package unnamed
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.gson.Gson
+import com.ralvenor.ai.domain.model.CropRecommendation
+import com.ralvenor.ai.domain.model.FarmAsset
+import com.ralvenor.ai.domain.model.FarmAssetCategory
+import com.ralvenor.ai.domain.model.PreviousCrop
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The item bodies ComposeLambdaDispatcher calls (cases 8, 9, 18, 19) render through their Java names. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DispatcherItemRenderTest {
+    @Test
+    fun itemsShow() {
+        val gson = Gson()
+        val crop = gson.fromJson("""{"crop_name":"Wheat","crop_variety":"HD-2967","year":2025,"season":"Rabi","inputs_used":[]}""",
+            PreviousCrop::class.java)
+        val asset = FarmAsset("Tractor", FarmAssetCategory.values()[0], null, 2.0)
+        val recommendation = gson.fromJson(
+            """{"_id":"r1","farm_id":"f1","request":{"primary_goal":"maximum_profit"},
+               "created_at":"2026-05-02T10:00:00Z","mono_crop_candidates":[],"inter_crop_candidates":[],"expiration_date":"2026-06-01"}""",
+            CropRecommendation::class.java)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Column {
+                CoroutineBuilders.m(crop, currentComposer, 0)
+                CoroutineBuilders.g(asset, currentComposer, 0)
+                ComposableLambdaFactory.s(recommendation, currentComposer, 0)
+                ComposableLambdaFactory.t(recommendation.request, currentComposer, 0)
+            }
+        }
+        ShadowLooper.idleMainLooper()
+        val texts = mutableListOf<String>()
+        collect(find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Wheat (HD-2967)", "Tractor × 2",
+            app.getString(FarmAssetCategory.values()[0].labelRes), app.getString(com.ralvenor.ai.R.string.crop_recommendation),
+            "2026-05-02", app.getString(com.ralvenor.ai.R.string.goal) + ": " + app.getString(com.ralvenor.ai.R.string.goal_max_profit))))
+    }
+
+    private fun find(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+        node.children.forEach { collect(it, out) }
+    }
+}
