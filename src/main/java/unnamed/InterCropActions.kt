@@ -29,7 +29,12 @@ object OpenAreaInputAction : FilledIcons()
 object CloseAreaInputAction : FilledIcons()
 
 /** The area typed for crop cropId. */
-data class AreaInputChangedAction(@JvmField val cropId: String, @JvmField val value: String) : FilledIcons()
+open class AreaInputChangedAction(@JvmField val cropId: String, @JvmField val value: String) : FilledIcons() {
+    // Open (the intercrop body builds it as InterCropActionEvent), so equality is written out.
+    override fun equals(other: Any?) = other is AreaInputChangedAction && other.cropId == cropId && other.value == value
+    override fun hashCode() = cropId.hashCode() * 31 + value.hashCode()
+    override fun toString() = "AreaInputChangedAction(cropId=$cropId, value=$value)"
+}
 
 /** The unit of the areas. */
 data class AreaUnitChangedAction(@JvmField val unit: AreaUnit) : FilledIcons()
