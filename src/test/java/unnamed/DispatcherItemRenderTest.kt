@@ -57,6 +57,27 @@ class DispatcherItemRenderTest {
             "2026-05-02", app.getString(com.ralvenor.ai.R.string.goal) + ": " + app.getString(com.ralvenor.ai.R.string.goal_max_profit))))
     }
 
+    /** The crop monitoring pieces ComposableContentLambda2 calls: the error section and the growth stage chip's content. */
+    @Test
+    fun observationPiecesShow() {
+        val observation = Gson().fromJson(
+            """{"_id":"o1","crop_id":"c1","farm_id":"f1","user_id":"u","observation_date":"2026-05-02","growth_stage":"Flowering"}""",
+            com.ralvenor.ai.domain.model.CropObservation::class.java)
+        var dismissed = false
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Column {
+                ObservationScreenKt.errorSection(ErrorMessage("Could not load"), false, { dismissed = true; Unit }, currentComposer, 0)
+                GrowthStageLambda(observation, 0).invoke(cq0.wrap(currentComposer), 0)
+            }
+        }
+        ShadowLooper.idleMainLooper()
+        val texts = mutableListOf<String>()
+        collect(find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Could not load", "Flowering")))
+        assertTrue(!dismissed)
+    }
+
     private fun find(view: View): RootForTest? {
         if (view is RootForTest) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
