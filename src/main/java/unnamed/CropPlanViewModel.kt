@@ -32,7 +32,7 @@ data class CropPlanState(
     val hasError: Boolean = false,
     val isPullRefreshing: Boolean = false,
     val isPlanFailed: Boolean = false,
-)
+) : PlanState(isLoading, error, retryable)
 
 /** What the plan part tells its screen once. */
 sealed interface CropPlanEvent {
@@ -46,7 +46,7 @@ sealed interface CropPlanEvent {
     data class PlanCreated(val message: ErrorMessage) : CropPlanEvent
 }
 
-class CropPlanViewModel(@JvmField val cultivationApi: CultivationApi, savedStateHandle: iy4) : a66() {
+class CropPlanViewModel(@JvmField val cultivationApi: CultivationApi, savedStateHandle: iy4) : a66(), PlanViewModel {
     @JvmField
     val farmId: String = savedStateHandle.a("farmId") as String
 
@@ -87,7 +87,7 @@ class CropPlanViewModel(@JvmField val cultivationApi: CultivationApi, savedState
     }
 
     /** Asks for the plan of the crop's next stage. */
-    fun planNextStage() {
+    override fun planNextStage() {
         nextStage = true
         viewModelScope.launch {
             _state.update { it.copy(isLoading = true, error = null) }

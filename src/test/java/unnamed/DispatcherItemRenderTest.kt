@@ -78,6 +78,28 @@ class DispatcherItemRenderTest {
         assertTrue(!dismissed)
     }
 
+    /** The next-stage card (ComposableContentLambda2 kind 7) with its actions: the dismiss toggle and the plan action. */
+    @Test
+    fun nextStageCardShowsAndActs() {
+        val shown = StateHolder(androidx.compose.runtime.mutableStateOf<Any>(true))
+        var planned = 0
+        val viewModel = object : PlanViewModel { override fun planNextStage() { planned++ } }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            PlanSectionKt.planNextStageCard("Plan next stage", "Plan the coming stage", "Plan", "Planning", false,
+                ErrorMessage("Failed"), true, StateToggleLambda(shown, 21), PlanActionLambda(viewModel, 1), currentComposer, 0)
+        }
+        ShadowLooper.idleMainLooper()
+        val texts = mutableListOf<String>()
+        collect(find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Plan next stage", "Plan the coming stage", "Failed",
+            app.getString(com.ralvenor.ai.R.string.cancel), app.getString(com.ralvenor.ai.R.string.retry))))
+        StateToggleLambda(shown, 21).invoke()
+        PlanActionLambda(viewModel, 1).invoke()
+        assertTrue(shown.value == false && planned == 1)
+    }
+
     private fun find(view: View): RootForTest? {
         if (view is RootForTest) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
