@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composable lambda under its readable name; see {@link rn0}. */
-public final class ShapeBase extends rn0 {
+public final class ShapeBase extends rn0 implements ComposableLambdaRef {
     ShapeBase(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
