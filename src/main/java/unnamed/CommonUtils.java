@@ -20,4 +20,9 @@ public final class CommonUtils {
     public static <E> EventChannel<E> createChannel(int capacity, int mask, Object marker) {
         return CollectionsAddKt.Channel$default(capacity, mask, marker);
     }
+
+    /** An observation's audio player row (ObservationViews.ObservationAudioPlayer). */
+    public static void audioPlayer(String path, AudioPlayer player, Object modifier, Object composer, int changed) {
+        ObservationViews.ObservationAudioPlayer(path, player, jp3.m(modifier), cq0.unwrap(composer), changed);
+    }
 }

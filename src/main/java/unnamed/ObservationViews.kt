@@ -7,12 +7,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -50,4 +52,22 @@ fun GrowthStageChipText(stage: String) {
         style = MaterialTheme.typography.labelMedium,
         color = MaterialTheme.colorScheme.onPrimaryContainer,
     )
+}
+
+/**
+ * An observation's recorded audio: a play/pause button over the app's player (ProfilePresenter) and
+ * the file's name. It shows pause while this file is sounding.
+ */
+@Composable
+fun ObservationAudioPlayer(path: String, player: AudioPlayer?, modifier: Modifier) {
+    val presenter = player as? ProfilePresenter
+    val current = presenter?.playing?.collectAsState()?.value
+    val sounding = presenter?.flag?.collectAsState()?.value ?: false
+    val playingThis = sounding && current == path
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { if (playingThis) presenter?.pause() else presenter?.play(path) }) {
+            Icon(if (playingThis) placeholderIcon("Filled.Pause") else Icons.Filled.PlayArrow, contentDescription = null)
+        }
+        Text(path.substringAfterLast('/'), style = MaterialTheme.typography.bodySmall, maxLines = 1)
+    }
 }

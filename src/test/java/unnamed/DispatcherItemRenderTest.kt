@@ -69,12 +69,13 @@ class DispatcherItemRenderTest {
             Column {
                 ObservationScreenKt.errorSection(ErrorMessage("Could not load"), false, { dismissed = true; Unit }, currentComposer, 0)
                 GrowthStageLambda(observation, 0).invoke(cq0.wrap(currentComposer), 0)
+                CommonUtils.audioPlayer("files/note.m4a", null, jp3.of(androidx.compose.ui.Modifier), currentComposer, 0)
             }
         }
         ShadowLooper.idleMainLooper()
         val texts = mutableListOf<String>()
         collect(find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Could not load", "Flowering")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Could not load", "Flowering", "note.m4a")))
         assertTrue(!dismissed)
     }
 
