@@ -82,7 +82,12 @@ class DispatcherItemRenderTest {
     /** The next-stage card (ComposableContentLambda2 kind 7) with its actions: the dismiss toggle and the plan action. */
     @Test
     fun nextStageCardShowsAndActs() {
-        val shown = StateHolder(androidx.compose.runtime.mutableStateOf<Any>(true))
+        // A plain holder: a global snapshot write here would leave frames queued for the next test.
+        val shown = object : MutableValueState {
+            override var value: Any? = true
+            override fun component1(): Any? = value
+            override fun component2(): (Any?) -> Unit = { value = it }
+        }
         var planned = 0
         val viewModel = object : PlanViewModel { override fun planNextStage() { planned++ } }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -99,6 +104,7 @@ class DispatcherItemRenderTest {
         StateToggleLambda(shown, 21).invoke()
         PlanActionLambda(viewModel, 1).invoke()
         assertTrue(shown.value == false && planned == 1)
+        ShadowLooper.idleMainLooper()
     }
 
     private fun find(view: View): RootForTest? {
