@@ -18,7 +18,7 @@ data class CropRecommendationState(
     @JvmField val selectedTab: Int,
     @JvmField val request: CropRecommendationRequest,
     @JvmField val error: ErrorMessage?,
-) {
+) : RecommendationFormState(request) {
     companion object {
         /**
          * copy as the release build calls it, its parameters trimmed to the fields that change

@@ -57,7 +57,7 @@ class DispatcherItemRenderTest {
             "2026-05-02", app.getString(com.ralvenor.ai.R.string.goal) + ": " + app.getString(com.ralvenor.ai.R.string.goal_max_profit))))
     }
 
-    /** The crop monitoring pieces ComposableContentLambda2 calls: the error section and the growth stage chip's content. */
+    /** The pieces ComposableContentLambda2 calls: the error section, a form section holding the growth stage chip's content, the audio row. */
     @Test
     fun observationPiecesShow() {
         val observation = Gson().fromJson(
@@ -68,14 +68,14 @@ class DispatcherItemRenderTest {
         activity.setContent {
             Column {
                 ObservationScreenKt.errorSection(ErrorMessage("Could not load"), false, { dismissed = true; Unit }, currentComposer, 0)
-                GrowthStageLambda(observation, 0).invoke(cq0.wrap(currentComposer), 0)
+                FormSectionKt.section("Stage", ShapeBase.singleton(-1, GrowthStageLambda(observation, 0)), currentComposer, 0)
                 CommonUtils.audioPlayer("files/note.m4a", null, jp3.of(androidx.compose.ui.Modifier), currentComposer, 0)
             }
         }
         ShadowLooper.idleMainLooper()
         val texts = mutableListOf<String>()
         collect(find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Could not load", "Flowering", "note.m4a")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Could not load", "Stage", "Flowering", "note.m4a")))
         assertTrue(!dismissed)
     }
 
