@@ -64,18 +64,26 @@ class DispatcherItemRenderTest {
             """{"_id":"o1","crop_id":"c1","farm_id":"f1","user_id":"u","observation_date":"2026-05-02","growth_stage":"Flowering"}""",
             com.ralvenor.ai.domain.model.CropObservation::class.java)
         var dismissed = false
+        val sheet = object : MutableValueState {
+            override var value: Any? = false
+            override fun component1(): Any? = value
+            override fun component2(): (Any?) -> Unit = { value = it }
+        }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             Column {
                 ObservationScreenKt.errorSection(ErrorMessage("Could not load"), false, { dismissed = true; Unit }, currentComposer, 0)
                 FormSectionKt.section("Stage", ShapeBase.singleton(-1, GrowthStageLambda(observation, 0)), currentComposer, 0)
+                FormSectionKt.section("Goals", ShapeBase.singleton(-2, GoalsSectionLambda(8,
+                    listOf(com.ralvenor.ai.domain.model.RecommendationGoal.MAXIMUM_PROFIT), sheet)), currentComposer, 0)
                 CommonUtils.audioPlayer("files/note.m4a", null, jp3.of(androidx.compose.ui.Modifier), currentComposer, 0)
             }
         }
         ShadowLooper.idleMainLooper()
         val texts = mutableListOf<String>()
         collect(find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Could not load", "Stage", "Flowering", "note.m4a")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Could not load", "Stage", "Flowering", "note.m4a", "Goals",
+            RuntimeEnvironment.getApplication().getString(com.ralvenor.ai.R.string.goal_max_profit))))
         assertTrue(!dismissed)
     }
 
