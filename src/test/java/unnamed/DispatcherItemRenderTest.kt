@@ -115,6 +115,19 @@ class DispatcherItemRenderTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** A menu item's click closes the menu, then runs its action. */
+    @Test
+    fun menuItemClosesTheMenuThenActs() {
+        val menu = object : MutableValueState {
+            override var value: Any? = true
+            override fun component1(): Any? = value
+            override fun component2(): (Any?) -> Unit = { value = it }
+        }
+        var seenOpen: Any? = null
+        NavigationActionLambda({ seenOpen = menu.value; Unit }, menu, 5).invoke()
+        assertTrue(menu.value == false && seenOpen == false)
+    }
+
     private fun find(view: View): RootForTest? {
         if (view is RootForTest) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
