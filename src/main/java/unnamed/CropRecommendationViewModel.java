@@ -5,7 +5,7 @@ import com.ralvenor.ai.domain.model.RecommendationGoal;
 
 import java.util.List;
 
-public final class CropRecommendationViewModel extends a66 {
+public final class CropRecommendationViewModel extends a66 implements RecommendationFormActions {
     public final List cachedRecommendations;
     public final String farmId;
     public ge5 loadingJob;

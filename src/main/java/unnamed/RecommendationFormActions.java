@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The recommendation list's view model (CropRecommendationViewModel) as the request form's goals part
+ * holds it: the goals sheet hands the goals picked to it.
+ */
+public interface RecommendationFormActions {
+}
