@@ -16,9 +16,11 @@ import com.ralvenor.ai.R
 import com.ralvenor.ai.domain.model.CropRecommendation
 import com.ralvenor.ai.domain.model.CropRecommendationRequest
 import com.ralvenor.ai.domain.model.FarmAsset
+import com.ralvenor.ai.domain.model.InterCropCandidate
+import com.ralvenor.ai.domain.model.InterCropComponent
 import com.ralvenor.ai.domain.model.PreviousCrop
 
-// Item bodies that ComposeLambdaDispatcher calls (cases 8, 9, 18, 19) and whose bodies are not in the
+// Item bodies that ComposeLambdaDispatcher calls (cases 8, 9, 18, 19, 26, 27) and whose bodies are not in the
 // tree: a farm's previous crop and asset rows, a recommendation's header and its request's summary.
 
 /** A previous crop: its name (and variety), then its season and year. */
@@ -83,5 +85,32 @@ fun RecommendationHeader(recommendation: CropRecommendation) {
             style = MaterialTheme.typography.bodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
+    }
+}
+
+/** An intercrop candidate's header: its crops joined with " + ", its type, and its summary. */
+@Composable
+fun InterCropCandidateHeader(candidate: InterCropCandidate) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(candidate.crops.joinToString(" + ") { it.name }, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+        Text(stringResource(candidate.intercropType.labelRes), style = MaterialTheme.typography.labelMedium,
+            color = MaterialTheme.colorScheme.primary)
+        if (candidate.recommendationSummary.isNotBlank()) {
+            Text(candidate.recommendationSummary, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/** One crop of an intercrop: its name (and variety), its role, and its description. */
+@Composable
+fun InterCropComponentItem(component: InterCropComponent) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        val name = component.variety?.takeIf { it.isNotBlank() }?.let { "${component.name} ($it)" } ?: component.name
+        Text(name, style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.Medium)
+        Text(stringResource(component.role.labelRes), style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant)
+        if (component.description.isNotBlank()) {
+            Text(component.description, style = MaterialTheme.typography.bodySmall)
+        }
     }
 }

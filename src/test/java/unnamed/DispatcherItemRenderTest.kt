@@ -39,6 +39,9 @@ class DispatcherItemRenderTest {
             """{"_id":"r1","farm_id":"f1","request":{"primary_goal":"maximum_profit"},
                "created_at":"2026-05-02T10:00:00Z","mono_crop_candidates":[],"inter_crop_candidates":[],"expiration_date":"2026-06-01"}""",
             CropRecommendation::class.java)
+        val intercrop = gson.fromJson(
+            """{"_id":"i1","crops":[{"_id":"c1","name":"Maize","variety":"Sweet"},{"_id":"c2","name":"Cowpea"}],"recommendation_summary":"Good pair"}""",
+            com.ralvenor.ai.domain.model.InterCropCandidate::class.java)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             Column {
@@ -46,6 +49,8 @@ class DispatcherItemRenderTest {
                 CoroutineBuilders.g(asset, currentComposer, 0)
                 ComposableLambdaFactory.s(recommendation, currentComposer, 0)
                 ComposableLambdaFactory.t(recommendation.request, currentComposer, 0)
+                InterCropViews.n(intercrop, currentComposer, 0)
+                InterCropViews.i(intercrop.crops[0], currentComposer, 0)
             }
         }
         ShadowLooper.idleMainLooper()
@@ -54,7 +59,7 @@ class DispatcherItemRenderTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(texts.toString(), texts.containsAll(listOf("Wheat (HD-2967)", "Tractor × 2",
             app.getString(FarmAssetCategory.values()[0].labelRes), app.getString(com.ralvenor.ai.R.string.crop_recommendation),
-            "2026-05-02", app.getString(com.ralvenor.ai.R.string.goal) + ": " + app.getString(com.ralvenor.ai.R.string.goal_max_profit))))
+            "2026-05-02", "Maize + Cowpea", "Good pair", "Maize (Sweet)", app.getString(com.ralvenor.ai.R.string.goal) + ": " + app.getString(com.ralvenor.ai.R.string.goal_max_profit))))
     }
 
     /** The pieces ComposableContentLambda2 calls: the error section, a form section holding the growth stage chip's content, the audio row. */
