@@ -5,8 +5,27 @@ public final class Alignments {
     private Alignments() {
     }
 
+    /** Alignment.Companion itself (the login body reads it before its alignments). */
+    public static final Object Companion = androidx.compose.ui.Alignment.Companion;
+
     /** Alignment.Start. */
     public static final t20 START = za.n;
     /** Alignment.Center. */
     public static final v20 CENTER = za.f;
+
+    /** Alignment.Center (a full-size box's spinner). */
+    public static final v20 boxAlignment = za.f;
+
+    /** Alignment.CenterHorizontally. */
+    public static final t20 CENTER_HORIZONTALLY = ColorTokens.CENTER_HORIZONTALLY;
+    /** The weather card's and the farm form's names: TopStart (boxes), Top, CenterVertically, Bottom (rows), Start (columns). */
+    public static final v20 TOP_START = za.b;
+    public static final VerticalAlignment TOP = AlignmentValues.top, top = AlignmentValues.top,
+            CENTER_VERTICALLY = AlignmentValues.centerVertically, centerVertically = AlignmentValues.centerVertically,
+            BOTTOM = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getBottom());
+    public static final t20 start = za.n;
+    /** ScreenContentLambda2's names: a Box's default (TopStart), a Column's default (Start), CenterVertically. */
+    public static final BoxAlignment boxDefault = new BoxAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final t20 horizontalDefault = za.n;
+    public static final u20 centerVertical = za.l;
 }

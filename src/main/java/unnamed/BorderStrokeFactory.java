@@ -9,12 +9,12 @@ public final class BorderStrokeFactory {
     }
 
     /** RoundedCornerShape(size) under another of this file's names. */
-    public static RoundedShape of(float size) {
+    public static CornerShape of(float size) {
         return create(size);
     }
 
     /** RoundedCornerShape(size). */
-    public static RoundedShape create(float size) {
+    public static CornerShape create(float size) {
         return new ShapeSpec(ComposeBridges.roundedCornerShape(size));
     }
 
@@ -30,6 +30,10 @@ public final class BorderStrokeFactory {
     public static CornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new ShapeSpec(SheetBridges.roundedCorners(topStart, topEnd, bottomEnd, bottomStart));
     }
+
+    /** CircleShape (the profile avatar's). */
+    public static final CornerShape shape = CIRCLE;
+    public static final RoundedShape circle = CIRCLE;
 
     /** CircleShape under the attachment sheet's and drawer's name (the round buttons and icon box). */
     public static final CornerShape none = CIRCLE;

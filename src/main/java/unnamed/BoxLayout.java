@@ -17,7 +17,17 @@ public final class BoxLayout {
         return g50.d(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier) with no content. */
+    public static void box(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(jp3.m(modifier), cq0.unwrap(composer), changed & 14);
+    }
+
     public static MeasurePolicyRef boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return g50.d(alignment, propagateMinConstraints);
+    }
+
+    /** The box measure policy under ScreenContentLambda2's name. */
+    public static MeasurePolicyRef rememberBox(Object alignment, boolean propagateMinConstraints) {
         return g50.d(alignment, propagateMinConstraints);
     }
 

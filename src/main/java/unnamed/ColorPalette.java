@@ -2,8 +2,9 @@ package unnamed;
 
 /** One of the colour scheme's names; see uk0. */
 public class ColorPalette extends AppColorScheme {
-    /** This file's names for scheme colours: onSurfaceVariant (subtle, hint), error (accent), primary (main). */
-    public final long subtleColor, hintColor, accentColor, mainColor;
+    /** This file's names for scheme colours: onSurfaceVariant (subtle, hint), primary (main). */
+    public final long subtleColor, hintColor, mainColor;
+
     /** The menu items' colour under the navigation menu's name: primary. */
     public final long accent;
 
@@ -11,8 +12,12 @@ public class ColorPalette extends AppColorScheme {
         super(real);
         subtleColor = onSurfaceVariant;
         hintColor = onSurfaceVariant;
-        accentColor = error;
         mainColor = primary;
         accent = primary;
+    }
+
+    /** Color.copy(alpha) on a raw colour. */
+    public static long withAlpha(float alpha, long color) {
+        return ComposeBridges.copyColor(alpha, color);
     }
 }

@@ -38,6 +38,21 @@ public final class ComposableLambdaFactory {
         return gy4.Q(key, body, composer);
     }
 
+    /** rememberComposableLambda under the farm screens' name. */
+    public static ShapeBase rememberComposableLambda(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
+
+    /** rememberComposableLambda under the sign-up body's name. */
+    public static ShapeBase lambda(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
+
+    /** rememberComposableLambda under this name. */
+    public static ShapeBase rememberLambda(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
+
     /** A recommendation's request summary (DispatcherItemViews). */
     public static void t(com.ralvenor.ai.domain.model.CropRecommendationRequest request, Object composer, int changed) {
         DispatcherItemViews.RecommendationRequestSummary(request, cq0.unwrap(composer), changed);

@@ -46,6 +46,12 @@ public final class CoroutineBuilders {
         return jp3.of(ComposeBridges.background(jp3.m(modifier), color, (androidx.compose.ui.graphics.Shape) Ref.of(shape)));
     }
 
+    /** R8 also put Modifier.clip(shape) under this name (see ClipModifiers). */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+
     /** A farm's previous crop row (DispatcherItemViews). */
     public static void m(com.ralvenor.ai.domain.model.PreviousCrop crop, Object composer, int changed) {
         DispatcherItemViews.PreviousCropItem(crop, cq0.unwrap(composer), changed);

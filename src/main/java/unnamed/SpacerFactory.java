@@ -9,6 +9,15 @@ public final class SpacerFactory {
         jx4.d(composer, modifier);
     }
 
+    /** The farm form's size modifiers (see l95). */
+    public static ModifierChain width(Object modifier, float width) {
+        return l95.p(modifier, width);
+    }
+
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return l95.c(modifier, fraction);
+    }
+
     /** Spacer(modifier) under its own name (see jx4.d). */
     public static void Spacer(Object composer, Object modifier) {
         spacer(composer, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+/** Spacer under a readable name (see jx4). */
+
 /** Spacer under a readable name (see jx4), and under R8's letter (d). */
 public final class Spacers {
     private Spacers() {

@@ -33,6 +33,15 @@ public final class StringResources {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
 
+    public static String resolve(Object composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    /** stringResource under the farm form's name. */
+    public static String getString(Object composer, int id) {
+        return ly4.u(composer, id);
+    }
+
     /** ly4's members under this name too: u = stringResource(id), t = stringResource(id, args). */
     public static String u(Object composer, int id) {
         return ly4.u(composer, id);

@@ -16,12 +16,20 @@ public class TextStyles extends ac2 {
     public static final Object Companion = FontWeight.Companion;
     public static final TextStyles defaultStyle = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles labelStyle = new TextStyles(FontWeight.Companion.getMedium());
+
+    /** The sign-in bodies' weights: the wordmark's (bold), the title's and the button labels' (semi-bold). */
+    public static final TextStyles boldWeight = new TextStyles(FontWeight.Companion.getBold()), HEADLINE_WEIGHT = boldWeight;
+    public static final TextStyles semiBoldWeight = new TextStyles(FontWeight.Companion.getSemiBold()), TITLE_WEIGHT = semiBoldWeight,
+            strong = semiBoldWeight;
+    public static final TextStyles medium = new TextStyles(FontWeight.Companion.getMedium());
+    public static final TextStyles bold = new TextStyles(FontWeight.Companion.getBold());
     public static final TextStyles EMPHASIS = new TextStyles(FontWeight.Companion.getMedium());
+    /** FontWeight.SemiBold: the weight of the chat's empty-state title. */
+    public static final TextStyles emphasis = new TextStyles(FontWeight.Companion.getSemiBold());
+
 
     /** The drawer's and attachment sheet's weights. */
     public static final TextStyles semiBold = new TextStyles(FontWeight.Companion.getSemiBold());
-    public static final TextStyles bold = new TextStyles(FontWeight.Companion.getBold());
-    public static final TextStyles medium = new TextStyles(FontWeight.Companion.getMedium());
 
     /** ac2's weights W400, W500 and W600 typed by this name (ComposeLambdaDispatcher). */
     public static final TextStyles d = new TextStyles(FontWeight.Companion.getW400()), e = new TextStyles(FontWeight.Companion.getW500()),

@@ -1,5 +1,7 @@
 package unnamed;
 
+/** Kotlin's Unit under this name. */
+
 /** Kotlin's Unit under this name, and the sp TextUnit of an integer (packed; see StateFactory.sp). */
 public final class Units {
     private Units() {
