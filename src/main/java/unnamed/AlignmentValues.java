@@ -10,6 +10,6 @@ public final class AlignmentValues {
     private static final Alignment.Companion A = Alignment.Companion;
     public static final VerticalAlignment top = new VerticalAlignment(A.getTop());
     public static final VerticalAlignment centerVertically = new VerticalAlignment(A.getCenterVertically());
-    public static final t20 start = za.n;
+    public static final HorizontalAlign start = new HorizontalAlign(A.getStart());
     public static final t20 centerHorizontally = za.o;
 }
