@@ -22,4 +22,6 @@ public class ActionDispatcher {
     public static void show(com.ralvenor.ai.domain.model.CropState state, Object modifier, float unused, Object composer, int changed) {
         CropCardViews.CropStateBadge(state, jp3.m(modifier), cq0.unwrap(composer), changed & 0xe);
     }
+    /** The drawer's built Filled.MoreHoriz icon, cached on first use. */
+    public static ImageVector cachedMoreIcon;
 }

@@ -22,4 +22,7 @@ public final class Arrangements {
     public static final VerticalArrangement top = TOP;
     public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement(Arrangement.INSTANCE.getSpaceBetween()),
             spaceBetween = SPACE_BETWEEN, SPACE_EVENLY = new SpacedArrangement(Arrangement.INSTANCE.getSpaceEvenly());
+
+    /** Arrangement.Center (the navigation menu column). */
+    public static final v4 centerArrangement = nr.e;
 }

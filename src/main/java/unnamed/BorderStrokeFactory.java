@@ -34,4 +34,7 @@ public final class BorderStrokeFactory {
     /** CircleShape (the profile avatar's). */
     public static final CornerShape shape = CIRCLE;
     public static final RoundedShape circle = CIRCLE;
+
+    /** CircleShape under the attachment sheet's and drawer's name (the round buttons and icon box). */
+    public static final CornerShape none = CIRCLE;
 }

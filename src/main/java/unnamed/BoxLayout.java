@@ -30,4 +30,9 @@ public final class BoxLayout {
     public static MeasurePolicyRef rememberBox(Object alignment, boolean propagateMinConstraints) {
         return g50.d(alignment, propagateMinConstraints);
     }
+
+    /** The box measure policy under the drawer's name. */
+    public static MeasurePolicyRef boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return g50.d(alignment, propagateMinConstraints);
+    }
 }

@@ -21,4 +21,11 @@ public final class Color {
     public static long copy(float alpha, long color) {
         return ik0.b(alpha, color);
     }
+
+    /** Color.Black under the icon builders' name, and copy(alpha). */
+    public static final long baseValue = ik0.b;
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return ik0.b(alpha, color);
+    }
 }

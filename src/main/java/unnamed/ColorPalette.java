@@ -5,11 +5,15 @@ public class ColorPalette extends AppColorScheme {
     /** This file's names for scheme colours: onSurfaceVariant (subtle, hint), primary (main). */
     public final long subtleColor, hintColor, mainColor;
 
+    /** The menu items' colour under the navigation menu's name: primary. */
+    public final long accent;
+
     ColorPalette(Object real) {
         super(real);
         subtleColor = onSurfaceVariant;
         hintColor = onSurfaceVariant;
         mainColor = primary;
+        accent = primary;
     }
 
     /** Color.copy(alpha) on a raw colour. */

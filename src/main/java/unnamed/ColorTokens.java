@@ -42,4 +42,13 @@ public final class ColorTokens {
     public static final HorizontalAlign columnAlignment = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getStart());
     public static final v20 boxAlignment = za.f;
     public static final VerticalAlign rowAlignment = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
+    /** The drawer's names: Alignment.CenterHorizontally (columns), CenterVertically (rows), Center (boxes). */
+    public static final TypographyTokens typography = za.o;
+    public static final RepositoryHolder spacing = za.l;
+    public static final ThemeColors colors = primary;
+
+    /** za's members under this name too: l = Alignment.CenterVertically, n = Alignment.Start. */
+    public static final u20 l = za.l;
+    public static final t20 n = za.n;
 }

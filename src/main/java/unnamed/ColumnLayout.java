@@ -18,4 +18,9 @@ public interface ColumnLayout {
     public static MeasurePolicyRef rememberColumn(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under R8's letter too (see el0.a). */
+    public static MeasurePolicyRef a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

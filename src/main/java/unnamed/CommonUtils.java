@@ -23,4 +23,9 @@ public final class CommonUtils {
 
     /** The weather card's built Outlined.Air icon, cached on first use. */
     public static VectorIcon airIcon;
+
+    /** An observation's audio player row (ObservationViews.ObservationAudioPlayer). */
+    public static void audioPlayer(String path, AudioPlayer player, Object modifier, Object composer, int changed) {
+        ObservationViews.ObservationAudioPlayer(path, player, jp3.m(modifier), cq0.unwrap(composer), changed);
+    }
 }

@@ -79,4 +79,14 @@ public final class ComposableLambdaFactory {
         }
         return ((BundleStore) target).stateValues.values.get(key);
     }
+
+    /** A recommendation's request summary (DispatcherItemViews). */
+    public static void t(com.ralvenor.ai.domain.model.CropRecommendationRequest request, Object composer, int changed) {
+        DispatcherItemViews.RecommendationRequestSummary(request, cq0.unwrap(composer), changed);
+    }
+
+    /** A recommendation's header (DispatcherItemViews). */
+    public static void s(com.ralvenor.ai.domain.model.CropRecommendation recommendation, Object composer, int changed) {
+        DispatcherItemViews.RecommendationHeader(recommendation, cq0.unwrap(composer), changed);
+    }
 }

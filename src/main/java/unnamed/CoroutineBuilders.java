@@ -50,4 +50,15 @@ public final class CoroutineBuilders {
     public static ModifierChain clip(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+
+    /** A farm's previous crop row (DispatcherItemViews). */
+    public static void m(com.ralvenor.ai.domain.model.PreviousCrop crop, Object composer, int changed) {
+        DispatcherItemViews.PreviousCropItem(crop, cq0.unwrap(composer), changed);
+    }
+
+    /** A farm's asset row (DispatcherItemViews). */
+    public static void g(com.ralvenor.ai.domain.model.FarmAsset asset, Object composer, int changed) {
+        DispatcherItemViews.FarmAssetItem(asset, cq0.unwrap(composer), changed);
+    }
 }

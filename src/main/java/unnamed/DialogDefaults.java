@@ -39,4 +39,8 @@ public final class DialogDefaults {
 
     /** A composable singleton: the yield card's round icon. */
     public static final ShapeBase insightContent = ShapeBase.singleton(-1230, new InsightIconContent());
+    /** Icons.Filled.Clear. */
+    public static VectorIcon getClearIcon() {
+        return mp2.of(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

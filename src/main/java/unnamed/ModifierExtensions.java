@@ -139,4 +139,23 @@ public final class ModifierExtensions {
     public static android.graphics.BlendMode toBlendMode(int mode) {
         return PaintBridges.toBlendMode(mode);
     }
+
+    /** padding(horizontal, vertical) with R8's default mask, under the drawer's name (see fv4.R). */
+    public static ModifierChain paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return fv4.R(modifier, horizontal, vertical, mask);
+    }
+
+
+    /** fv4's members under this name too (ComposeLambdaDispatcher): M = materialize, P = padding(all), Q = padding(horizontal, vertical). */
+    public static ModifierChain M(Object composer, Object modifier) {
+        return fv4.M(composer, modifier);
+    }
+
+    public static ModifierChain P(Object modifier, float all) {
+        return fv4.P(modifier, all);
+    }
+
+    public static ModifierChain Q(Object modifier, float horizontal, float vertical) {
+        return fv4.Q(modifier, horizontal, vertical);
+    }
 }

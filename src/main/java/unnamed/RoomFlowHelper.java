@@ -85,4 +85,9 @@ public final class RoomFlowHelper {
     public static boolean isRootPath(RoutePath path) {
         return androidx.navigation.serialization.RouteSerializerKt.isValueClass(path);
     }
+
+    /** The recorder's start icon (Filled.Mic, not in the core icon set: the placeholder under its name). */
+    public static VectorIcon startRecordingIcon() {
+        return mp2.placeholder("Filled.Mic");
+    }
 }

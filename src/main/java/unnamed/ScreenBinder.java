@@ -1,6 +1,8 @@
 package unnamed;
 
 /** Material3's buttons and the screens' inset paddings under the login body's name. */
+
+/** Shapes under the drawer's name: CircleShape (the new-chat icon box's background). */
 public final class ScreenBinder {
     private ScreenBinder() {
     }
@@ -51,4 +53,5 @@ public final class ScreenBinder {
     public static CardPalette cardColors(long containerColor, Object composer) {
         return new CardPalette(ComposeBridges.cardColors(containerColor, cq0.unwrap(composer), 0));
     }
+    public static final CornerShape shape = BorderStrokeFactory.CIRCLE;
 }

@@ -57,4 +57,21 @@ public final class SizeModifiers {
             androidx.compose.ui.Modifier.Companion, 1.0F));
     /** Modifier.fillMaxSize() (the FillElement itself). */
     public static final FillModifier fillMaxSize = new FillModifier(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+
+    /** l95's members under this name too (ComposeLambdaDispatcher): c = fillMaxWidth, e = height, l = size, p = width. */
+    public static ModifierChain c(Object modifier, float fraction) {
+        return l95.c(modifier, fraction);
+    }
+
+    public static ModifierChain e(Object modifier, float height) {
+        return l95.e(modifier, height);
+    }
+
+    public static ModifierChain l(Object modifier, float size) {
+        return l95.l(modifier, size);
+    }
+
+    public static ModifierChain p(Object modifier, float width) {
+        return l95.p(modifier, width);
+    }
 }

@@ -17,4 +17,9 @@ public final class SpacerFactory {
     public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
         return l95.c(modifier, fraction);
     }
+
+    /** Spacer(modifier) under its own name (see jx4.d). */
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -31,4 +31,12 @@ public class TextStyles extends ac2 {
     public static final TextStyles NORMAL = new TextStyles(FontWeight.Companion.getNormal());
     /** FontWeight.SemiBold: the weight of the chat's empty-state title. */
     public static final TextStyles emphasis = new TextStyles(FontWeight.Companion.getSemiBold());
+
+
+    /** The drawer's and attachment sheet's weights. */
+    public static final TextStyles semiBold = new TextStyles(FontWeight.Companion.getSemiBold());
+
+    /** ac2's weights W400, W500 and W600 typed by this name (ComposeLambdaDispatcher). */
+    public static final TextStyles d = new TextStyles(FontWeight.Companion.getW400()), e = new TextStyles(FontWeight.Companion.getW500()),
+            f = new TextStyles(FontWeight.Companion.getW600());
 }

@@ -6,4 +6,7 @@ public final class VectorDefaults {
     }
 
     public static final int FILL_TYPE = 0;
+
+    /** PathFillType.NonZero under the drawer icons' name. */
+    public static final int defaultFillType = s36.a;
 }
