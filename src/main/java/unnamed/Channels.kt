@@ -88,4 +88,12 @@ object x51 {
 
     /** The soil icon (the app's art is not in the tree: a placeholder). */
     @JvmStatic fun K(): ImageVector = mp2.placeholder("Soil")
+
+    /** LazyColumn with its defaults mask (IconOrImageBox). */
+    @JvmStatic fun d(
+        modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?,
+        composer: Any?, changed: Int, defaults: Int,
+    ) = IconOrImageBox.showFullScreenImage(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+        horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
 }

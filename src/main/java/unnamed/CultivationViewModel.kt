@@ -39,7 +39,17 @@ data class CultivationUiState(
     @JvmField val isSubmitting: Boolean = false,
     @JvmField val taskCreated: Boolean = false,
     @JvmField val budgetPerArea: com.ralvenor.ai.domain.model.BudgetPerArea? = null,
-)
+    @JvmField val loaded: Boolean = false,
+    @JvmField val retryable: Boolean = false,
+) {
+    /** A load under way (the task list's spinner while nothing is loaded yet). */
+    @JvmField
+    val loading: Boolean = refreshing
+
+    /** The task list's header: the overdue-tasks banner over the preview of moving them. */
+    @JvmField
+    val header: sk4 = sk4(reschedulePreview)
+}
 
 /** A custom task saved from the calendar's task form. */
 class CreateTaskEvent(@JvmField val input: CreateCultivationTaskInput)
@@ -56,7 +66,7 @@ open class CultivationViewModel(@JvmField val cultivationRepository: Cultivation
 
     init {
         viewModelScope.launch {
-            cultivationRepository.listTasks(cropId, TASK_LIMIT).collect { tasks -> uiState.update { it.copy(tasks = tasks) } }
+            cultivationRepository.listTasks(cropId, TASK_LIMIT).collect { tasks -> uiState.update { it.copy(tasks = tasks, loaded = true) } }
         }
         refresh()
     }
@@ -68,7 +78,10 @@ open class CultivationViewModel(@JvmField val cultivationRepository: Cultivation
         viewModelScope.launch {
             val result = cultivationRepository.refreshTasks(farmId, cropId, TASK_LIMIT, true)
             val error = (result as? Result.Error<*, *>)?.error as DataError.Network?
-            uiState.update { it.copy(refreshing = false, error = error?.toErrorMessage()) }
+            uiState.update {
+                it.copy(refreshing = false, loaded = true, error = error?.toErrorMessage(),
+                    retryable = error != null && DataErrorKt.isRetryable(error))
+            }
         }
     }
 

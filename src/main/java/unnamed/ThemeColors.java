@@ -15,4 +15,12 @@ public class ThemeColors extends uk0 {
         container = surface;
         secondaryText = onSurfaceVariant;
     }
+
+    /** The error screen (TaskListBridges.errorScreen): title, message, an icon (unused), retry and back; defaults bit 2 is the icon. */
+    @SuppressWarnings("unchecked")
+    public static void errorScreen(String title, String message, Object icon, String retryLabel, Object onRetry, String backLabel,
+            Object onBack, Object composer, int changed, int defaults) {
+        TaskListBridges.errorScreen(title, message, retryLabel, (kotlin.jvm.functions.Function0<Object>) onRetry, backLabel,
+                (kotlin.jvm.functions.Function0<Object>) onBack, cq0.unwrap(composer), 0);
+    }
 }

@@ -15,4 +15,9 @@ public final class xe {
     public static ModifierChain x(Object modifier, Object shape) {
         return jp3.of(androidx.compose.ui.draw.ClipKt.clip(jp3.m(modifier), (androidx.compose.ui.graphics.Shape) Ref.of(shape)));
     }
+
+    /** Modifier.clipToBounds(). */
+    public static ModifierChain y(Object modifier) {
+        return jp3.of(TaskListBridges.clipToBounds(jp3.m(modifier)));
+    }
 }
