@@ -7,9 +7,12 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -73,4 +76,14 @@ fun errorScreen(title: String, message: String?, retryLabel: String?, onRetry: (
         if (retryLabel != null && onRetry != null) Button(onClick = { onRetry() }) { Text(retryLabel) }
         if (backLabel != null && onBack != null) OutlinedButton(onClick = { onBack() }) { Text(backLabel) }
     }
+}
+
+/** The overdue banner's card: clickable, in the error container colours, around content. */
+@Composable
+fun bannerCard(onClick: () -> Any?, modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Card(
+        onClick = { onClick() }, modifier = modifier,
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
+        content = content,
+    )
 }
