@@ -35,4 +35,9 @@ public final class c81 {
         return new hk2(dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(
                 (android.app.Activity) context, ((mj2) owner).factory()));
     }
+
+    /** The cost breakdown's icon (Payments, not in material-icons-core: a placeholder). */
+    public static VectorIcon G() {
+        return mp2.placeholder("Payments");
+    }
 }

@@ -36,4 +36,9 @@ public final class z91 {
     public static ModifierChain D(Object modifier, float x) {
         return jp3.of(ChatBridges.offsetX(jp3.m(modifier), x));
     }
+
+    /** Modifier.navigationBarsPadding(). */
+    public static ModifierChain B(Object modifier) {
+        return jp3.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(jp3.m(modifier)));
+    }
 }
