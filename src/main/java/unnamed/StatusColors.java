@@ -6,17 +6,18 @@ package unnamed;
  * overdue). The release build gave one status's pair this name too, so a StatusColor is one of
  * these with its container and accent (border) set.
  */
-public class StatusColors {
+public class StatusColors extends StatusColorSet {
     public final StatusColor active, next, completed, skipped, overdue;
     public final StatusColor firstStatus, secondStatus, thirdStatus, fourthStatus, fifthStatus;
     /** On one status's pair: its container colour and its accent, also read as the border (raw colours). */
-    public final long container, accent, border;
+    public final long accent;
     /** The same sets in status order under the status indicator's names (primary = active ... quinary = overdue). */
     public final StatusColor primary, secondary, tertiary, quaternary, quinary;
     /** On one status's pair: the accent again, as the indicator's ring (outline) and icon tint (content). */
     public final long outline, content;
 
     public StatusColors(StatusColor active, StatusColor next, StatusColor completed, StatusColor skipped, StatusColor overdue) {
+        super(0L, 0L);
         this.active = firstStatus = active;
         this.next = secondStatus = next;
         this.completed = thirdStatus = completed;
@@ -27,16 +28,15 @@ public class StatusColors {
         tertiary = completed;
         quaternary = skipped;
         quinary = overdue;
-        container = accent = border = outline = content = 0L;
+        accent = outline = content = 0L;
     }
 
     StatusColors(long container, long accent) {
+        super(container, accent);
         active = next = completed = skipped = overdue = null;
         firstStatus = secondStatus = thirdStatus = fourthStatus = fifthStatus = null;
         primary = secondary = tertiary = quaternary = quinary = null;
-        this.container = container;
         this.accent = accent;
-        this.border = accent;
         this.outline = accent;
         this.content = accent;
     }

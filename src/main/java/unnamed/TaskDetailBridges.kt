@@ -1,5 +1,5 @@
 // The task detail body's (CultivationTaskContent kind 0) own values: its description split into
-// intro, steps and trailing text, the sheet's form value, a status chip's colours; and its calls into
+// intro, steps and trailing text, the sheet's form value; and its calls into
 // Compose that Java cannot make (button colours, the enter and exit transitions).
 @file:JvmName("TaskDetailBridges")
 
@@ -15,6 +15,12 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 /** A task description as the detail shows it: the text before the steps heading, the steps, the text after the last section. */
 data class ParsedDescription(@JvmField val intro: String?, @JvmField val steps: List<String>, @JvmField val trailing: String?)
@@ -24,9 +30,6 @@ data class FormValue(@JvmField val message: String? = null)
 
 /** The task detail's sheet (the screen state the header's small action and the sheet action hand on to). */
 open class DetailSheetState
-
-/** One status's chip colours: its container and its border. */
-data class StatusColorSet(@JvmField val container: Long, @JvmField val border: Long)
 
 private fun colorOr(raw: Long): Color = if (raw == 0L) Color.Unspecified else color(raw)
 
@@ -53,3 +56,35 @@ fun shrinkVerticallyDefault(): ExitTransition = shrinkVertically()
 fun fadeOutDefault(): ExitTransition = fadeOut()
 fun plus(first: EnterTransition, second: EnterTransition): EnterTransition = first + second
 fun plus(first: ExitTransition, second: ExitTransition): ExitTransition = first + second
+
+/** A text card's content: an optional label over the text. */
+@Composable
+fun textCard(label: String?, text: String) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(12.dp)) {
+        if (label != null) {
+            Text(label, style = MaterialTheme.typography.labelMedium, fontWeight = FontWeight.SemiBold)
+            androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.height(4.dp))
+        }
+        Text(text, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A status chip's label in its colour (raw). */
+@Composable
+fun statusChipLabel(label: String, color: Long) {
+    Text(label, androidx.compose.ui.Modifier.padding(horizontal = 10.dp, vertical = 4.dp), color = color(color),
+        style = MaterialTheme.typography.labelMedium, fontWeight = FontWeight.Medium)
+}
+
+/** The sheet's message under the header. */
+@Composable
+fun sheetMessage(message: String) {
+    Text(message, androidx.compose.ui.Modifier.padding(top = 8.dp), color = MaterialTheme.colorScheme.error,
+        style = MaterialTheme.typography.bodySmall)
+}
+
+/** A button's label. */
+@Composable
+fun buttonLabel(label: String) {
+    Text(label, style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold)
+}
