@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An item chosen into a state holder (kind 26: the farm list's opened item). */
+/**
+ * An item handed to the callback a state holder keeps current (rememberUpdatedState): kind 26, the
+ * farm list's open action.
+ */
 public final class StateCallbackLambda implements ItemCallback {
     public final StateHolder holder;
     public final int kind;
@@ -11,8 +14,9 @@ public final class StateCallbackLambda implements ItemCallback {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object item) {
-        holder.setValue(item);
+        ((kotlin.jvm.functions.Function1<Object, Object>) holder.getValue()).invoke(item);
         return o06.a;
     }
 }
