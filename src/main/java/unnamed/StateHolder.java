@@ -1,10 +1,14 @@
 package unnamed;
 
-/** A snapshot MutableState as the bodies hold it (mutableStateOf's result); it hands on to the real state. */
-public final class StateHolder implements androidx.compose.runtime.MutableState<Object> {
+/**
+ * A snapshot MutableState as the bodies hold it (mutableStateOf's result); it hands on to the real
+ * state. A body also reads it as a plain State (SnapshotPolicyHolder).
+ */
+public final class StateHolder extends SnapshotPolicyHolder implements androidx.compose.runtime.MutableState<Object> {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     StateHolder(androidx.compose.runtime.MutableState<Object> real) {
+        super(real);
         this.real = real;
     }
 

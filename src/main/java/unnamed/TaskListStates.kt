@@ -18,6 +18,13 @@ data class FarmListState(
     @JvmField val tasks: List<CultivationTask> = emptyList(),
     @JvmField val crops: List<CultivatingCrop> = emptyList(),
     @JvmField val today: LocalDate = LocalDate.now(),
+    // The farm list screen's reading of the name (ComposeContentLambda2's default kind): its items and
+    // the extra ones beside them, loaded once the local list came, loading while a refresh runs, failed.
+    @JvmField val items: List<Any?> = emptyList(),
+    @JvmField val extraItems: List<Any?> = emptyList(),
+    @JvmField val loaded: Boolean = false,
+    @JvmField val loading: Boolean = false,
+    @JvmField val failed: Boolean = false,
 ) {
     @JvmField
     val doneTasks: List<CultivationTask> = tasks.filter { it.status == TaskState.COMPLETED || it.status == TaskState.SKIPPED }

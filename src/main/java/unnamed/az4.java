@@ -9,4 +9,10 @@ public final class az4 {
     }
 
     /** Icon cache: Outlined.SquareFoot, built by the bodies on first use. */
-    public static mp2 a;}
+    public static mp2 a;
+
+    /** setOf(element). */
+    public static java.util.Set<Object> t(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+}
