@@ -88,3 +88,26 @@ fun sheetMessage(message: String) {
 fun buttonLabel(label: String) {
     Text(label, style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold)
 }
+
+/** Material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content), the others at their defaults. */
+@Composable
+fun outlinedButton(
+    onClick: () -> Any?, modifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape?, colors: ButtonColors?,
+    border: androidx.compose.foundation.BorderStroke?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) {
+    androidx.compose.material3.OutlinedButton(
+        { onClick() }, modifier ?: androidx.compose.ui.Modifier, shape = shape ?: ButtonDefaults.outlinedShape,
+        colors = colors ?: ButtonDefaults.outlinedButtonColors(), border = border ?: ButtonDefaults.outlinedButtonBorder(),
+        contentPadding = contentPadding ?: ButtonDefaults.ContentPadding, content = content,
+    )
+}
+
+/** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+@Composable
+fun animatedVisibility(
+    visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: EnterTransition, exit: ExitTransition,
+    content: @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit,
+) {
+    androidx.compose.animation.AnimatedVisibility(visible, modifier ?: androidx.compose.ui.Modifier, enter, exit, content = content)
+}

@@ -62,4 +62,10 @@ public final class a64 {
         ((cq0) composer).c0(key);
         jx4.d(composer2, l95.e(modifier, height));
     }
+
+    /** R8's outlined helper: ends a node group (isNode), then a Spacer of the given height. */
+    public static void w(Object composer, boolean isNode, Object modifier, float height, Object composer2) {
+        ((cq0) composer).q(isNode);
+        jx4.d(composer2, l95.e(modifier, height));
+    }
 }

@@ -41,4 +41,38 @@ public final class z91 {
     public static ModifierChain B(Object modifier) {
         return jp3.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(jp3.m(modifier)));
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); defaults bit 1 the modifier, 4 the label. */
+    @SuppressWarnings("unchecked")
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
+            int changed, int defaults) {
+        TaskDetailBridges.animatedVisibility(visible, modifier == null ? null : jp3.m(modifier),
+                (androidx.compose.animation.EnterTransition) Ref.of(enter), (androidx.compose.animation.ExitTransition) Ref.of(exit),
+                (kotlin.jvm.functions.Function3) rn0.toCompose(content), cq0.unwrap(composer), 0);
+    }
+
+    /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with its defaults mask. */
+    @SuppressWarnings("unchecked")
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> click = (kotlin.jvm.functions.Function0<Object>) onClick;
+        SignInBridges.button(() -> {
+                    click.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, modifier == null ? null : jp3.m(modifier), enabled, (androidx.compose.ui.graphics.Shape) Ref.of(shape),
+                Ref.of(colors), Ref.of(elevation), (androidx.compose.foundation.BorderStroke) Ref.of(border),
+                (androidx.compose.foundation.layout.PaddingValues) Ref.of(contentPadding),
+                (kotlin.jvm.functions.Function3) rn0.toCompose(content), defaults, cq0.unwrap(composer), 0, 0);
+    }
+
+    /** Material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); enabled is left at true (mask bit 2). */
+    @SuppressWarnings("unchecked")
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        TaskDetailBridges.outlinedButton((kotlin.jvm.functions.Function0<Object>) onClick, modifier == null ? null : jp3.m(modifier),
+                (androidx.compose.ui.graphics.Shape) Ref.of(shape), (androidx.compose.material3.ButtonColors) Ref.of(colors),
+                (androidx.compose.foundation.BorderStroke) Ref.of(border),
+                (androidx.compose.foundation.layout.PaddingValues) Ref.of(contentPadding),
+                (kotlin.jvm.functions.Function3) rn0.toCompose(content), cq0.unwrap(composer), 0);
+    }
 }

@@ -94,4 +94,24 @@ class TaskListPartsTest {
         val shown = texts(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Execution notes", "Sprayed at dawn", "Field note")))
     }
+
+    @Test
+    fun detailButtonsAndSheetMessageRender() {
+        var completed = 0
+        var skipped = 0
+        val sheetState = kw4.o(FormValue("Saved offline"))
+        val root = render {
+            z91.g(te2 { completed++; o06.a }, null, false, null, null, null, null, null, TaskDetailSingletons.primaryButtonContent,
+                currentComposer, 0, 510)
+            z91.i(te2 { skipped++; o06.a }, null, false, null, null, null, null, TaskDetailSingletons.skipButtonContent,
+                currentComposer, 0, 292)
+            z91.b(true, null, wu1.c(null, 15).a(wu1.d(null, 3)), wu1.h(null, 15).a(wu1.e(null, 3)), null,
+                SheetActionLambda(9, sheetState, DetailSheetState()), currentComposer, 0, 18)
+        }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Complete task title", "Skip task", "Saved offline")))
+        assertTrue(click(root, "Complete task title"))
+        assertTrue(click(root, "Skip task"))
+        assertEquals(1, completed)
+        assertEquals(1, skipped)
+    }
 }
