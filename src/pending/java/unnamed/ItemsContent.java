@@ -55,7 +55,7 @@ public final class ItemsContent implements ve2 {
                     selectedTask.setValue(task);
                     return o06.a;
                 };
-                ChatComposablesKt.TaskRow(task, editable, false, true, date, onOpen, composer, 0);
+                ChatComposablesKt.TaskRow(task, editable, false, true, date, onOpen, (vp0) composer, 0);
             } else {
                 composer.W();
             }
