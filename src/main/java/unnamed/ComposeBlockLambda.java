@@ -15,6 +15,7 @@ import com.ralvenor.ai.domain.model.CultivationTask;
 import com.ralvenor.ai.domain.model.CurrentWeatherResponse;
 import com.ralvenor.ai.domain.model.GenericTypesKt;
 import com.ralvenor.ai.domain.model.SeverityLevel;
+import com.ralvenor.ai.domain.model.TaskState;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -17,4 +17,10 @@ public class PaddingSpec extends v4 {
         super(null);
         this.kind = kind;
     }
+
+    /** PaddingValues(start, top, end, bottom) in dp, which the sign-up body builds under this name too. */
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        super(LayoutBridges.paddingValues(start, top, end, bottom));
+        this.kind = 0;
+    }
 }

@@ -15,6 +15,8 @@ public class StatusColors {
     public final StatusColor primary, secondary, tertiary, quaternary, quinary;
     /** On one status's pair: the accent again, as the indicator's ring (outline) and icon tint (content). */
     public final long outline, content;
+    /** The task card's name for the skipped status's pair (its muted title colour). */
+    public final StatusColor muted;
 
     public StatusColors(StatusColor active, StatusColor next, StatusColor completed, StatusColor skipped, StatusColor overdue) {
         this.active = firstStatus = active;
@@ -27,13 +29,14 @@ public class StatusColors {
         tertiary = completed;
         quaternary = skipped;
         quinary = overdue;
+        muted = skipped;
         container = accent = border = outline = content = 0L;
     }
 
     StatusColors(long container, long accent) {
         active = next = completed = skipped = overdue = null;
         firstStatus = secondStatus = thirdStatus = fourthStatus = fifthStatus = null;
-        primary = secondary = tertiary = quaternary = quinary = null;
+        primary = secondary = tertiary = quaternary = quinary = muted = null;
         this.container = container;
         this.accent = accent;
         this.border = accent;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Material3 ButtonColors under the area row's name (outlinedButtonColors' result). */
+public class ButtonColorSet extends ButtonColorsSpec {
+    ButtonColorSet(androidx.compose.material3.ButtonColors real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A Scaffold's content padding (PaddingValues) as the screens' content bodies receive it. */
+public final class ContentScope extends u74 implements InnerPadding {
+    ContentScope(androidx.compose.foundation.layout.PaddingValues real) {
+        super(real);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Spacer under a readable name (see jx4). */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        jx4.d(composer, modifier);
+    }
+}
