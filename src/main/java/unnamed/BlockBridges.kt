@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -47,3 +48,34 @@ fun blockOutlinedButtonColors(container: Long, content: Long): ButtonColors =
 
 /** ButtonDefaults.ContentPadding. */
 fun buttonContentPadding(): PaddingValues = ButtonDefaults.ContentPadding
+
+/** A small badge's text (the observation card's severity badge and photo count), padded inside its surface. */
+@Composable
+fun badgeText(text: String) {
+    androidx.compose.material3.Text(
+        text, modifier = Modifier.padding(horizontal = androidx.compose.ui.unit.Dp(8f), vertical = androidx.compose.ui.unit.Dp(4f)),
+        style = androidx.compose.material3.MaterialTheme.typography.labelSmall,
+        fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
+    )
+}
+
+/** A string resource as a badge's text. */
+@Composable
+fun badgeLabel(res: Int) = badgeText(androidx.compose.ui.res.stringResource(res))
+
+/** A full-width button's label. */
+@Composable
+fun buttonLabel(text: String) {
+    androidx.compose.material3.Text(text, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+}
+
+/** A list screen's message when it has nothing to show, centred where the body places it. */
+@Composable
+fun emptyStateText(message: String, modifier: Modifier) {
+    androidx.compose.material3.Text(
+        message, modifier = modifier.padding(androidx.compose.ui.unit.Dp(24f)),
+        style = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
+        color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+        textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+    )
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receiver scope object that is created: it carries every name of the scope (see {@link x43}). */
-public final class ReceiverScope extends dw4 {
+public final class ReceiverScope extends dw4 implements ColumnContentScope, BoxContentScope {
     ReceiverScope(Object real) {
         super(real);
     }

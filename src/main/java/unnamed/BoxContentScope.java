@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BoxScope as the block lambdas receive it (the wrapped scope, ReceiverScope, carries it). */
+public interface BoxContentScope {
+}
