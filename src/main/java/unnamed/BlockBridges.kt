@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -78,4 +79,16 @@ fun emptyStateText(message: String, modifier: Modifier) {
         color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
         textAlign = androidx.compose.ui.text.style.TextAlign.Center,
     )
+}
+
+/** The cultivating crop's actions: its cultivation calendar, investment analysis and crop monitoring, one full-width button each. */
+@Composable
+fun cropActionButtons(onCalendar: () -> Unit, onInvestment: () -> Unit, onMonitoring: () -> Unit) {
+    androidx.compose.foundation.layout.Column(
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(10f)),
+    ) {
+        listOf("Cultivation calendar" to onCalendar, "Investment analysis" to onInvestment, "Crop monitoring" to onMonitoring).forEach { (label, onClick) ->
+            androidx.compose.material3.OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) { buttonLabel(label) }
+        }
+    }
 }
