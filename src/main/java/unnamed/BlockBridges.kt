@@ -92,3 +92,27 @@ fun cropActionButtons(onCalendar: () -> Unit, onInvestment: () -> Unit, onMonito
         }
     }
 }
+
+/** Material3 PullToRefreshBox with its default state, alignment and indicator. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun pullRefreshBox(refreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier?, content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) {
+    androidx.compose.material3.pulltorefresh.PullToRefreshBox(
+        isRefreshing = refreshing, onRefresh = onRefresh, modifier = modifier ?: Modifier, content = content,
+    )
+}
+
+/**
+ * The profile screen's toast where the body places it (ChatBridges.ToastContent); an outcome or a
+ * failure is dismissed after a few seconds, a job under way stays until it ends.
+ */
+@Composable
+fun messageHost(state: ToastState, onDismiss: () -> Unit, modifier: Modifier) {
+    androidx.compose.foundation.layout.Box(modifier) { ToastContent(state) }
+    if (state is Event || state is ErrorState) {
+        androidx.compose.runtime.LaunchedEffect(state) {
+            kotlinx.coroutines.delay(3000)
+            onDismiss()
+        }
+    }
+}

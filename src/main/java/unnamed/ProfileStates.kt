@@ -7,7 +7,7 @@ package unnamed
 data class User(@JvmField val id: String, @JvmField val phoneNumber: String?)
 
 /** The profile screen's toast. */
-sealed class ToastState {
+sealed class ToastState : MessageHostState() {
     /** No toast. */
     object Hidden : ToastState()
 }

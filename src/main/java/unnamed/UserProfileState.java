@@ -6,7 +6,7 @@ import com.ralvenor.ai.domain.model.UserPreference;
  * Profile screen state. The toastState must be non-null, while user, preference and error may be
  * null.
  */
-public final class UserProfileState {
+public final class UserProfileState extends DetailScreenState {
     public final ErrorMessage error;
     public final boolean initialSyncDone;
     public final boolean isLocalLoaded;
@@ -17,6 +17,7 @@ public final class UserProfileState {
     public final User user;
 
     public UserProfileState(User user, UserPreference userPreference, boolean z, boolean z2, boolean z3, boolean z4, ToastState toastState, ErrorMessage errorMessage) {
+        super(toastState, z4);
         toastState.getClass();
         this.user = user;
         this.preference = userPreference;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class UserPreferenceViewModel(
     @JvmField val preferenceRepository: UserPreferenceApi,
     firebaseAuth: FirebaseAuth,
-) : a66() {
+) : DetailScreenViewModel() {
     val userPreferenceApi: UserPreferenceApi get() = preferenceRepository
 
     val uiState = MutableStateFlow(
@@ -50,6 +50,11 @@ class UserPreferenceViewModel(
 
     /** The toast was shown. */
     fun dismissToast() = uiState.update { it.copy(toastState = ToastState.Hidden) }
+
+    /** The scaffold body's names (DetailScreenViewModel): the toast shown, a pull to refresh. */
+    override fun dismissMessage() = dismissToast()
+
+    override fun pullRefresh() = onAction(RefreshAction(isPullRefresh = true))
 }
 
 /** UserPreferenceViewModel, as the voice-mode body names it. */
