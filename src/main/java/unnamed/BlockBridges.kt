@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -114,5 +116,29 @@ fun messageHost(state: ToastState, onDismiss: () -> Unit, modifier: Modifier) {
             kotlinx.coroutines.delay(3000)
             onDismiss()
         }
+    }
+}
+
+/** Pointer lambda class of the profile screen's scaffold body (kind 4): a tap outside the fields clears the focus. */
+class PointerHandlerLambda(private val focus: FocusHandle, @Suppress("UNUSED_PARAMETER") kind: Int) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
+        detectTapGestures(onTap = { focus.clearFocus() })
+    }
+}
+
+/** The profile's settings card: the app language, which the card's click changes. */
+@Composable
+fun settingsCardContent() {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().padding(androidx.compose.ui.unit.Dp(18f)),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Text(
+            "Change language", modifier = Modifier.weight(1f),
+            style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
+        )
+        androidx.compose.material3.Icon(
+            androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null,
+        )
     }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The profile body's fixed slots: the settings card's content and the logout button's label (BlockBridges). */
+public final class CommonComposables {
+    private CommonComposables() {
+    }
+
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> settingsCardContent = (scope, composer, changed) -> {
+        cq0 c = (cq0) composer;
+        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+            BlockBridgesKt.settingsCardContent(c.real, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> confirmButtonContent = (scope, composer, changed) -> {
+        cq0 c = (cq0) composer;
+        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+            BlockBridgesKt.buttonLabel(StringResources.stringResource(c, com.ralvenor.ai.R.string.logout), c.real, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+}
