@@ -4,7 +4,7 @@ package unnamed;
  * Composer.Empty, the value rememberedValue gives for an empty slot, under every name the bodies
  * read it by. The composer wrapper hands back this one object in place of the real marker.
  */
-public final class ComposerEmpty extends EmptySlot implements SharedConstant {
+public final class ComposerEmpty extends EmptySlot {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty empty = EMPTY, INSTANCE = EMPTY, VALUE = EMPTY, b = EMPTY, value = EMPTY;
 

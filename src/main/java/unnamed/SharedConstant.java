@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The type the block lambdas give Composer.Empty and Arrangement.SpaceBetween: a shared library constant (ComposerEmpty, Arrangements). */
+/** v4 under the block lambdas' name (Arrangement.HorizontalOrVertical, and the class R8 also gave Composer.Empty): SpaceBetween and the empty-slot marker. */
 public interface SharedConstant {
 }
