@@ -142,3 +142,15 @@ fun settingsCardContent() {
         )
     }
 }
+
+/** A SolidColor's colour, raw. */
+fun solidColorValue(brush: androidx.compose.ui.graphics.SolidColor): Long = brush.value.value.toLong()
+
+/** TextRange(packed).collapsed. */
+fun textRangeCollapsed(range: Long): Boolean = androidx.compose.ui.text.TextRange(
+    (range shr 32).toInt(), (range and 0xFFFFFFFFL).toInt(),
+).collapsed
+
+/** A TextFieldValue's selection, packed as the release build reads it (start in the high half, end in the low). */
+fun textFieldSelection(value: androidx.compose.ui.text.input.TextFieldValue): Long =
+    (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)

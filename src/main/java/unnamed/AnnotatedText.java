@@ -1,0 +1,8 @@
+package unnamed;
+
+/** AnnotatedString under the cursor modifier's name; see {@link Ref}. */
+public class AnnotatedText extends Ref {
+    AnnotatedText(androidx.compose.ui.text.AnnotatedString real) {
+        super(real);
+    }
+}
