@@ -4,8 +4,12 @@ package unnamed;
 public final class ColorScheme extends LocalSpacing {
     /** The bottom bar's colours: its container and content, and its items' unselected and indicator colours. */
     public final long containerColor, contentColor, secondaryColor, tertiaryColor;
+    /** The farm screen's tab row colours (surface, primary) and the weather card's yellow (the app's own colour). */
+    public final long surfaceColor, backgroundColor, yellow;
     /** The bar items' default colours, built once per scheme object. */
     public NavItemColors cachedItemColors;
+    /** The sign-in bodies' text colour (onBackground). */
+    public final long textColor;
 
     ColorScheme(Object real) {
         super(real);
@@ -13,5 +17,26 @@ public final class ColorScheme extends LocalSpacing {
         contentColor = primary;
         secondaryColor = secondary;
         tertiaryColor = tertiaryContainer;
+        surfaceColor = surface;
+        backgroundColor = primary;
+        yellow = 0xFFF9A825L << 32;
+        textColor = onBackground;
+    }
+
+    /** The sign-in bodies' colours: the accent (primary) and the content on the screen's background (onBackground). */
+    public final long getPrimaryColor() {
+        return primary;
+    }
+
+    public final long accent() {
+        return primary;
+    }
+
+    public final long getContentColor() {
+        return onBackground;
+    }
+
+    public final long content() {
+        return onBackground;
     }
 }

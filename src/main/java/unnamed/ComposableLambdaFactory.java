@@ -37,4 +37,19 @@ public final class ComposableLambdaFactory {
     public static ShapeBase composableLambda(int key, Object body, Object composer) {
         return gy4.Q(key, body, composer);
     }
+
+    /** rememberComposableLambda under the farm screens' name. */
+    public static ShapeBase rememberComposableLambda(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
+
+    /** rememberComposableLambda under the sign-up body's name. */
+    public static ShapeBase lambda(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
+
+    /** rememberComposableLambda under this name. */
+    public static ShapeBase rememberLambda(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
 }

@@ -9,6 +9,8 @@ public final class ComposeTags {
     public static final ComposeMarker CURRENT = tag, ComposeTag = tag, DEFAULT = tag, TAG = tag, a = tag,
             defaultTag = tag, instance = tag, MARKER = tag, marker = tag;
 
+    public static final ComposeMarker previewTheme = tag;
+
     /** The object key of the group that remembers a composition context (ComposerImpl's reference key). */
     public static final Object CONTEXT_KEY = new androidx.compose.runtime.OpaqueKey("reference");
 }

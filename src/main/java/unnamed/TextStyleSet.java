@@ -14,4 +14,10 @@ public class TextStyleSet extends TextAppearance {
                                     long letterSpacing, long lineHeight, Object unused7, Object unused8, int mask) {
         return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused7, unused8, mask);
     }
+
+    /** TextStyle.copy under the login body's name (see gr5.a). */
+    public static TextStyleSet copyWith(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+                                        long letterSpacing, long lineHeight, Object unused7, Object unused8, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused7, unused8, mask);
+    }
 }

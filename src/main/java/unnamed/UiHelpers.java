@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Updater (see qy4) under the weather card's and the block lambdas' names. */
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Updater (see qy4) under the weather card's and the block lambdas' names, and its stat bubble (FarmBridges.StatBubble). */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -17,6 +19,9 @@ public final class UiHelpers {
         qy4.x(composer, hook);
     }
 
+    public static void StatBubble(Object icon, String label, String value, Object composer, int changed) {
+        FarmBridges.StatBubble((ImageVector) Ref.of(icon), label, value, cq0.unwrap(composer), changed & 0x3fe);
+    }
 
     /** The block lambdas' names for the same Updater calls (qy4.y, qy4.t, qy4.x). */
     public static void updateNode(Object composer, Object setter, Object value) {
