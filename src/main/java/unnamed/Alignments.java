@@ -23,7 +23,7 @@ public final class Alignments {
     public static final VerticalAlignment TOP = AlignmentValues.top, top = AlignmentValues.top,
             CENTER_VERTICALLY = AlignmentValues.centerVertically, centerVertically = AlignmentValues.centerVertically,
             BOTTOM = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getBottom());
-    public static final t20 start = za.n;
+    public static final HorizontalAlign start = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getStart());
     /** ScreenContentLambda2's names: a Box's default (TopStart), a Column's default (Start), CenterVertically. */
     public static final BoxAlignment boxDefault = new BoxAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final t20 horizontalDefault = za.n;
@@ -34,4 +34,6 @@ public final class Alignments {
             topCenter = new BoxAlign(androidx.compose.ui.Alignment.Companion.getTopCenter()),
             topEnd = new BoxAlign(androidx.compose.ui.Alignment.Companion.getTopEnd()),
             center = new BoxAlign(androidx.compose.ui.Alignment.Companion.getCenter());
+    /** Alignment.CenterHorizontally under the block lambdas' name. */
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 }

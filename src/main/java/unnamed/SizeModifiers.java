@@ -57,4 +57,6 @@ public final class SizeModifiers {
             androidx.compose.ui.Modifier.Companion, 1.0F));
     /** Modifier.fillMaxSize() (the FillElement itself). */
     public static final FillModifier fillMaxSize = new FillModifier(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+    /** The same FillElement under the block lambdas' name. */
+    public static final FillModifier fillAll = fillMaxSize;
 }

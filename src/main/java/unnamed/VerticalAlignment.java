@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Alignment.Vertical under a readable name; see u20. */
-public class VerticalAlignment extends u20 {
+/** Alignment.Vertical under a readable name; see u20 (and VerticalAlign, the name it extends). */
+public class VerticalAlignment extends VerticalAlign {
     VerticalAlignment(Object real) {
-        super(real);
+        super((androidx.compose.ui.Alignment.Vertical) real);
     }
 
     /** Alignment.Vertical.align(size, space). */
