@@ -154,3 +154,18 @@ fun textRangeCollapsed(range: Long): Boolean = androidx.compose.ui.text.TextRang
 /** A TextFieldValue's selection, packed as the release build reads it (start in the high half, end in the low). */
 fun textFieldSelection(value: androidx.compose.ui.text.input.TextFieldValue): Long =
     (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)
+
+/** Material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, content) with its default mask (bit 2 enabled, 5 elevation). */
+@Composable
+fun clickableCard(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CardColors?,
+    elevation: androidx.compose.material3.CardElevation?, border: BorderStroke?,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit, mask: Int,
+) {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    androidx.compose.material3.Card(
+        onClick = onClick, modifier = modifier ?: Modifier, enabled = if (given(2)) enabled else true,
+        shape = shape ?: CardDefaults.shape, colors = colors ?: CardDefaults.cardColors(),
+        elevation = if (given(5) && elevation != null) elevation else CardDefaults.cardElevation(), border = border, content = content,
+    )
+}

@@ -20,4 +20,19 @@ public final class SharedComposables {
     public static ModifierChain insetsPadding(Object modifier, InsetsSource insets) {
         return jp3.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(jp3.m(modifier), insets.insets()));
     }
+
+    /** Material3 Card (see jd1.c) and its clickable form, under the profile body's names. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                            Object composer, int changed, int defaults) {
+        jd1.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                     Object border, Object content, Object composer, int changed, int defaults) {
+        BlockBridgesKt.clickableCard((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, modifier == null ? null : jp3.m(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) Ref.of(shape), (androidx.compose.material3.CardColors) Ref.of(colors),
+                (androidx.compose.material3.CardElevation) Ref.of(elevation), (androidx.compose.foundation.BorderStroke) Ref.of(border),
+                (kotlin.jvm.functions.Function3) rn0.toCompose(content), defaults, cq0.unwrap(composer), 0);
+    }
 }

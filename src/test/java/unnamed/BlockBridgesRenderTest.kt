@@ -80,11 +80,15 @@ class BlockBridgesRenderTest {
         var dismissed = false
         val root = render {
             inRow(CommonComposables.confirmButtonContent)(currentComposer, 0)
-            settingsCardContent()
+            SharedComposables.clickableCard({ Unit }, null, false, Shapes.rounded(20f), null, null, null,
+                CommonComposables.settingsCardContent, cq0.wrap(currentComposer), 0, 164)
+            SharedComposables.card(null, Shapes.rounded(24f), null, null, ModifierOps.border(1f, 0xFF808080L shl 32),
+                CommonComposables.confirmButtonContent, cq0.wrap(currentComposer), 0, 8)
             messageHost(Event(DynamicUiText("Saved")), { dismissed = true }, Modifier)
         }
         val shown = texts(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Logout", "Change language", "Saved")))
+        assertEquals(shown.toString(), 2, shown.count { it == "Logout" })
         // delay runs on the default executor's real clock, then resumes on the main looper.
         val until = System.currentTimeMillis() + 10_000
         while (!dismissed && System.currentTimeMillis() < until) {
