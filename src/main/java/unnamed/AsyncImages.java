@@ -13,4 +13,7 @@ public final class AsyncImages {
     public static VectorIcon daysIcon() {
         return mp2.placeholder("Schedule");
     }
+    public static void image(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        saveSignature.asyncImage(Ref.of(model), contentDescription, modifier, contentScale, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An observation's photo by its file id, as the observation card asks Coil for it (the file-id image, TtsViewModel). */
-public final class ImageFileRef extends TtsViewModel {
+/** An image the backend stores by file id, as Coil's data (the loader's fetcher and keyer take it as TtsViewModel). */
+public class ImageFileRef extends TtsViewModel {
     public ImageFileRef(String fileId) {
         super(fileId);
     }

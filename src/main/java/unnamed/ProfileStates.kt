@@ -8,7 +8,7 @@ data class User(@JvmField val id: String, @JvmField val phoneNumber: String?, @J
     UserDetails(name, phoneNumber)
 
 /** The profile screen's toast. */
-sealed class ToastState {
+sealed class ToastState : MessageHostState() {
     /** No toast. */
     object Hidden : ToastState()
 }

@@ -74,4 +74,6 @@ public final class SizeModifiers {
     public static ModifierChain p(Object modifier, float width) {
         return l95.p(modifier, width);
     }
+    /** The same FillElement under the block lambdas' name. */
+    public static final FillModifier fillAll = fillMaxSize;
 }

@@ -15,6 +15,8 @@ public class StatusColors extends StatusColorSet {
     public final StatusColor primary, secondary, tertiary, quaternary, quinary;
     /** On one status's pair: the accent again, as the indicator's ring (outline) and icon tint (content). */
     public final long outline, content;
+    /** The task card's name for the skipped status's pair (its muted title colour). */
+    public final StatusColor muted;
 
     public StatusColors(StatusColor active, StatusColor next, StatusColor completed, StatusColor skipped, StatusColor overdue) {
         super(0L, 0L);
@@ -28,6 +30,7 @@ public class StatusColors extends StatusColorSet {
         tertiary = completed;
         quaternary = skipped;
         quinary = overdue;
+        muted = skipped;
         accent = outline = content = 0L;
     }
 
@@ -35,7 +38,7 @@ public class StatusColors extends StatusColorSet {
         super(container, accent);
         active = next = completed = skipped = overdue = null;
         firstStatus = secondStatus = thirdStatus = fourthStatus = fifthStatus = null;
-        primary = secondary = tertiary = quaternary = quinary = null;
+        primary = secondary = tertiary = quaternary = quinary = muted = null;
         this.accent = accent;
         this.outline = accent;
         this.content = accent;

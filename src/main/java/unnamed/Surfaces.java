@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material3 Surface, plain (see ej5) and clickable, under the login body's name. */
+/** Material3 Surface, plain (see ej5) and clickable, under the login body's and the block lambdas' name. */
 public final class Surfaces {
     private Surfaces() {
     }

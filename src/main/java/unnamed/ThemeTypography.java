@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the typography's names; see qy5. */
-public class ThemeTypography extends StyleSource {
+public class ThemeTypography extends TypographySet {
     /** MultiCaseLambda's names: the reschedule preview's empty message and description (bodyMedium). */
     public final TextStyling emptyMessageStyle, descriptionStyle;
     /** The observation card's names: titleSmall (its header), bodySmall (the date), bodyMedium (transcription, notes). */

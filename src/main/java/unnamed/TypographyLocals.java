@@ -5,5 +5,5 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-    public static final LocalKey localTypography = sy5.a;
+    public static final LocalKey localTypography = sy5.a, local = sy5.a;
 }

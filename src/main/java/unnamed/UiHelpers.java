@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Updater (see qy4) under the weather card's names, and its stat bubble (FarmBridges.StatBubble). */
+/** Updater (see qy4) under the weather card's and the block lambdas' names, and its stat bubble (FarmBridges.StatBubble). */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -26,5 +26,18 @@ public final class UiHelpers {
     /** An item cache's pending updates applied (DispatchRunnable kind 0). */
     public static void applyUpdates(ItemCache cache, android.util.LongSparseArray<?> updates) {
         cache.applyUpdates(updates);
+    }
+
+    /** The block lambdas' names for the same Updater calls (qy4.y, qy4.t, qy4.x). */
+    public static void updateNode(Object composer, Object setter, Object value) {
+        qy4.y(composer, setter, value);
+    }
+
+    public static void updateHash(Object composer, Integer keyHash, Object setter) {
+        qy4.t(composer, keyHash, setter);
+    }
+
+    public static void runHook(Object composer, Object hook) {
+        qy4.x(composer, hook);
     }
 }
