@@ -2,15 +2,11 @@ package unnamed;
 
 /**
  * The focus manager (LocalFocusManager's value) as the block lambdas hold it: the profile screen
- * clears it on a tap outside the fields, the area row before its action.
+ * clears it on a tap outside the fields (PointerHandlerLambda kind 4, which takes it as PageInfo), the
+ * area row before its action. Clearing it (FocusController.clearFocus) puts the keyboard away.
  */
-public class FocusHandle extends Ref {
+public class FocusHandle extends PageInfo {
     public FocusHandle(androidx.compose.ui.focus.FocusManager real) {
         super(real);
-    }
-
-    /** Clears the focus (and so puts the keyboard away). */
-    public final void clearFocus() {
-        ((androidx.compose.ui.focus.FocusManager) real).clearFocus(false);
     }
 }
