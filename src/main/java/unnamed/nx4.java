@@ -1,31 +1,10 @@
 package unnamed;
 
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-/**
- * Kotlin's SafePublicationLazyImpl as AppUtils builds it, initializer (a) and value (b) set after construction: the
- * library's lazy(PUBLICATION, a), made on first use.
- */
-public final class nx4 implements t33 {
-    public te2 a;
-    public Object b;
-    private kotlin.Lazy<Object> real;
-
-    private synchronized kotlin.Lazy<Object> real() {
-        if (real == null) {
-            real = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, a);
-        }
-        return real;
-    }
-
-    @Override
-    public Object getValue() {
-        return real().getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return real().isInitialized();
+/** Kotlin's SafePublicationLazyImpl as AppUtils builds it: lazy(PUBLICATION, a) (see DeferredLazy). */
+public final class nx4 extends DeferredLazy {
+    public nx4() {
+        super(LazyThreadSafetyMode.PUBLICATION);
     }
 }
