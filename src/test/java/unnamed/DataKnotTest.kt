@@ -90,7 +90,7 @@ class DataKnotTest {
         }
         ShadowLooper.idleMainLooper()
         val texts = mutableListOf<String>()
-        collect(find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts, property)
+        collect(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts, property)
         return texts
     }
 
@@ -121,11 +121,6 @@ class DataKnotTest {
         assertEquals(4, IntUpdateFunction(4, 1).invoke(request).recommendationCounts.intercropCount)
     }
 
-    private fun find(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
-    }
 
     private fun collect(node: SemanticsNode, out: MutableList<String>, property: androidx.compose.ui.semantics.SemanticsPropertyKey<List<String>>?) {
         if (property == null) node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }

@@ -55,7 +55,7 @@ class DispatcherItemRenderTest {
         }
         ShadowLooper.idleMainLooper()
         val texts = mutableListOf<String>()
-        collect(find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
+        collect(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
         val app = RuntimeEnvironment.getApplication()
         assertTrue(texts.toString(), texts.containsAll(listOf("Wheat (HD-2967)", "Tractor × 2",
             app.getString(FarmAssetCategory.values()[0].labelRes), app.getString(com.ralvenor.ai.R.string.crop_recommendation),
@@ -86,7 +86,7 @@ class DispatcherItemRenderTest {
         }
         ShadowLooper.idleMainLooper()
         val texts = mutableListOf<String>()
-        collect(find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
+        collect(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
         assertTrue(texts.toString(), texts.containsAll(listOf("Could not load", "Stage", "Flowering", "note.m4a", "Goals",
             RuntimeEnvironment.getApplication().getString(com.ralvenor.ai.R.string.goal_max_profit))))
         assertTrue(!dismissed)
@@ -110,7 +110,7 @@ class DispatcherItemRenderTest {
         }
         ShadowLooper.idleMainLooper()
         val texts = mutableListOf<String>()
-        collect(find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
+        collect(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
         val app = RuntimeEnvironment.getApplication()
         assertTrue(texts.toString(), texts.containsAll(listOf("Plan next stage", "Plan the coming stage", "Failed",
             app.getString(com.ralvenor.ai.R.string.cancel), app.getString(com.ralvenor.ai.R.string.retry))))
@@ -133,11 +133,6 @@ class DispatcherItemRenderTest {
         assertTrue(menu.value == false && seenOpen == false)
     }
 
-    private fun find(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
-    }
 
     private fun collect(node: SemanticsNode, out: MutableList<String>) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }

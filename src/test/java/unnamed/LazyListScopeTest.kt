@@ -37,18 +37,13 @@ class LazyListScopeTest {
         activity.setContent { LazyColumn(content = t63.toCompose(content)) }
         ShadowLooper.idleMainLooper()
         val texts = mutableListOf<String>()
-        collect(find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
+        collect(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
         assertEquals(listOf("Crops", "wheat", "rice"), texts)
     }
 
     private fun textIn(composer: Any?, s: String) =
         hq5.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
-    private fun find(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
-    }
 
     private fun collect(node: SemanticsNode, out: MutableList<String>) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }

@@ -92,7 +92,7 @@ class ListItemRenderTest {
         activity.setContent { LazyColumn(content = t63.toCompose(content)) }
         ShadowLooper.idleMainLooper()
         val texts = mutableListOf<String>()
-        collect(find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
+        collect(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
         return texts
     }
 
@@ -127,11 +127,6 @@ class ListItemRenderTest {
         assertTrue(store.contains("text"))
     }
 
-    private fun find(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
-    }
 
     private fun collect(node: SemanticsNode, out: MutableList<String>) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }

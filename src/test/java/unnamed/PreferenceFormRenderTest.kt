@@ -28,11 +28,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PreferenceFormRenderTest {
-    private fun find(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
-    }
 
     private fun texts(node: SemanticsNode, out: MutableList<String> = ArrayList()): List<String> {
         if (SemanticsProperties.Text in node.config) node.config[SemanticsProperties.Text].forEach { out.add(it.text) }
@@ -65,7 +60,7 @@ class PreferenceFormRenderTest {
             }
         }
         ShadowLooper.idleMainLooper()
-        val root = find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
+        val root = findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
         val shown = texts(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Type", "Recommendation type both", "Recommendation type mono",
             "Risk", "Risk low", "Risk high", "Resources", "Limited labor", "Storage unavailable")))

@@ -25,11 +25,6 @@ import org.robolectric.shadows.ShadowLooper
 @Config(application = Application::class)
 class ReschedulePreviewListTest {
 
-    private fun find(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
-    }
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
@@ -48,7 +43,7 @@ class ReschedulePreviewListTest {
             FlowUtils.lazyColumn(null, null, null, false, null, null, null, true, null, ContentLambda(preview, 24), currentComposer, 0, 511)
         }
         ShadowLooper.idleMainLooper()
-        val shown = texts(find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val shown = texts(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
         assertTrue(shown.toString(), shown.containsAll(listOf("Weeding", "2026-03-01 \u2192 2026-03-08", "Irrigation", "2026-03-04 \u2192 2026-03-11")))
     }
 }

@@ -47,16 +47,11 @@ class StrategyCardRenderTest {
         activity.setContent { body(cq0.wrap(currentComposer), 0) }
         ShadowLooper.idleMainLooper()
         val texts = ArrayList<String>()
-        root = find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
+        root = findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
         collect(root!!, texts)
         return texts
     }
 
-    private fun find(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
-    }
 
     private fun clickAll(node: SemanticsNode) {
         if (SemanticsActions.OnClick in node.config) node.config[SemanticsActions.OnClick].action?.invoke()
