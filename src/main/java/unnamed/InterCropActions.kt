@@ -19,9 +19,6 @@ data class RefreshAction(@JvmField val isPullRefresh: Boolean = false, @JvmField
     constructor(mask: Int) : this()
 }
 
-/** Try the failed refresh again. */
-object RetryAction : FilledIcons()
-
 /** Open the area sheet (each crop's area, prefilled with an even share). */
 object OpenAreaInputAction : FilledIcons()
 

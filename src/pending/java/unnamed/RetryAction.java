@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * One name R8 gave to three things: the intercrop screen's retry action (INSTANCE, an
- * InterCropViewModel action: today the object RetryAction of InterCropActions.kt, which this class
- * replaces when it joins), and the retry lambdas built with a view model and a kind: kind 0 the
+ * InterCropViewModel action), and the retry lambdas built with a view model and a kind: kind 0 the
  * farm screen's retry (FarmViewModel's RetryIntent); kind 1 (RecommendationContentLambda, with its
  * ScreenViewModel) joins with that body.
  */

@@ -22,7 +22,7 @@ fun LoginScreen(onNavigateToMain: () -> Unit, onNavigateToSignup: () -> Unit) {
     val viewModel: LoginViewModel = screenViewModel()
     val uiState = viewModel.uiState.collectAsState()
     LaunchedEffect(viewModel) { viewModel.events.collect { onNavigateToMain() } }
-    val holder = remember(uiState) { StateHolder(ReadOnlyState(uiState)) }
+    val holder = remember(uiState) { it3(uiState) }
     val state = uiState.value
     val body = LoginScreenContent(
         PageInfo(LocalFocusManager.current), object : Action {
@@ -38,7 +38,7 @@ fun SignupScreen(onNavigateToMain: () -> Unit, onNavigateToLogin: () -> Unit) {
     val viewModel: SignUpViewModel = screenViewModel()
     val uiState = viewModel.uiState.collectAsState()
     LaunchedEffect(viewModel) { viewModel.events.collect { onNavigateToMain() } }
-    val holder = remember(uiState) { StateHolder(ReadOnlyState(uiState)) }
+    val holder = remember(uiState) { it3(uiState) }
     val state = uiState.value
     val body = SignUpScreen(
         PageInfo(LocalFocusManager.current), object : BackAction {
@@ -55,17 +55,6 @@ fun SignupScreen(onNavigateToMain: () -> Unit, onNavigateToLogin: () -> Unit) {
 private inline fun <reified T : ViewModel> screenViewModel(): T {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "no ViewModelStoreOwner" }
     return viewModel(owner, factory = createViewModelFactory(owner))
-}
-
-/** A view model's state as the bodies hold it (a MutableState, StateHolder); the bodies only read it. */
-private class ReadOnlyState(private val state: State<Any?>) : MutableState<Any?> {
-    override var value: Any?
-        get() = state.value
-        set(_) = throw UnsupportedOperationException("the screen's state is the view model's")
-
-    override fun component1(): Any? = value
-
-    override fun component2(): (Any?) -> Unit = { value = it }
 }
 
 /** A national number has 7 to 15 digits; a one-time code has six. */

@@ -19,7 +19,7 @@ class UserPreferenceViewModel(
 
     val uiState = MutableStateFlow(
         UserProfileState(
-            firebaseAuth.currentUser?.let { User(it.uid, it.phoneNumber, it.displayName) },
+            firebaseAuth.currentUser?.let { User(it.uid, it.phoneNumber) },
             null, false, false, false, false, ToastState.Hidden, null,
         ),
     )
