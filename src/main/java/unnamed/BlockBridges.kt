@@ -154,3 +154,35 @@ fun clickableCard(
         elevation = if (given(5) && elevation != null) elevation else CardDefaults.cardElevation(), border = border, content = content,
     )
 }
+
+/** The profile's read-aloud preference: its label and a Switch (the spoken replies on or off). */
+@Composable
+fun voiceModeRow(enabled: Boolean, onToggle: (Boolean) -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().padding(androidx.compose.ui.unit.Dp(18f)),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Text(
+            androidx.compose.ui.res.stringResource(com.ralvenor.ai.R.string.read_aloud), modifier = Modifier.weight(1f),
+            style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
+        )
+        androidx.compose.material3.Switch(checked = enabled, onCheckedChange = onToggle)
+    }
+}
+
+/**
+ * The cursor modifier's drawing (drawWithContent): the content, then, while the blink shows it,
+ * a line of the cursor's thickness (2 dp) down cursorRect (an empty rect without a layout).
+ */
+fun drawCursor(
+    scope: androidx.compose.ui.graphics.drawscope.ContentDrawScope, alpha: Float, brush: androidx.compose.ui.graphics.Brush,
+    cursorRect: () -> androidx.compose.ui.geometry.Rect?,
+) {
+    scope.drawContent()
+    if (alpha != 0f) {
+        val rect = cursorRect() ?: androidx.compose.ui.geometry.Rect(0f, 0f, 0f, 0f)
+        val width = with(scope) { androidx.compose.ui.unit.Dp(2f).toPx() }
+        val x = (rect.left + width / 2).coerceAtMost(scope.size.width - width / 2)
+        scope.drawLine(brush, androidx.compose.ui.geometry.Offset(x, rect.top), androidx.compose.ui.geometry.Offset(x, rect.bottom), width, alpha = alpha)
+    }
+}

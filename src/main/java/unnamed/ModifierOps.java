@@ -35,8 +35,7 @@ public final class ModifierOps {
         return fv4.O(modifier, (u74) padding);
     }
 
-    // ComposeBlockLambda holds this stroke as BorderSpec, which ComposableLambda holds as a spaced
-    // arrangement (one R8 name for both): left to join when ComposeBlockLambda comes in.
+    // ComposeBlockLambda holds this stroke as BorderSpec (one R8 name for it and a spaced arrangement), which r40 extends.
     public static r40 border(float width, long color) {
         return new r40(ComposeBridges.borderStroke(width, color));
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A snapshot MutableState as the screen bodies hold it (it3 and StateHolder are ones). */
-public interface MutableValueState extends androidx.compose.runtime.MutableState<Object> {
+/** A snapshot MutableState as the screen bodies hold it (it3 and StateHolder are ones); a ValueState too, as a State is. */
+public interface MutableValueState extends androidx.compose.runtime.MutableState<Object>, ValueState {
 }

@@ -50,4 +50,9 @@ public final class SharedComposables {
                 (androidx.compose.material3.CardElevation) Ref.of(elevation), (androidx.compose.foundation.BorderStroke) Ref.of(border),
                 (kotlin.jvm.functions.Function3) rn0.toCompose(content), defaults, cq0.unwrap(composer), 0);
     }
+
+    /** LaunchedEffect(key1, key2, block) as the cursor modifier calls it: keyed on the text and the selection range. */
+    public static void launchedEffect(AnnotatedText text, TextRangeSpec range, Callback2 block, Object composer) {
+        EffectUtils.launchEffectForKeys(Ref.of(text), range.value, null, block, composer);
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class UserPreferenceViewModel(
     @JvmField val preferenceRepository: UserPreferenceApi,
     firebaseAuth: FirebaseAuth,
-) : DetailScreenViewModel() {
+) : DetailScreenViewModel(), PreferencesModel {
     val userPreferenceApi: UserPreferenceApi get() = preferenceRepository
 
     val uiState = MutableStateFlow(
@@ -44,7 +44,7 @@ class UserPreferenceViewModel(
     }
 
     /** Turns the spoken replies on or off. */
-    fun setVoiceMode(enabled: Boolean) {
+    override fun setVoiceMode(enabled: Boolean) {
         viewModelScope.launch { updateVoiceModeJob(UpdateVoiceModeRequest(enabled)) }
     }
 
