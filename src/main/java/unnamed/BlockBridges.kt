@@ -186,3 +186,9 @@ fun drawCursor(
         scope.drawLine(brush, androidx.compose.ui.geometry.Offset(x, rect.top), androidx.compose.ui.geometry.Offset(x, rect.bottom), width, alpha = alpha)
     }
 }
+
+/** LazyLayoutMeasurePolicy.measure(scope, constraints), the constraints boxed as SubcomposeLayout hands them. */
+fun lazyLayoutMeasure(
+    policy: androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy,
+    scope: androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope, constraints: Any,
+): androidx.compose.ui.layout.MeasureResult = with(policy) { scope.measure(constraints as androidx.compose.ui.unit.Constraints) }
