@@ -192,3 +192,18 @@ fun lazyLayoutMeasure(
     policy: androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy,
     scope: androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope, constraints: Any,
 ): androidx.compose.ui.layout.MeasureResult = with(policy) { scope.measure(constraints as androidx.compose.ui.unit.Constraints) }
+
+/** OutlinedButton(onClick, modifier, shape, colors) holding an icon and a label, 4 dp apart. */
+@Composable
+fun iconLabelOutlinedButton(
+    onClick: () -> Unit, icon: @Composable () -> Unit, modifier: Modifier?, label: @Composable () -> Unit, shape: Shape?, colors: ButtonColors?,
+) {
+    androidx.compose.material3.OutlinedButton(
+        onClick = onClick, modifier = modifier ?: Modifier, shape = shape ?: ButtonDefaults.outlinedShape,
+        colors = colors ?: ButtonDefaults.outlinedButtonColors(),
+    ) {
+        icon()
+        androidx.compose.foundation.layout.Spacer(Modifier.padding(start = androidx.compose.ui.unit.Dp(4f)))
+        label()
+    }
+}

@@ -55,4 +55,8 @@ public final class SharedComposables {
     public static void launchedEffect(AnnotatedText text, TextRangeSpec range, Callback2 block, Object composer) {
         EffectUtils.launchEffectForKeys(Ref.of(text), range.value, null, block, composer);
     }
+
+    /** The available-area row's button icon and "Use all" label (ScreenContentLambda4 kinds 20 and 19). */
+    public static final ShapeBase areaButtonIcon = ShapeBase.singleton(-6, new ScreenContentLambda4(20));
+    public static final ShapeBase areaButtonLabel = ShapeBase.singleton(-7, new ScreenContentLambda4(19));
 }
