@@ -28,13 +28,13 @@ public final class ColorTokens {
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     /** The farm screen's names: Alignment.Center (boxes), Alignment.Start (columns). */
     public static final v20 center = za.f;
-    public static final t20 start = za.n;
+    public static final HorizontalAlign start = (HorizontalAlign) za.n;
 
     /** Alignment.CenterVertically and CenterHorizontally under the sign-in bodies' names. */
     public static final t20 centerHorizontally = za.o, CENTER_HORIZONTALLY = za.o;
 
     /** Alignment.Start under the sign-up body's name: START above. Alignment.CenterVertically. */
-    public static final u20 centerVertically = za.l;
+    public static final VerticalAlign centerVertically = (VerticalAlign) za.l;
 
     /** Alignment.Center (a full-size box's spinner). */
     public static final v20 DEFAULT = za.f;

@@ -11,6 +11,6 @@ public final class za {
     public static final v20 b = new v20(A.getTopStart()), c = new v20(A.getTopCenter()), d = new v20(A.getTopEnd()),
             e = new v20(A.getCenterStart()), f = new v20(A.getCenter()), g = new v20(A.getCenterEnd()),
             h = new v20(A.getBottomStart()), i = new v20(A.getBottomCenter()), j = new v20(A.getBottomEnd());
-    public static final u20 k = new u20(A.getTop()), l = new u20(A.getCenterVertically()), m = new u20(A.getBottom());
-    public static final t20 n = new t20(A.getStart()), o = new t20(A.getCenterHorizontally()), p = new t20(A.getEnd());
+    public static final u20 k = new VerticalAlignment(A.getTop()), l = new VerticalAlignment(A.getCenterVertically()), m = new VerticalAlignment(A.getBottom());
+    public static final t20 n = new HorizontalAlign(A.getStart()), o = new HorizontalAlign(A.getCenterHorizontally()), p = new HorizontalAlign(A.getEnd());
 }
