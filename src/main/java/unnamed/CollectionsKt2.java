@@ -81,4 +81,9 @@ public final class CollectionsKt2 {
                 (androidx.compose.foundation.Indication) Ref.of(indication), (mask & 4) == 0 ? enabled : true, onClickLabel,
                 (kotlin.jvm.functions.Function0) onClick));
     }
+
+    /** Modifier.clickable(onClick) in the mask-first shape (see ModifierFactory.clickable), under this name (CropPlanContent kind 6). */
+    public static ModifierChain clickable(int mask, Object onClick, Object modifier, Object label, boolean enabled) {
+        return ModifierFactory.clickable(mask, onClick, modifier, label, enabled);
+    }
 }

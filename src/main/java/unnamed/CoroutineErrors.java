@@ -43,4 +43,12 @@ public final class CoroutineErrors implements HttpLoggingInterceptor.Logger {
     public static Void raiseError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The semaphore whose cancellation callback R8 merged here (CropPlanContent kind 22 releases it). */
+    public kotlinx.coroutines.sync.Semaphore semaphore;
+
+    /** Semaphore.release() of that semaphore. */
+    public void release() {
+        semaphore.release();
+    }
 }

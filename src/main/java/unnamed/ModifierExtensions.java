@@ -158,4 +158,14 @@ public final class ModifierExtensions {
     public static ModifierChain Q(Object modifier, float horizontal, float vertical) {
         return fv4.Q(modifier, horizontal, vertical);
     }
+
+    /** Modifier.layout with a three-argument measure lambda over the bodies' names (CropPlanContent kind 24). */
+    public static ModifierChain layoutModifier(Object modifier, ContentFunction measure) {
+        return jp3.of(MeasureBridges.layout(jp3.m(modifier), measure));
+    }
+
+    /** The text field's magnifier after modifier (CropPlanContent kind 23). */
+    public static ModifierChain thenElement(Object modifier, FocusModifierHelper magnifier) {
+        return jp3.of(magnifier.applyTo(jp3.m(modifier)));
+    }
 }

@@ -6,4 +6,7 @@ public final class PathFillType {
     }
 
     public static final int nonZero = s36.a;
+
+    /** PathFillType.Companion, which the icon builders touch (CropPlanContent). */
+    public static final androidx.compose.ui.graphics.PathFillType.Companion Companion = androidx.compose.ui.graphics.PathFillType.Companion;
 }

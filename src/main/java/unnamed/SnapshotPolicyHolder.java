@@ -9,4 +9,7 @@ public class SnapshotPolicyHolder extends ObservedState {
     public Object getValue() {
         return ((androidx.compose.runtime.State<?>) real).getValue();
     }
+
+    /** structuralEqualityPolicy() under this name (CropPlanContent kind 23). */
+    public static final SnapshotPolicy INSTANCE = new SnapshotPolicy(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -17,4 +17,14 @@ public final class SnapshotStateKt {
     public static VectorIcon trendingUpIcon() {
         return mp2.placeholder("TrendingUp");
     }
+
+    /** mutableStateOf(value) under this name (CropPlanContent kind 23): see StateFactory. */
+    public static StateHolder mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    /** value.sp, as its packed long. */
+    public static long sp(int value) {
+        return StateFactory.sp(value);
+    }
 }

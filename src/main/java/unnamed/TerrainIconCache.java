@@ -6,4 +6,10 @@ public final class TerrainIconCache {
     }
 
     public static ImageVector trendingDownIcon;
+
+    /** TextStyle.resolveDefaults(style, direction), under this name (the text-field minimum size). */
+    public static TextStyleSet resolveDefaults(TextStyleSet style, LayoutDir direction) {
+        return new TextStyleSet(androidx.compose.ui.text.TextStyleKt.resolveDefaults((androidx.compose.ui.text.TextStyle) style.real,
+                (androidx.compose.ui.unit.LayoutDirection) direction.real));
+    }
 }

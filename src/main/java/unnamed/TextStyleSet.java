@@ -5,8 +5,12 @@ public class TextStyleSet extends TextAppearance {
     /** On a typography (which the readable files also cast to this name): its label style, labelLarge. */
     public TextStyleSet labelStyle;
 
+    /** The style's SpanStyle font fields (the text-field minimum size reads them); null on a typography. */
+    public final SpanStyleData spanStyle;
+
     TextStyleSet(Object real) {
         super(real);
+        spanStyle = real instanceof androidx.compose.ui.text.TextStyle ? new SpanStyleData(((androidx.compose.ui.text.TextStyle) real).toSpanStyle()) : null;
     }
 
     /** TextStyle.copy under a readable name (see gr5.a). */

@@ -18,8 +18,17 @@ public final class ClickLambda implements BackAction {
         this.second = second;
     }
 
+    /** Kind 4: the add tile's tap (CropPlanContent kind 6) calls its handler. */
+    public ClickLambda(Object first, int kind) {
+        this(kind, first, null);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            ((AddHandler) first).onAdd();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 15) return java.util.Collections.singletonList(new kotlin.Pair<>(first, second));
         if (kind == 10) return BottomNavigationItemKt.navigateToItem((NavigationScope) first, (BottomNavigationItem) second);
         throw new UnsupportedOperationException("ClickLambda kind " + kind);

@@ -19,12 +19,34 @@ public final class StatusLambda implements Function2 {
         this.isHuman = isHuman;
         this.isStreaming = isStreaming;
         this.textParts = textParts;
+        this.status = null;
+        this.kind = 0;
+    }
+
+    /** Kind 25: the status container's content (CropPlanContent kind 17), StatusViews.StatusContent of the status. */
+    public final StatusState status;
+    private final int kind;
+
+    public StatusLambda(StatusState status, int kind) {
+        this.isHuman = false;
+        this.isStreaming = false;
+        this.textParts = java.util.Collections.emptyList();
+        this.status = status;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         cq0 composer = (cq0) composerArg;
         int changed = (Integer) changedArg;
+        if (kind == 25) {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+                StatusViews.StatusContent(status, cq0.unwrap(composer), 0);
+            } else {
+                composer.W();
+            }
+            return Unit.INSTANCE;
+        }
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             ModifierChain companion = jp3.Companion;
             uk0 colors = (uk0) composer.k(wk0.a);
