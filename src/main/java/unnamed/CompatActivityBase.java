@@ -59,4 +59,8 @@ public abstract class CompatActivityBase extends ComponentActivity {
             return factory.create(modelClass, extras);
         }
     }
+
+    /** What the activity's setContent shows (ContentLambda kind 1 runs it with the composer); none here. */
+    public void rootContent(Object composer) {
+    }
 }

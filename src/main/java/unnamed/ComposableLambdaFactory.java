@@ -89,4 +89,9 @@ public final class ComposableLambdaFactory {
     public static void s(com.ralvenor.ai.domain.model.CropRecommendation recommendation, Object composer, int changed) {
         DispatcherItemViews.RecommendationHeader(recommendation, cq0.unwrap(composer), changed);
     }
+
+    /** rememberComposableLambda under the chat input row's name (AppScreenLambda kind 0). */
+    public static ShapeBase Q(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
 }

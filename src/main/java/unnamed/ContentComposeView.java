@@ -31,4 +31,12 @@ public final class ContentComposeView extends FrameLayout {
     public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         composeView.setContent(content);
     }
+
+    /** The content as MainActivity holds it: a composable lambda made outside composition. */
+    public void setContent(rn0 content) {
+        composeView.setContent((composer, changed) -> {
+            content.real.invoke(composer, changed);
+            return Unit.INSTANCE;
+        });
+    }
 }

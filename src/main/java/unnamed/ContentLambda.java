@@ -34,6 +34,11 @@ public final class ContentLambda implements Function2<Object, Object, Object>, U
 
     @Override
     public final Object invoke(Object object, Object object2) {
+        // The activity's content role (kind 1 over the activity): its root.
+        if (this.kind == 1 && this.captured instanceof CompatActivityBase) {
+            ((CompatActivityBase) this.captured).rootContent(object);
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer)object;
         // Set the force bit before re-invoking the content
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);

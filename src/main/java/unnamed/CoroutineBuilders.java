@@ -61,4 +61,10 @@ public final class CoroutineBuilders {
     public static void g(com.ralvenor.ai.domain.model.FarmAsset asset, Object composer, int changed) {
         DispatcherItemViews.FarmAssetItem(asset, cq0.unwrap(composer), changed);
     }
+
+    /** The detail rows' InfoRow (icon, label above value) on a modifier, as its restart lambda calls it (AppScreenLambda's default kind). */
+    public static void InfoRow(int changed, Object composer, Object image, Object modifier, String label, String value) {
+        AppScreenBridges.infoRowAt((androidx.compose.ui.graphics.vector.ImageVector) Ref.of(image), jp3.m(modifier), label, value,
+                cq0.unwrap(composer), 0);
+    }
 }

@@ -22,4 +22,9 @@ public final class LayoutSlotWriter {
         sb.append(end);
         return sb.toString();
     }
+
+    /** A data class's toString: the three parts joined. */
+    public static String concat(String a, String b, String c) {
+        return ComposeHelpers.concat(a, b, c);
+    }
 }

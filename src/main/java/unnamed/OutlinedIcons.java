@@ -75,4 +75,17 @@ public final class OutlinedIcons {
     public static void rankBadge(int rank, int changed, Object composer, Object modifier) {
         CropCardViews.RankBadge(rank, jp3.m(modifier), cq0.unwrap(composer), changed);
     }
+
+    /** The asset form's text field under its name: the same one-line labelled field as TextInputField. */
+    public static void LabeledTextField(String value, Object onValueChange, String label, Object modifier, Object unused,
+                                        Object keyboardOptions, Object composer, int changed, int defaults) {
+        TextInputField(value, (kotlin.jvm.functions.Function1) onValueChange, label, modifier, unused, keyboardOptions, composer, changed, defaults);
+    }
+
+    /** The asset form's category drop-down under its name: SelectField. */
+    public static void DropdownField(String label, java.util.List entries, Object selected, Object onSelect, Object modifier,
+                                     Object optionLabel, Object composer, int changed, int defaults) {
+        SelectField(label, entries, selected, (kotlin.jvm.functions.Function1) onSelect, modifier,
+                (kotlin.jvm.functions.Function1) optionLabel, composer, changed, defaults);
+    }
 }

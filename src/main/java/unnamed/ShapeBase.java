@@ -14,4 +14,9 @@ public final class ShapeBase extends rn0 implements ComposableLambdaRef {
         return new ShapeBase(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, false,
                 rn0.toCompose(body)));
     }
+
+    /** ComposableLambdaImpl(key, tracked, block) as MainActivity builds its content (see rn0). */
+    public ShapeBase(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

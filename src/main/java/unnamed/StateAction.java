@@ -15,8 +15,20 @@ public final class StateAction implements te2 {
         this.target = target;
     }
 
+    /** A boolean state's dismiss action (AppScreenLambda kind 2's overlay): sets it to false. */
+    public it3 holder;
+
+    public StateAction(it3 holder, int mode) {
+        this((gp5) null, mode);
+        this.holder = holder;
+    }
+
     @Override
     public final Object invoke() {
+        if (holder != null) {
+            holder.setValue(Boolean.FALSE);
+            return o06.a;
+        }
         int mode = this.mode;
         o06 completed = o06.a;
         gp5 state = this.target;

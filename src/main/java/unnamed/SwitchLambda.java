@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Library lambdas that R8 gathered under one class, chosen by kind. Kind 26 is SystemBarStyle.auto's
  * default dark-mode check (is the configuration's night mode on?), taken from the library.
  */
-public final class SwitchLambda implements Function1<Object, Object> {
+public final class SwitchLambda implements UnaryFunction {
     private final int kind;
 
     public SwitchLambda(int kind) {

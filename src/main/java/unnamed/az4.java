@@ -15,4 +15,9 @@ public final class az4 {
     public static java.util.Set<Object> t(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** TextRange(start, end), packed as the library packs it (start high, end low). */
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -36,4 +36,19 @@ public final class j81 {
     public static VectorIcon r() {
         return mp2.of(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /**
+     * Material3 OutlinedTextField(value: String, ...) as R8 left the call (prefix, suffix,
+     * supportingText and interactionSource trimmed): the default mask keeps the real parameter
+     * positions (bit 3 enabled ... bit 22 colors).
+     */
+    public static void d(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+                         Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                         boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+                         boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer,
+                         int changed, int changed1, int defaults) {
+        AppScreenBridges.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, rn0.toCompose(label),
+                rn0.toCompose(placeholder), rn0.toCompose(leadingIcon), rn0.toCompose(trailingIcon), isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, defaults, cq0.unwrap(composer), 0, 0);
+    }
 }

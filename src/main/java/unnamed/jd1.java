@@ -66,4 +66,14 @@ public final class jd1 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(Ref.of(key1), (kotlin.jvm.functions.Function2) block,
                 cq0.unwrap(composer), 0);
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged): the handler gets each FocusState. */
+    @SuppressWarnings("unchecked")
+    public static jp3 C(jp3 modifier, Object onFocusChanged) {
+        return jp3.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(jp3.m(modifier),
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.focus.FocusState, kotlin.Unit>) state -> {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onFocusChanged).invoke(state);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

@@ -14,4 +14,9 @@ public class pp5 extends Ref {
     public static pp5 of(androidx.compose.ui.text.input.TextFieldValue real) {
         return new pp5(real);
     }
+
+    /** TextFieldValue.copy$default(value, annotatedString, selection, composition, mask): here only the selection is given (mask 5). */
+    public static pp5 a(pp5 value, Object annotatedString, long selection, int mask) {
+        return of(TextValueBridges.withSelection((androidx.compose.ui.text.input.TextFieldValue) value.real, selection));
+    }
 }

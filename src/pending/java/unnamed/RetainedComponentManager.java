@@ -25,8 +25,8 @@ public final class RetainedComponentManager implements GeneratedComponentManager
         this.context = activity;
     }
 
-    public static ViewModelProvider provider(ViewModelStoreOwner owner, Context context) {
-        return new ViewModelProvider(owner, new ViewModelProvider.Factory() {
+    public static KeyedProvider provider(ViewModelStoreOwner owner, Context context) {
+        return new KeyedProvider(owner, new ViewModelProvider.Factory() {
             @NonNull
             @Override
             @SuppressWarnings("unchecked")
@@ -37,6 +37,18 @@ public final class RetainedComponentManager implements GeneratedComponentManager
                 return (T) new RetainedViewModel(component, holder);
             }
         });
+    }
+
+    /** The provider, also taking the class reference MainActivity passes (ClassRefs.of). */
+    public static final class KeyedProvider extends ViewModelProvider {
+        KeyedProvider(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
+            super(owner, factory);
+        }
+
+        @SuppressWarnings("unchecked")
+        public ViewModel get(ClassTypeKey key) {
+            return get((Class<ViewModel>) key.getJClass());
+        }
     }
 
     @Override

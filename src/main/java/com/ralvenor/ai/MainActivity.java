@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import unnamed.ActivityCallback;
+import unnamed.ActivityRoot;
+import unnamed.cq0;
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityProducer;
@@ -434,5 +436,11 @@ public final class MainActivity extends CompatActivityBase implements ComponentH
                 CoroutineErrors.fail("setExtras should only be called for an Activity that extends ComponentActivity");
             }
         }
+    }
+
+    /** The content setContent shows (ContentLambda kind 1): the app root over the view model's states (ActivityRoot). */
+    @Override
+    public void rootContent(Object composer) {
+        ActivityRoot.activityRoot(this, cq0.unwrap(composer), 0);
     }
 }

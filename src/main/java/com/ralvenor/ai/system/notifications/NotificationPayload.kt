@@ -40,4 +40,21 @@ data class NotificationPayload(
     @SerializedName("body") val body: String? = null,
     @SerializedName("channel_id") @SerialName("channel_id") val channelId: String? = "alerts",
     @SerializedName("message") val message: String? = null,
-)
+) {
+    /**
+     * The default-arguments constructor as Java calls it: each set bit of mask (bit 0 screen ...
+     * bit 13 message) takes that property's default.
+     */
+    constructor(
+        screen: Screen?, url: String?, status: ProcessState?, processId: String?, code: BackendErrorCode?,
+        retryAfterSeconds: Int?, farmId: String?, cropId: String?, recommendationId: String?, observationId: String?,
+        title: String?, body: String?, channelId: String?, message: String?, mask: Int, marker: Any?,
+    ) : this(
+        screen.given(mask, 0), url.given(mask, 1), status.given(mask, 2), processId.given(mask, 3), code.given(mask, 4),
+        retryAfterSeconds.given(mask, 5), farmId.given(mask, 6), cropId.given(mask, 7), recommendationId.given(mask, 8),
+        observationId.given(mask, 9), title.given(mask, 10), body.given(mask, 11),
+        if (mask and (1 shl 12) != 0) "alerts" else channelId, message.given(mask, 13),
+    )
+}
+
+private fun <T> T?.given(mask: Int, bit: Int): T? = if (mask and (1 shl bit) != 0) null else this
