@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Change handlers over one state holder, chosen by kind. Kind 1 is a focus change: the state holds
  * whether the target is focused. Kinds 4, 9, 10, 14 to 17 are text fields' and dropdowns' value
- * changes: the state takes the new value.
+ * changes: the state takes the new value. As a click (no argument), kind 15 is the chat input's
+ * attach button: it sets the remembered flag that shows the attachment sheet (LocationSheetContent).
  */
 public final class StateCallback implements ve2, te2 {
     public final StateHolder state;
@@ -36,6 +37,10 @@ public final class StateCallback implements ve2, te2 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("No action of kind " + kind);
+        if (kind != 15) {
+            throw new IllegalStateException("No action of kind " + kind);
+        }
+        state.setValue(Boolean.TRUE);
+        return o06.a;
     }
 }
