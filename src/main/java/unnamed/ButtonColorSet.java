@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3 ButtonColors under the area row's name (outlinedButtonColors' result). */
-public class ButtonColorSet extends ButtonColorsSpec {
+public class ButtonColorSet extends ih0 {
     ButtonColorSet(androidx.compose.material3.ButtonColors real) {
         super(real);
     }

@@ -12,6 +12,7 @@ import com.ralvenor.ai.domain.model.Currency;
 import com.ralvenor.ai.domain.model.GenericTypesKt;
 import com.ralvenor.ai.domain.model.InterCropCandidate;
 import com.ralvenor.ai.domain.model.InvestmentBreakdown;
+import com.ralvenor.ai.domain.model.InvestmentItem;
 
 import java.util.ArrayList;
 
@@ -288,7 +289,7 @@ public final class ComposeContentLambda implements lf2 {
                                 InvestmentItem firstItem =
                                         (InvestmentItem) ck0.l0(((InvestmentUiState) uiState.getValue()).items);
                                 if (firstItem != null) {
-                                    Currency itemCurrency = firstItem.breakdown.getCurrency();
+                                    Currency itemCurrency = firstItem.getEstimatedCost().getCurrency();
                                     if (itemCurrency != null) {
                                         symbol = itemCurrency.getSymbol();
                                     } else {

@@ -5,7 +5,7 @@ import com.ralvenor.ai.domain.model.CropSeason;
 import com.ralvenor.ai.domain.model.QuantityUnit;
 
 /** A drop-down option's label (its string resource): kind 3 a crop season, 7 a quantity unit, 11 an area unit. */
-public final class OptionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class OptionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public OptionLambda(int kind) {

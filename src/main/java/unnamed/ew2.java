@@ -24,4 +24,7 @@ public final class ew2 {
     public static int O(Object composer) {
         return Long.hashCode(cq0.unwrap(composer).getCompositeKeyHashCode());
     }
+
+    /** A tab row's divider left out (a composable singleton that draws nothing; Checks.DEFAULT). */
+    public static final ShapeBase e = Checks.DEFAULT;
 }

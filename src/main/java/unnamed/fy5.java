@@ -15,4 +15,12 @@ public final class fy5 {
     public static Object j(int arity, Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
+
+    /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults bit 2 = enabled. */
+    @SuppressWarnings("unchecked")
+    public static void c(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        FarmBridges.iconButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : jp3.m(modifier), enabled,
+                defaults & 6, (kotlin.jvm.functions.Function2) rn0.toCompose(content), cq0.unwrap(composer), 0);
+    }
 }

@@ -66,4 +66,13 @@ public final class jd1 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(Ref.of(key1), (kotlin.jvm.functions.Function2) block,
                 cq0.unwrap(composer), 0);
     }
+
+    /**
+     * The area row's constant slot contents (ScreenContentLambda4's): the field's label (k, allocated
+     * area) and placeholder (l), the use-all button's icon (s) and label (t).
+     */
+    public static final ShapeBase k = ShapeBase.singleton(-417, new ScreenContentLambda4(17));
+    public static final ShapeBase l = ShapeBase.singleton(-418, new ScreenContentLambda4(18));
+    public static final ShapeBase s = ShapeBase.singleton(-420, new ScreenContentLambda4(20));
+    public static final ShapeBase t = ShapeBase.singleton(-419, new ScreenContentLambda4(19));
 }

@@ -23,4 +23,9 @@ public final class jt2 {
     public static ModifierChain w(Object modifier) {
         return jp3.of(ChatBridges.heightMin(jp3.m(modifier)));
     }
+
+    /** The intercrop area row's button colours: UiUtils.buttonColors (container, content). */
+    public static ih0 j(long containerColor, long contentColor, Object composer) {
+        return UiUtils.buttonColors(containerColor, contentColor, composer);
+    }
 }

@@ -20,4 +20,17 @@ public final class l81 {
         com.google.accompanist.permissions.PermissionsUtilKt.PermissionLifecycleCheckerEffect(state.state(),
                 (androidx.lifecycle.Lifecycle.Event) Ref.of(event), cq0.unwrap(composer), 0, event == null ? 2 : 0);
     }
+
+    /**
+     * HorizontalPager in R8's trimmed shape (RoomFlowHelper.renderPages'): the pager state (a PagerState
+     * itself, as Delegate is, or one held by its Ref), the modifier and the page content.
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(int beyondViewportPageCount, int defaults, Object contentPadding, Object pageSize, Object pageContent,
+            Object composer, Object modifier, Object pageSpacing, Object verticalAlignment, Object flingBehavior, Object key,
+            Object state, Object pageNestedScrollConnection, boolean reverseLayout) {
+        FarmBridges.horizontalPager((androidx.compose.foundation.pager.PagerState) Ref.of(state),
+                modifier == null ? null : jp3.m(modifier), (kotlin.jvm.functions.Function4) rn0.toCompose(pageContent),
+                cq0.unwrap(composer), 0);
+    }
 }

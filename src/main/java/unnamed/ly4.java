@@ -27,4 +27,7 @@ public final class ly4 {
     public static Object v(iy4 handle, kotlin.reflect.KClass route) {
         return androidx.navigation.SavedStateHandleKt.toRoute(handle.handle, route, java.util.Collections.emptyMap());
     }
+
+    /** The outlined search icon, built on first use (the drawer's search field). */
+    public static mp2 a;
 }

@@ -14,4 +14,11 @@ public final class r26 {
                 factory == null ? null : (androidx.lifecycle.ViewModelProvider.Factory) factory.real,
                 (androidx.lifecycle.viewmodel.CreationExtras) extras.real, cq0.unwrap(composer), 0, 0);
     }
+
+    /** Material3's PrimaryTabRow (a tab row over a pager), in LazyDslKt.renderItems' shape. */
+    public static void d(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Object tabs, Object composer, int changed, int defaults) {
+        LazyDslKt.renderItems(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer,
+                changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Composer.Empty under this name; see ComposerEmpty. */
-public final class up0 {
+public final class up0 implements Composer.Companion {
     up0() {
     }
 

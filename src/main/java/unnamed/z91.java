@@ -75,4 +75,22 @@ public final class z91 {
                 (androidx.compose.foundation.layout.PaddingValues) Ref.of(contentPadding),
                 (kotlin.jvm.functions.Function3) rn0.toCompose(content), cq0.unwrap(composer), 0);
     }
+
+    /** Foundation's context menu item, as R8's merged lambda reaches it (c.e). */
+    public static final ContextMenuItem c = new ContextMenuItem();
+
+    /** ContextMenuItem(label, enabled, colors, modifier, leadingIcon, onClick). */
+    public static final class ContextMenuItem {
+        ContextMenuItem() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public void e(Object modifier, String label, Boolean enabled, ru0 colors, Object leadingIcon, Object onClick,
+                Object composer, int changed) {
+            androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuItem(label, enabled,
+                    (androidx.compose.foundation.contextmenu.ContextMenuColors) colors.real, jp3.m(modifier),
+                    (kotlin.jvm.functions.Function3) rn0.toCompose(leadingIcon), (kotlin.jvm.functions.Function0) onClick,
+                    cq0.unwrap(composer), 0, 0);
+        }
+    }
 }
