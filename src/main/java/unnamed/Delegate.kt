@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * Foundation's DefaultPagerState (internal to the library, so not reachable by name; xg1 under R8's name): a PagerState
- * whose page count is read from a lambda kept in state.
+ * Foundation's DefaultPagerState (internal to the library, so not reachable by name; xg1 under R8's
+ * name): a PagerState whose page count is read from a lambda kept in state.
  */
 class Delegate(currentPage: Int, currentPageOffsetFraction: Float, pageCount: () -> Any?) :
     PagerState(currentPage, currentPageOffsetFraction), xg1 {
