@@ -24,4 +24,12 @@ public final class CommonComposables {
         }
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * ComposeBlockLambda kinds 5 and 7's row of two action buttons. Nothing in the tree builds those kinds
+     * and their labels are not in the tree.
+     */
+    public static void actionButtonsRow(Callback0 first, Callback0 second, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("the action buttons row comes with its labels");
+    }
 }

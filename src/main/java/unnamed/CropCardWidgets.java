@@ -44,4 +44,9 @@ public final class CropCardWidgets {
         CropCardViews.InputRecommendationCard(recommendation, modifier == null ? androidx.compose.ui.Modifier.Companion : jp3.m(modifier),
                 cq0.unwrap(composer), changed & 0xe);
     }
+
+    /** The sowing window's card: a full-width Card over CropPlanContent's kind 18. */
+    public static void sowingWindowCard(com.ralvenor.ai.domain.model.SowingWindow window, Object composer, int changed) {
+        jd1.c(SizeModifiers.fillMaxWidth(DispatcherHolder2.Companion, 1.0F), null, null, null, null, new CropPlanContent(window, 18), composer, 6, 30);
+    }
 }

@@ -75,5 +75,5 @@ public final class SizeModifiers {
         return l95.p(modifier, width);
     }
     /** The same FillElement under the block lambdas' name. */
-    public static final FillModifier fillAll = fillMaxSize;
+    public static final FillModifier fillAll = fillMaxSize, fillMaxSizeElement = fillMaxSize;
 }

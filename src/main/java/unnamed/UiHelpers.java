@@ -40,4 +40,16 @@ public final class UiHelpers {
     public static void runHook(Object composer, Object hook) {
         qy4.x(composer, hook);
     }
+
+    /** The weather card (ComposeBlockLambda kind 12): a full-width Card over WeatherCard's content; the two actions open the card and its details. */
+    public static void weatherCard(com.ralvenor.ai.domain.model.CurrentWeatherResponse current, Object forecast, String location,
+            WeatherDisplayOptions options, Object onCardClick, Object onDetailsClick, Object composer, int changed) {
+        jd1.c(SizeModifiers.fillMaxWidth(DispatcherHolder2.Companion, 1.0F), null, null, null, null,
+                new WeatherCard(location, null, current, asBackAction(onCardClick), asBackAction(onDetailsClick), options.expanded),
+                composer, 6, 30);
+    }
+
+    private static BackAction asBackAction(Object action) {
+        return action == null ? null : () -> ((kotlin.jvm.functions.Function0<?>) action).invoke();
+    }
 }

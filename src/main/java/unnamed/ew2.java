@@ -27,4 +27,18 @@ public final class ew2 {
 
     /** A tab row's divider left out (a composable singleton that draws nothing; Checks.DEFAULT). */
     public static final ShapeBase e = Checks.DEFAULT;
+
+    /** The error card with its actions (ChatComposablesKt.showHeaderWithActions). */
+    public static void r(String title, String message, Object modifier, String actionLabel, Object action,
+            String secondaryLabel, Object secondaryAction, Object composer, int changed, int defaults) {
+        ChatComposablesKt.showHeaderWithActions(title, message, (DispatcherHolder2) modifier, actionLabel,
+                (BackAction) action, secondaryLabel, (BackAction) secondaryAction, (UiComposer) composer, changed, defaults);
+    }
+
+    /** An attachment option: icon and label on a tinted tile (ChatComposablesKt.IconLabelItem). */
+    public static void b(Object icon, String label, long backgroundColor, long iconTint, Object onClick, Object composer,
+            int changed) {
+        ChatComposablesKt.IconLabelItem((IconImage) icon, label, backgroundColor, iconTint, (BackAction) onClick,
+                (UiComposer) composer, changed);
+    }
 }
