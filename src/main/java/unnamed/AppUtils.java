@@ -1697,4 +1697,27 @@ public abstract class AppUtils {
                 trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
                 colors, composer, changed, changed1, defaults);
     }
+
+    /**
+     * TextFieldWithLabel as ScreenContentLambda2's note and amount fields call it: the change handler a
+     * Function1, the slots composable lambdas, the modifier, options, actions and shape under their
+     * readable names. Hands on to the one above.
+     */
+    public static final void TextFieldWithLabel(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingContent,
+            Object trailingContent, boolean isError, Object transformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+            int changed1, int defaults) {
+        TextFieldWithLabel(value, onValueChange::invoke, modifier == null ? null : jp3.of(jp3.m(modifier)), enabled, readOnly,
+                (gr5) textStyle, slotOf(label), slotOf(placeholder), slotOf(leadingContent), slotOf(trailingContent), isError,
+                (z66) transformation, (j13) keyboardOptions, (f13) keyboardActions, singleLine, maxLines, minLines,
+                shape == null || shape instanceof c65 ? (c65) shape : new c65((androidx.compose.ui.graphics.Shape) Ref.of(shape)),
+                (co5) colors, (vp0) composer, changed, changed1, defaults);
+    }
+
+    private static jf2 slotOf(Object content) {
+        if (content == null || content instanceof jf2) return (jf2) content;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
+        return body::invoke;
+    }
 }

@@ -89,4 +89,26 @@ public final class ComposableLambdaFactory {
     public static void s(com.ralvenor.ai.domain.model.CropRecommendation recommendation, Object composer, int changed) {
         DispatcherItemViews.RecommendationHeader(recommendation, cq0.unwrap(composer), changed);
     }
+
+    /** ScreenContentLambda2 kind 9's send icon (an IconButton's content). */
+    public static final ShapeBase iconContent = ShapeBase.singleton(-1712403952,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ScreenContentParts.sendIcon(cq0.unwrap(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** ScreenContentLambda2 kinds 13-15: an error with retry, an intercrop and a mono crop candidate's cards. */
+    public static void errorMessage(ErrorMessage error, Object onRetry, Object modifier, Object composer, int changed) {
+        ScreenContentParts.errorMessage(error, (kotlin.jvm.functions.Function0) onRetry, modifier, cq0.unwrap(composer), 0);
+    }
+
+    public static void candidateCard(com.ralvenor.ai.domain.model.InterCropCandidate candidate, Object onSelect, Object modifier,
+                                     Object composer, int changed) {
+        ScreenContentParts.candidateCard(candidate, (kotlin.jvm.functions.Function1) onSelect, modifier, cq0.unwrap(composer), 0);
+    }
+
+    public static void monoCropCard(com.ralvenor.ai.domain.model.MonoCropCandidate candidate, Object onClick, Object modifier,
+                                    Object composer, int changed) {
+        ScreenContentParts.monoCropCard(candidate, (kotlin.jvm.functions.Function0) onClick, modifier, cq0.unwrap(composer), 0);
+    }
 }

@@ -6,4 +6,7 @@ public final class ComposerCompanion {
     }
 
     public static final ComposerEmpty empty = ComposerEmpty.EMPTY, EMPTY = ComposerEmpty.EMPTY;
+
+    /** The marker under the spelling ScreenContentLambda2 reads. */
+    public static final ComposerEmpty Empty = ComposerEmpty.EMPTY;
 }

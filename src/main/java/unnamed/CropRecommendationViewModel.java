@@ -110,4 +110,7 @@ public final class CropRecommendationViewModel extends a66 implements Recommenda
             gt0.a();
         }
     }
+
+    /** The audio player ScreenContentLambda2 kind 16's playback card reads; this view model is given none. */
+    public AudioPlayer player;
 }

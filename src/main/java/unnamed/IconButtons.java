@@ -19,4 +19,11 @@ public final class IconButtons {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) Ref.of(interactionSource), null,
                 (kotlin.jvm.functions.Function2) rn0.toCompose(content), cq0.unwrap(composer), changed, defaults | 32);
     }
+
+    /** The complete-task dialog's confirm text (an OutlinedButton's content: RowScope, composer, flags). */
+    public static final ShapeBase dialogContent = ShapeBase.singleton(-1712403953,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ScreenContentParts.confirmText(cq0.unwrap(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
 }

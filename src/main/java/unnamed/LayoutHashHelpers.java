@@ -188,4 +188,10 @@ public abstract class LayoutHashHelpers {
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** The same for a body held as ComposableContent (ScreenContentLambda2 kind 3's box content). */
+    public static void invokeIndexedBlock(int i, ComposableContent content, GroupComposer composer, boolean z) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(i));
+        composer.writeBoolean(z);
+    }
 }

@@ -158,4 +158,9 @@ public final class ModifierExtensions {
     public static ModifierChain Q(Object modifier, float horizontal, float vertical) {
         return fv4.Q(modifier, horizontal, vertical);
     }
+
+    /** ScreenContentLambda2 kind 25: the farms, each row drawn by content (ScreenContentParts.farmList). */
+    public static void FarmList(Object state, Object onSelect, Object content, Object composer, int changed) {
+        ScreenContentParts.farmList((TaskListState) state, (kotlin.jvm.functions.Function1) onSelect, content, cq0.unwrap(composer), 0);
+    }
 }

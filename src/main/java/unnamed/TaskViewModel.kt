@@ -11,12 +11,21 @@ import kotlinx.coroutines.flow.update
 data class TaskSheetState(@JvmField val message: String? = null)
 
 /** The task sheet's view model. */
-class TaskViewModel : a66() {
+class TaskViewModel : a66(), TaskScreenState {
     @JvmField val state = MutableStateFlow(TaskSheetState())
 
     /** Shows a message about the open task. */
-    fun showMessage(message: String?) = state.update { it.copy(message = message) }
+    override fun showMessage(message: String?) = state.update { it.copy(message = message) }
 
     /** Clears the sheet's message (on dismiss, and when the sheet for a task is disposed). */
-    fun clearMessage() = state.update { it.copy(message = null) }
+    override fun clearMessage() = state.update { it.copy(message = null) }
+
+    /** The tasks completed from the complete-task dialog (ScreenContentLambda2 kind 24), for the calendar to send on. */
+    @JvmField val completions = kotlinx.coroutines.flow.MutableSharedFlow<CompleteTaskEvent>(extraBufferCapacity = 8)
+
+    /** A task completed from its dialog: handed on, and the sheet's message cleared. */
+    fun onEvent(event: CompleteTaskEvent) {
+        completions.tryEmit(event)
+        clearMessage()
+    }
 }
