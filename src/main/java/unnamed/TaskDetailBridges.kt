@@ -28,8 +28,11 @@ data class ParsedDescription(@JvmField val intro: String?, @JvmField val steps: 
 /** The value the task detail's sheet state holds: a message while one is shown (null otherwise). */
 data class FormValue(@JvmField val message: String? = null)
 
-/** The task detail's sheet (the screen state the header's small action and the sheet action hand on to). */
-open class DetailSheetState
+/**
+ * The task detail's sheet (the screen state the header's toggle and the sheet action hand on to): the
+ * task view model, whose message the toggle shows or clears (TaskScreenState).
+ */
+interface DetailSheetState : TaskScreenState
 
 private fun colorOr(raw: Long): Color = if (raw == 0L) Color.Unspecified else color(raw)
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 data class TaskSheetState(@JvmField val message: String? = null)
 
 /** The task sheet's view model. */
-class TaskViewModel : a66(), TaskScreenState {
+class TaskViewModel : a66(), DetailSheetState {
     @JvmField val state = MutableStateFlow(TaskSheetState())
 
     /** Shows a message about the open task. */

@@ -101,7 +101,7 @@ class TaskListPartsTest {
             z91.i(te2 { skipped++; o06.a }, null, false, null, null, null, null, TaskDetailSingletons.skipButtonContent,
                 currentComposer, 0, 292)
             z91.b(true, null, wu1.c(null, 15).a(wu1.d(null, 3)), wu1.h(null, 15).a(wu1.e(null, 3)), null,
-                SheetActionLambda(9, sheetState, DetailSheetState()), currentComposer, 0, 18)
+                SheetActionLambda(9, sheetState, TaskViewModel()), currentComposer, 0, 18)
         }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Complete task title", "Skip task", "Saved offline")))
         assertTrue(click(root, "Complete task title"))
