@@ -28,6 +28,7 @@ public final class ButtonComposables {
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                                       Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         ScreenContentParts.outlinedButton((kotlin.jvm.functions.Function0) onClick, (defaults & 2) == 0 ? modifier : null,
-                (defaults & 4) == 0 ? enabled : true, (defaults & 8) == 0 ? Ref.of(shape) : null, content, cq0.unwrap(composer), 0);
+                (defaults & 4) == 0 ? enabled : true, (defaults & 8) == 0 ? Ref.of(shape) : null,
+                (kotlin.jvm.functions.Function3) rn0.toCompose(content), cq0.unwrap(composer), 0);
     }
 }

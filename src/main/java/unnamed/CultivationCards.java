@@ -17,7 +17,6 @@ public final class CultivationCards {
 
     /** The actions (content) with the button that runs onClick. */
     public static void actionsCard(CultivationViewModel viewModel, Object content, Object onClick, Object composer, int changed) {
-        androidx.compose.runtime.Composer real = cq0.unwrap(composer);
-        ScreenContentParts.budgetCard(ScreenContentParts.budgetTitle(real, 0), content, (kotlin.jvm.functions.Function0) onClick, real, 0);
+        ScreenContentParts.budgetCard(null, content, (kotlin.jvm.functions.Function0) onClick, cq0.unwrap(composer), 0);
     }
 }
