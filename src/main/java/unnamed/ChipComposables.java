@@ -8,7 +8,7 @@ public final class ChipComposables {
     /** The amount field's label (a text field slot: composer, flags). */
     public static final ShapeBase amountLabel = ShapeBase.singleton(-1712403951,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                ScreenContentParts.amountLabel(cq0.unwrap(composer), 0);
+                ScreenContentParts.budgetAmountLabel(cq0.unwrap(composer), 0);
                 return kotlin.Unit.INSTANCE;
             });
 

@@ -111,4 +111,9 @@ public final class ComposableLambdaFactory {
                                     Object composer, int changed) {
         ScreenContentParts.monoCropCard(candidate, (kotlin.jvm.functions.Function0) onClick, modifier, cq0.unwrap(composer), 0);
     }
+
+    /** rememberComposableLambda under the chat input row's name (AppScreenLambda kind 0). */
+    public static ShapeBase Q(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
 }
