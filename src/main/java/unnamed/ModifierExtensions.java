@@ -159,6 +159,11 @@ public final class ModifierExtensions {
         return fv4.Q(modifier, horizontal, vertical);
     }
 
+    /** ScreenContentLambda2 kind 25: the farms, each row drawn by content (ScreenContentParts.farmList). */
+    public static void FarmList(Object state, Object onSelect, Object content, Object composer, int changed) {
+        ScreenContentParts.farmList((TaskListState) state, (kotlin.jvm.functions.Function1) onSelect, content, cq0.unwrap(composer), 0);
+    }
+
     /** Modifier.layout with a three-argument measure lambda over the bodies' names (CropPlanContent kind 24). */
     public static ModifierChain layoutModifier(Object modifier, ContentFunction measure) {
         return jp3.of(MeasureBridges.layout(jp3.m(modifier), measure));
