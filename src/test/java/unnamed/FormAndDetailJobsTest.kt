@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class PendingViewModelJobsTest {
+class FormAndDetailJobsTest {
     @Before
     fun mainAtOnce() = Dispatchers.setMain(UnconfinedTestDispatcher())
 
