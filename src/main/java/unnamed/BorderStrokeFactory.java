@@ -37,4 +37,7 @@ public final class BorderStrokeFactory {
 
     /** CircleShape under the attachment sheet's and drawer's name (the round buttons and icon box). */
     public static final CornerShape none = CIRCLE;
+
+    /** CircleShape under R8's name (the task status chip's dot). */
+    public static final ShapeSpec a = CIRCLE;
 }

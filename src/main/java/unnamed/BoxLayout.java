@@ -35,4 +35,9 @@ public final class BoxLayout {
     public static MeasurePolicyRef boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return g50.d(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content, under R8's name (g50.a). */
+    public static void a(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

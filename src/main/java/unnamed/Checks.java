@@ -40,4 +40,16 @@ public final class Checks {
     }
     /** The farm screen's tab row divider (a composable singleton): none. */
     public static final ShapeBase DEFAULT = ShapeBase.singleton(-23, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** AnimatedContent under R8's name (the profile toast, ComposeLambdaDispatcher case 25); defaults: null. */
+    public static void b(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+                         String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
+        AnimatedContentBridges.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+                cq0.unwrap(composer), 0);
+    }
+
+    /** A mono crop candidate's header (DispatcherItemViews; ComposeLambdaDispatcher's default case). */
+    public static void k(com.ralvenor.ai.domain.model.MonoCropCandidate candidate, Object composer, int changed) {
+        DispatcherItemViews.MonoCropCandidateHeader(candidate, cq0.unwrap(composer), changed);
+    }
 }

@@ -797,4 +797,9 @@ public final class ComposableLambda implements Function2 {
     public ComposableLambda(int i, byte b) {
         this.kind = i;
     }
+
+    static {
+        ComposableLambdaFactory.content = ShapeBase.singleton(-707, new ComposableLambda(7, (byte) 0));
+        ComposableLambdaFactory.contentSecondary = ShapeBase.singleton(-708, new ComposableLambda(7, (byte) 0));
+    }
 }

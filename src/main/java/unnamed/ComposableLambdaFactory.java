@@ -89,4 +89,11 @@ public final class ComposableLambdaFactory {
     public static void s(com.ralvenor.ai.domain.model.CropRecommendation recommendation, Object composer, int changed) {
         DispatcherItemViews.RecommendationHeader(recommendation, cq0.unwrap(composer), changed);
     }
+
+    /**
+     * The attachment sheet's round-button contents (ComposableLambda kinds 0 and 1): composable
+     * singletons over ComposableLambda kind 7, the boxed camera icon. ComposableLambda alone reads
+     * them and sets them in its static initializer, since its kinds are its own.
+     */
+    public static ShapeBase content, contentSecondary;
 }

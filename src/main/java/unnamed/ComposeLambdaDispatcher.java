@@ -231,7 +231,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
             case 11:
                 {
-                    StatusSource source = (StatusSource) captured;
+                    ProgressStatus source = (ProgressStatus) captured;
                     Composer composerScope = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean shouldRun = (intValue & 3) != 2;

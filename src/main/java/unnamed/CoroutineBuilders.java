@@ -61,4 +61,9 @@ public final class CoroutineBuilders {
     public static void g(com.ralvenor.ai.domain.model.FarmAsset asset, Object composer, int changed) {
         DispatcherItemViews.FarmAssetItem(asset, cq0.unwrap(composer), changed);
     }
+
+    /** Modifier.background(color, shape) under R8's name (ce6.B; the task status chip's dot). */
+    public static ModifierChain B(Object modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

@@ -20,7 +20,7 @@ import com.ralvenor.ai.domain.model.InterCropCandidate
 import com.ralvenor.ai.domain.model.InterCropComponent
 import com.ralvenor.ai.domain.model.PreviousCrop
 
-// Item bodies that ComposeLambdaDispatcher calls (cases 8, 9, 18, 19, 26, 27) and whose bodies are not in the
+// Item bodies that ComposeLambdaDispatcher calls (cases 8, 9, 18, 19, 26, 27, default) and whose bodies are not in the
 // tree: a farm's previous crop and asset rows, a recommendation's header and its request's summary.
 
 /** A previous crop: its name (and variety), then its season and year. */
@@ -111,6 +111,18 @@ fun InterCropComponentItem(component: InterCropComponent) {
             color = MaterialTheme.colorScheme.onSurfaceVariant)
         if (component.description.isNotBlank()) {
             Text(component.description, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** A mono crop candidate's header (the default case): its name (and variety), and its summary. */
+@Composable
+fun MonoCropCandidateHeader(candidate: com.ralvenor.ai.domain.model.MonoCropCandidate) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        val name = candidate.variety?.takeIf { it.isNotBlank() }?.let { "${candidate.name} ($it)" } ?: candidate.name
+        Text(name, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+        if (candidate.recommendationSummary.isNotBlank()) {
+            Text(candidate.recommendationSummary, style = MaterialTheme.typography.bodyMedium)
         }
     }
 }

@@ -519,4 +519,9 @@ public final class InterCropViewModel extends a66 {
             }
         }
     }
+
+    /** An intercrop component's area typed (ComposeLambdaDispatcher case 28): handled as every action. */
+    public final void g(InterCropActionEvent event) {
+        onAction(event);
+    }
 }

@@ -6,10 +6,17 @@ package unnamed;
  * PENDING a neutral chip).
  */
 public enum ProgressStatus {
-    ACTIVE,
-    NEXT,
-    COMPLETED,
-    SKIPPED,
-    OVERDUE,
-    PENDING
+    ACTIVE(com.ralvenor.ai.R.string.status_active),
+    NEXT(com.ralvenor.ai.R.string.status_next),
+    COMPLETED(com.ralvenor.ai.R.string.status_completed),
+    SKIPPED(com.ralvenor.ai.R.string.status_skipped),
+    OVERDUE(com.ralvenor.ai.R.string.status_overdue),
+    PENDING(com.ralvenor.ai.R.string.status_pending);
+
+    /** The status label's string (the chip's text, ComposeLambdaDispatcher case 11). */
+    public final int a;
+
+    ProgressStatus(int a) {
+        this.a = a;
+    }
 }

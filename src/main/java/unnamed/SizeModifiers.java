@@ -76,4 +76,8 @@ public final class SizeModifiers {
     }
     /** The same FillElement under the block lambdas' name. */
     public static final FillModifier fillAll = fillMaxSize;
+    /** Modifier.fillMaxWidth() (the FillElement itself, ComposableLambda's kinds 0 and 1). */
+    public static final FillModifier fillWidth = new FillModifier(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
+    /** Modifier.fillMaxSize() (the FillElement) under the content lambdas' name. */
+    public static final FillModifier fillMaxSizeElement = fillMaxSize;
 }

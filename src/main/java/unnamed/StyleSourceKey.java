@@ -12,4 +12,6 @@ public final class StyleSourceKey {
     public static final LocalKey key = sy5.a, local = sy5.a, TYPE_SCALE = sy5.a, KEY = sy5.a;
     /** LocalTypography under the farm form's name. */
     public static final LocalKey styles = sy5.a;
+    /** LocalTypography under ComposeLambdaDispatcher's name. */
+    public static final LocalKey a = sy5.a;
 }

@@ -30,4 +30,13 @@ public final class TextKt {
         renderText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text under R8's name (ComposeLambdaDispatcher), in the same 18-value shape. */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+                         boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+                         int changed, int changed1, int defaults) {
+        renderText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }
