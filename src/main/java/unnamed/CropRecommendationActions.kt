@@ -56,3 +56,7 @@ sealed interface CropRecommendationEvent {
 
 /** The backend's job events, as the recommendation list follows them. */
 interface Navigator
+
+/** The request's secondary goals replaced by those picked in the goals sheet. */
+class SecondaryGoalsChanged(goals: List<com.ralvenor.ai.domain.model.RecommendationGoal>) :
+    ReducerAction({ it.copy(secondaryGoals = goals) })

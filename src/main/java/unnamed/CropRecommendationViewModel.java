@@ -110,4 +110,10 @@ public final class CropRecommendationViewModel extends a66 implements Recommenda
             gt0.a();
         }
     }
+
+    /** The goals sheet's choice: the request's secondary goals replaced. */
+    @Override
+    public final void onSecondaryGoalsChanged(java.util.List<com.ralvenor.ai.domain.model.RecommendationGoal> goals) {
+        dispatch(new SecondaryGoalsChanged(goals));
+    }
 }

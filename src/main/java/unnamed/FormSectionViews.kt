@@ -2,7 +2,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -36,5 +39,30 @@ fun SecondaryGoalsSummary(goals: List<RecommendationGoal>, onEdit: () -> Unit) {
         val labels = goals.map { stringResource(it.labelRes) }
         Text(if (labels.isEmpty()) "–" else labels.joinToString(", "), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
         TextButton(onClick = onEdit) { Text(stringResource(R.string.edit)) }
+    }
+}
+
+/**
+ * The goals sheet's content (GoalsSheetLambda kind 9): each goal offered with a checkbox, checked when
+ * chosen; a tap hands the new choice to onChange, and OK closes the sheet.
+ */
+@Composable
+fun SecondaryGoalsSheet(
+    options: List<RecommendationGoal>,
+    selected: List<RecommendationGoal>,
+    onChange: (List<RecommendationGoal>) -> Unit,
+    onDone: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(stringResource(R.string.secondary_goals), style = MaterialTheme.typography.titleMedium)
+        options.forEach { goal ->
+            val checked = goal in selected
+            val toggle = { onChange(if (checked) selected - goal else selected + goal) }
+            Row(Modifier.fillMaxWidth().clickable(onClick = toggle), verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked, onCheckedChange = { toggle() })
+                Text(stringResource(goal.labelRes), style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        TextButton(onClick = onDone, modifier = Modifier.align(Alignment.End)) { Text(stringResource(R.string.ok)) }
     }
 }

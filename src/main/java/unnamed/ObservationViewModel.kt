@@ -29,6 +29,8 @@ data class ObservationUiState(
     @JvmField val loadRequested: Boolean = false,
     @JvmField val loadPending: Boolean = false,
     @JvmField val loadCompleted: Boolean = false,
+    /** The observations' audio as it can be played: audio file id to the path or address it plays from. */
+    @JvmField val audioSource: Map<String, String> = emptyMap(),
 ) {
     /** Whether a photo is still uploading. */
     val isUploadingPhotos: Boolean get() = photos.any { it.isUploading }
@@ -48,7 +50,7 @@ data class NavigateToDiagnosis(
     @JvmField val diagnoseJobId: String?,
 )
 
-class ObservationViewModel(@JvmField val observationRepository: CultivationApi, savedStateHandle: iy4) : a66() {
+class ObservationViewModel(@JvmField val observationRepository: CultivationApi, savedStateHandle: iy4) : ObservationProvider() {
     /** The farm's id (the diagnosis route names it so). */
     @JvmField
     val farmerId: String = savedStateHandle.a("farmId") as String
@@ -98,6 +100,9 @@ class ObservationViewModel(@JvmField val observationRepository: CultivationApi, 
                 }
         }
     }
+
+    /** The history's error dismissed. */
+    override fun dismissError() = uiState.update { it.copy(error = null) }
 
     private companion object {
         const val HISTORY_LIMIT = 50

@@ -77,7 +77,7 @@ class DispatcherItemRenderTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             Column {
-                ObservationScreenKt.errorSection(ErrorMessage("Could not load"), false, { dismissed = true; Unit }, currentComposer, 0)
+                ObservationErrorSection(ErrorMessage("Could not load"), false) { dismissed = true; Unit }
                 FormSectionKt.section("Stage", ShapeBase.singleton(-1, GrowthStageLambda(observation, 0)), currentComposer, 0)
                 FormSectionKt.section("Goals", ShapeBase.singleton(-2, GoalsSectionLambda(8,
                     listOf(com.ralvenor.ai.domain.model.RecommendationGoal.MAXIMUM_PROFIT), sheet)), currentComposer, 0)
