@@ -26,4 +26,13 @@ public final class BottomSheets {
                 contentColor, scrimColor, (kotlin.jvm.functions.Function2) rn0.toCompose(dragHandle),
                 (kotlin.jvm.functions.Function3) rn0.toCompose(content), mask, cq0.unwrap(composer), 0, 0);
     }
+
+    /** The same ModalBottomSheet under the request form's name (the goals sheet). */
+    public static void modalBottomSheet(Object onDismiss, Object modifier, Object sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object windowInsets, Object properties, Object content, Object composer, int changed,
+            int changed1, int mask) {
+        modalSheet(onDismiss, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
+                scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, mask);
+    }
 }

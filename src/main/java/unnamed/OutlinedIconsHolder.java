@@ -13,4 +13,16 @@ public final class OutlinedIconsHolder {
     public static VectorIcon basicInfoIcon() {
         return mp2.placeholder("BasicInfo");
     }
+
+    /**
+     * Material3 ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor,
+     * contentColor, elevation) with its changed flags and default mask (the farm list's add menu items).
+     */
+    @SuppressWarnings("unchecked")
+    public static void navigationItem(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape,
+                                      long containerColor, long contentColor, Object elevation, Object composer, int changed,
+                                      int mask) {
+        FabBridges.extendedFab(text, icon, (kotlin.jvm.functions.Function0<Object>) onClick, modifier, expanded, shape,
+                containerColor, contentColor, elevation, mask, cq0.unwrap(composer), 0);
+    }
 }
