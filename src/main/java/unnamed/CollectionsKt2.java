@@ -81,4 +81,9 @@ public final class CollectionsKt2 {
                 (androidx.compose.foundation.Indication) Ref.of(indication), (mask & 4) == 0 ? enabled : true, onClickLabel,
                 (kotlin.jvm.functions.Function0) onClick));
     }
+
+    /** A status line (DispatcherItemViews.StatusLine), ComposeLambdaDispatcher case 4's composable under R8's name. */
+    public static void n(StatusData status, Object composer, int changed) {
+        DispatcherItemViews.StatusLine(status, cq0.unwrap(composer), changed);
+    }
 }

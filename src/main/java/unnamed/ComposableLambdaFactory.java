@@ -96,4 +96,9 @@ public final class ComposableLambdaFactory {
      * them and sets them in its static initializer, since its kinds are its own.
      */
     public static ShapeBase content, contentSecondary;
+
+    /** A loading box (DispatcherItemViews.LoadingBox), ComposeLambdaDispatcher case 7's composable under R8's name. */
+    public static void h(Object modifier, Object composer, int changed) {
+        DispatcherItemViews.LoadingBox(jp3.m(modifier), cq0.unwrap(composer), changed);
+    }
 }

@@ -126,3 +126,27 @@ fun MonoCropCandidateHeader(candidate: com.ralvenor.ai.domain.model.MonoCropCand
         }
     }
 }
+
+/**
+ * What ComposeLambdaDispatcher's unbuilt restart cases draw, from what each hands over (nothing in
+ * the tree calls these composables): case 4, a status line; case 7, a loading box; case 17, results.
+ */
+@Composable
+fun StatusLine(status: StatusData) {
+    Text(status.message.asString(androidx.compose.ui.platform.LocalContext.current), Modifier.padding(vertical = 4.dp),
+        style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+@Composable
+fun LoadingBox(modifier: Modifier) {
+    androidx.compose.foundation.layout.Box(modifier, contentAlignment = androidx.compose.ui.Alignment.Center) {
+        androidx.compose.material3.CircularProgressIndicator()
+    }
+}
+
+@Composable
+fun ResultLines(holder: ResultHolder) {
+    Column(Modifier.fillMaxWidth()) {
+        holder.results?.forEach { Text(it.toString(), style = MaterialTheme.typography.bodyMedium) }
+    }
+}

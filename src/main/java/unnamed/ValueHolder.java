@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value ComposeLambdaDispatcher case 15 hands back as it is, whatever its arguments (nothing in the tree builds the case). */
+public abstract class ValueHolder {
+}
