@@ -8,4 +8,4 @@ data class AdoptedRemedyResult(
     @JvmField val strategyRank: Int,
     @JvmField val planId: String,
     @JvmField val taskId: String,
-)
+) : SelectedOption(strategyRank)

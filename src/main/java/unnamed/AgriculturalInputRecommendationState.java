@@ -6,7 +6,7 @@ import com.ralvenor.ai.domain.model.AgriculturalInputRecommendation;
  * Immutable screen-state snapshot. Changes go through copy$default, and equals, hashCode and
  * toString cover all thirteen fields.
  */
-public final /* data */ class AgriculturalInputRecommendationState {
+public final /* data */ class AgriculturalInputRecommendationState extends RecommendationState {
 
     /**
      * Nullable, as are selectedStrategyRank, adoptedRemedyResult, error and activeTtsAudioUri.
@@ -33,7 +33,7 @@ public final /* data */ class AgriculturalInputRecommendationState {
      * The constructor does no validation. Only copy$default checks cropName for null.
      */
     public AgriculturalInputRecommendationState(AgriculturalInputRecommendation recommendation, String cropName, boolean isLocalLoaded, boolean initialSyncDone, boolean isSyncing, boolean isPullRefreshing, boolean isSelectingStrategy, Integer selectedStrategyRank, AdoptedRemedyResult adoptedRemedyResult, ErrorMessage error, boolean canRetry, boolean isTtsLoading, String activeTtsAudioUri) {
-        super();
+        super(recommendation, isSelectingStrategy, selectedStrategyRank, adoptedRemedyResult);
         this.recommendation = recommendation;
         this.cropName = cropName;
         this.isLocalLoaded = isLocalLoaded;
