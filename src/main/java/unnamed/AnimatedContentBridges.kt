@@ -12,12 +12,13 @@ import androidx.compose.ui.Alignment
 
 /**
  * AnimatedContent for the Java bodies (Checks.b): null modifier, alignment and content key take the
- * library's defaults; content is a composable lambda of the bodies.
+ * library's defaults; content is the bodies' composable lambda as Compose calls it (Checks.b casts it in
+ * Java: Kotlin's cast would take a ComposableLambdaImpl for a two-argument function).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun animatedContent(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, label: String,
-                    contentKey: Any?, content: Any?) {
+                    contentKey: Any?, content: @Composable AnimatedContentScope.(Any?) -> Unit) {
     AnimatedContent(
         targetState,
         jp3.m(modifier),
@@ -26,6 +27,6 @@ fun animatedContent(targetState: Any?, modifier: Any?, transitionSpec: Any?, con
         (Ref.of(contentAlignment) as Alignment?) ?: Alignment.TopStart,
         label,
         (contentKey as? (Any?) -> Any?) ?: { it },
-        rn0.toCompose(content) as @Composable AnimatedContentScope.(Any?) -> Unit,
+        content,
     )
 }

@@ -44,8 +44,8 @@ public final class Checks {
     /** AnimatedContent under R8's name (the profile toast, ComposeLambdaDispatcher case 25); defaults: null. */
     public static void b(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
                          String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
-        AnimatedContentBridges.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
-                cq0.unwrap(composer), 0);
+        AnimatedContentBridges.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+                (kotlin.jvm.functions.Function4) rn0.toCompose(content), cq0.unwrap(composer), 0);
     }
 
     /** A mono crop candidate's header (DispatcherItemViews; ComposeLambdaDispatcher's default case). */
