@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The crop monitoring view model (ObservationViewModel) as the monitoring bodies hold it: the player
- * its observations' audio plays on (set by whoever shows the screen; none, no playback), and the
- * dismissal of its error.
+ * its observations' audio plays on (the app's player, set where the view model is made:
+ * ViewModelComponentImpl; none, no playback), and the dismissal of its error.
  */
 abstract class ObservationProvider : a66() {
     @JvmField
