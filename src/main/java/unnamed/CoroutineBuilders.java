@@ -62,6 +62,12 @@ public final class CoroutineBuilders {
         DispatcherItemViews.FarmAssetItem(asset, cq0.unwrap(composer), changed);
     }
 
+    /** The detail rows' InfoRow (icon, label above value) on a modifier, as its restart lambda calls it (AppScreenLambda's default kind). */
+    public static void InfoRow(int changed, Object composer, Object image, Object modifier, String label, String value) {
+        AppScreenBridges.infoRowAt((androidx.compose.ui.graphics.vector.ImageVector) Ref.of(image), jp3.m(modifier), label, value,
+                cq0.unwrap(composer), 0);
+    }
+
     /** Modifier.background(color, shape) under R8's name (ce6.B; the task status chip's dot). */
     public static ModifierChain B(Object modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
