@@ -67,4 +67,9 @@ public final class CoroutineBuilders {
         AppScreenBridges.infoRowAt((androidx.compose.ui.graphics.vector.ImageVector) Ref.of(image), jp3.m(modifier), label, value,
                 cq0.unwrap(composer), 0);
     }
+
+    /** Modifier.background(color, shape) under R8's name (ce6.B; the task status chip's dot). */
+    public static ModifierChain B(Object modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

@@ -1,30 +1,31 @@
 package unnamed;
 
 /**
- * A recommendation screen's button clicks: kinds 1 and 2 (the two-button row's first and second)
- * and 0 (the card's apply) hand the controller, the selection and the kind to the button's handler.
+ * The adopted strategy's task opened (kind 0, ComposableContentLambda2 kind 1's onAction): the
+ * calendar of the farm's crop at the task the adoption made (onNavigateToCultivationCalendar(farmId,
+ * cropName, taskId)); nothing while no strategy is adopted.
  */
-public final class RecommendationActionLambda implements Callback0, Action0 {
-    public final Lambda3 handler;
-    public final RecommendationController controller;
-    public final SelectionInfo selection;
+public final class RecommendationActionLambda implements Action0 {
+    public final SnapshotPolicyHolder state;
+    public final ComposeFunction3 onNavigateToCalendar;
+    public final RecommendationViewModel viewModel;
     public final int kind;
 
-    public RecommendationActionLambda(Lambda3 handler, RecommendationController controller, SelectionInfo selection, int kind) {
-        this.handler = handler;
-        this.controller = controller;
-        this.selection = selection;
+    public RecommendationActionLambda(SnapshotPolicyHolder state, ComposeFunction3 onNavigateToCalendar,
+                                      RecommendationViewModel viewModel, int kind) {
+        this.state = state;
+        this.onNavigateToCalendar = onNavigateToCalendar;
+        this.viewModel = viewModel;
         this.kind = kind;
-    }
-
-    /** The card's apply (kind 0). */
-    public RecommendationActionLambda(SelectionInfo selection, Lambda3 handler, RecommendationController controller) {
-        this(handler, controller, selection, 0);
     }
 
     @Override
     public Object invoke() {
-        handler.invoke(controller, selection, kind);
+        AgriculturalInputRecommendationState current = (AgriculturalInputRecommendationState) state.getValue();
+        AdoptedRemedyResult adopted = current.adoptedRemedyResult;
+        if (adopted != null) {
+            onNavigateToCalendar.invoke(viewModel.farmId, current.cropName, adopted.taskId);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
