@@ -32,4 +32,12 @@ public final class CommonComposables {
     public static void actionButtonsRow(Callback0 first, Callback0 second, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("the action buttons row comes with its labels");
     }
+
+    /** ComposeBlockLambda kind 8's recommendation card: the same strategy list as RecommendationScreenKt.recommendationContent. */
+    public static void recommendationCard(com.ralvenor.ai.domain.model.AgriculturalInputRecommendation recommendation, boolean unused,
+            boolean isBusy, Integer highlightedIndex, Integer selectedPosition, Callback1 onSelect, Callback0 onApply, Object unused1,
+            Object unused2, Object composer, int changed) {
+        RecommendationScreenKt.recommendationContent(recommendation, unused, isBusy, highlightedIndex, selectedPosition,
+                onSelect::invoke, onApply::invoke, unused1, unused2, composer, changed);
+    }
 }
