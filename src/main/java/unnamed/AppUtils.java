@@ -1697,4 +1697,39 @@ public abstract class AppUtils {
                 trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
                 colors, composer, changed, changed1, defaults);
     }
+
+    /**
+     * TextFieldWithLabel as the location sheet calls it: a plain one-argument function as the change
+     * handler and composable singletons (ShapeBase) as label and placeholder; each is taken to the
+     * type the typed form reads.
+     */
+    public static final void TextFieldWithLabel(String value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingContent, Object trailingContent,
+            boolean isError, Object transformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1,
+            int defaults) {
+        TextFieldWithLabel(value, asChangeHandler(onValueChange), (jp3) modifier, enabled, readOnly, (gr5) textStyle,
+                asSlot(label), asSlot(placeholder), asSlot(leadingContent), asSlot(trailingContent), isError, (z66) transformation,
+                (j13) keyboardOptions, (f13) keyboardActions, singleLine, maxLines, minLines, asShape(shape), (co5) colors,
+                (vp0) composer, changed, changed1, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ve2 asChangeHandler(Object f) {
+        if (f == null || f instanceof ve2) return (ve2) f;
+        kotlin.jvm.functions.Function1<Object, Object> g = (kotlin.jvm.functions.Function1<Object, Object>) f;
+        return g::invoke;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static jf2 asSlot(Object f) {
+        if (f == null || f instanceof jf2) return (jf2) f;
+        kotlin.jvm.functions.Function2<Object, Object, Object> g = (kotlin.jvm.functions.Function2<Object, Object, Object>) f;
+        return g::invoke;
+    }
+
+    private static c65 asShape(Object shape) {
+        if (shape == null || shape instanceof c65) return (c65) shape;
+        return new c65((androidx.compose.ui.graphics.Shape) Ref.of(shape));
+    }
 }

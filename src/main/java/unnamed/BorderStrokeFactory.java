@@ -37,4 +37,12 @@ public final class BorderStrokeFactory {
 
     /** CircleShape under the attachment sheet's and drawer's name (the round buttons and icon box). */
     public static final CornerShape none = CIRCLE;
+
+    /** RoundedCornerShape(size) under the location sheet's name (the field of that name is CircleShape). */
+    public static CornerShape shape(float size) {
+        return create(size);
+    }
+
+    /** CircleShape under the location sheet's name (its round send and microphone buttons). */
+    public static final BorderStroke defaultStroke = CIRCLE;
 }

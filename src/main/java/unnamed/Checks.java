@@ -40,4 +40,9 @@ public final class Checks {
     }
     /** The farm screen's tab row divider (a composable singleton): none. */
     public static final ShapeBase DEFAULT = ShapeBase.singleton(-23, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The chat input's slots: its placeholder text, the attach (sheet) button's icon and the camera button's icon (ScreenContentLambda4 15, 7 and 0). */
+    public static final ShapeBase placeholder = ShapeBase.singleton(-1302, new ScreenContentLambda4(15));
+    public static final ShapeBase stateIcon = ShapeBase.singleton(-1303, new ScreenContentLambda4(7));
+    public static final ShapeBase removeIcon = ShapeBase.singleton(-1304, new ScreenContentLambda4(0));
 }

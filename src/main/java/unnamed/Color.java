@@ -28,4 +28,7 @@ public final class Color {
     public static long copyWithAlpha(float alpha, long color) {
         return ik0.b(alpha, color);
     }
+
+    /** Color.Transparent. */
+    public static final long transparent = ik0.m;
 }

@@ -51,4 +51,7 @@ public final class ColorTokens {
     /** za's members under this name too: l = Alignment.CenterVertically, n = Alignment.Start. */
     public static final u20 l = za.l;
     public static final t20 n = za.n;
+
+    /** Alignment.CenterVertically (the location sheet's text field row). */
+    public static final VerticalAlign fieldAlignment = rowAlignment;
 }

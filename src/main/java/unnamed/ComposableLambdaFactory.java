@@ -89,4 +89,9 @@ public final class ComposableLambdaFactory {
     public static void s(com.ralvenor.ai.domain.model.CropRecommendation recommendation, Object composer, int changed) {
         DispatcherItemViews.RecommendationHeader(recommendation, cq0.unwrap(composer), changed);
     }
+
+    /** rememberComposableLambda under the location sheet's name (see gy4.Q). */
+    public static ShapeBase create(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
 }

@@ -354,7 +354,7 @@ public final class CultivationTaskContent implements lf2 {
                                     rememberedDescription = new ParsedDescription(null, stepList, null);
                                 } else {
                                     br4 multiline;
-                                    ar4 sectionRegex = new ar4(az4.t(multiline = br4.MULTILINE));
+                                    multiline = br4.MULTILINE;
                                     Set options = az4.t(multiline);
                                     yq4 regexCompanion = ar4.Companion;
                                     int flags = 0;
@@ -369,6 +369,7 @@ public final class CultivationTaskContent implements lf2 {
                                     Pattern sectionPattern = Pattern.compile("(?i)(?:^|\\n+)\\s*(?:Application Steps|Steps|Directions|Method|Procedure|Instructions|\u0c35\u0c3f\u0c28\u0c3f\u0c2f\u0c4b\u0c17 \u0c26\u0c36\u0c32\u0c41|\u0c26\u0c36\u0c32\u0c41)\\s*:\\s*",
                                             yq4.a(regexCompanion, flags));
                                     sectionPattern.getClass();
+                                    ar4 sectionRegex = new ar4(sectionPattern);
                                     String text = fg5.n0(description).toString();
                                     text.getClass();
                                     if (text.length() < 0) {

@@ -33,4 +33,9 @@ public class NodeUpdater extends NodeFactory {
     public static void setInt(Object composer, int keyHash, Object setter) {
         qy4.t(composer, keyHash, setter);
     }
+
+    /** The composite key hash set, then the init hook (see a64.t), under the location sheet's name. */
+    public static void updateHash(int keyHash, Object composer, Object setter, Object composer2, Object hook) {
+        a64.t(keyHash, composer, setter, composer2, hook);
+    }
 }

@@ -26,4 +26,9 @@ public interface RowLayout {
     public static MeasurePolicyRef a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return bw4.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the location sheet's name. */
+    public static MeasurePolicyRef create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return bw4.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -54,4 +54,10 @@ public final class ScreenBinder {
         return new CardPalette(ComposeBridges.cardColors(containerColor, cq0.unwrap(composer), 0));
     }
     public static final CornerShape shape = BorderStrokeFactory.CIRCLE;
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the location sheet's name (see z91.b). */
+    public static void bind(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+                            Object composer, int changed, int defaults) {
+        z91.b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

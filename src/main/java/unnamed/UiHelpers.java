@@ -40,4 +40,9 @@ public final class UiHelpers {
     public static void runHook(Object composer, Object hook) {
         qy4.x(composer, hook);
     }
+
+    /** Modifier.background(color, shape) under the location sheet's name (see Backgrounds). */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -39,4 +39,13 @@ public final class l95 {
 
     /** fillMaxSize()'s shared element (FillWholeMaxSize). */
     public static final i42 c = new i42(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+
+    /** fillMaxHeight()'s shared element (FillWholeMaxHeight). */
+    public static final i42 b = new i42(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));
+
+    /** Modifier.defaultMinSize(minWidth, minHeight); mask bit 0 leaves minWidth and bit 1 minHeight unspecified. */
+    public static ModifierChain b(Object modifier, float minWidth, float minHeight, int mask) {
+        return jp3.of(LayoutBridges.defaultMinSize(jp3.m(modifier), (mask & 1) != 0 ? Float.NaN : minWidth,
+                (mask & 2) != 0 ? Float.NaN : minHeight));
+    }
 }

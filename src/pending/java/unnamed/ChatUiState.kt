@@ -91,14 +91,17 @@ fun ChatUiState.copy(
     audioPath = audioPath,
 )
 
-/** A pending image or file of the composer: its upload's file id once done. */
+/**
+ * A pending image or file of the composer: its upload's file id once done. The input row reads it
+ * as a PrimaryItem (an image) or a SecondaryItem (a file), uploading while selected/enabled.
+ */
 data class ChatAttachment(
     @JvmField val id: String,
     @JvmField val fileName: String?,
     @JvmField val sizeDisplay: String?,
     @JvmField val fileId: String?,
     @JvmField val isUploading: Boolean,
-)
+) : SecondaryItem(isUploading)
 
 /** The chat's status line: hidden, or a text shown while a long action (delete, voice mode) runs. */
 sealed interface ChatStatus
