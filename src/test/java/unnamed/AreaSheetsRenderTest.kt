@@ -88,4 +88,22 @@ class AreaSheetsRenderTest {
         assertTrue(shown.toString(), shown.contains("Message ralvenor placeholder"))
         assertEquals(0, played.size)
     }
+
+    @Test
+    fun headingMatchSequenceEndsAtTheLastMatch() {
+        // The task detail's description parse (CultivationTaskContent): Regex.findAll's pieces under R8's names.
+        val text = "Intro\nSteps: dig\nsteps: sow"
+        val pattern = java.util.regex.Pattern.compile("(?i)steps\\s*:\\s*", java.util.regex.Pattern.MULTILINE)
+        val matches = hg2(sj1(xm2(12, ar4(pattern), text), zq4.a))
+        var last: Any? = null
+        var count = 0
+        while (matches.hasNext()) {
+            last = matches.next()
+            count++
+        }
+        assertEquals(2, count)
+        val range = (last as pi3).b()
+        assertEquals(text.lastIndexOf("steps"), range.a)
+        assertEquals("sow", text.substring(range.b + 1))
+    }
 }
