@@ -40,4 +40,11 @@ public final class BorderStrokeFactory {
 
     /** CircleShape under R8's name (the task status chip's dot). */
     public static final ShapeSpec a = CIRCLE;
+    /** RoundedCornerShape(size) under the location sheet's name (the field of that name is CircleShape). */
+    public static CornerShape shape(float size) {
+        return create(size);
+    }
+
+    /** CircleShape under the location sheet's name (its round send and microphone buttons). */
+    public static final BorderStroke defaultStroke = CIRCLE;
 }

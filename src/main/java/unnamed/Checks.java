@@ -52,4 +52,8 @@ public final class Checks {
     public static void k(com.ralvenor.ai.domain.model.MonoCropCandidate candidate, Object composer, int changed) {
         DispatcherItemViews.MonoCropCandidateHeader(candidate, cq0.unwrap(composer), changed);
     }
+    /** The chat input's slots: its placeholder text, the attach (sheet) button's icon and the camera button's icon (ScreenContentLambda4 15, 7 and 0). */
+    public static final ShapeBase placeholder = ShapeBase.singleton(-1302, new ScreenContentLambda4(15));
+    public static final ShapeBase stateIcon = ShapeBase.singleton(-1303, new ScreenContentLambda4(7));
+    public static final ShapeBase removeIcon = ShapeBase.singleton(-1304, new ScreenContentLambda4(0));
 }

@@ -128,4 +128,8 @@ public final class ComposableLambdaFactory {
     public static void h(Object modifier, Object composer, int changed) {
         DispatcherItemViews.LoadingBox(jp3.m(modifier), cq0.unwrap(composer), changed);
     }
+    /** rememberComposableLambda under the location sheet's name (see gy4.Q). */
+    public static ShapeBase create(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
 }
