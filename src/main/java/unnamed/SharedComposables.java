@@ -59,4 +59,10 @@ public final class SharedComposables {
     /** The available-area row's button icon and "Use all" label (ScreenContentLambda4 kinds 20 and 19). */
     public static final ShapeBase areaButtonIcon = ShapeBase.singleton(-6, new ScreenContentLambda4(20));
     public static final ShapeBase areaButtonLabel = ShapeBase.singleton(-7, new ScreenContentLambda4(19));
+
+    /** The task row (ChatComposablesKt.TaskRow) under its restart lambda's name. */
+    public static void cultivationTaskItem(com.ralvenor.ai.domain.model.CultivationTask task, boolean isEditable, boolean isRecordMode,
+            boolean showIndicator, java.time.LocalDate selectedDate, BackAction onCycleStatus, Object composer, int changed) {
+        ChatComposablesKt.TaskRow(task, isEditable, isRecordMode, showIndicator, selectedDate, onCycleStatus, (vp0) composer, changed);
+    }
 }
