@@ -30,6 +30,13 @@ public final /* data */ class AgriculturalInputRecommendationState {
     public final String activeTtsAudioUri;
 
     /**
+     * The content body's names for recommendation (result), initialSyncDone (needsInput), isSyncing
+     * (inputProvided) and isPullRefreshing (showContent).
+     */
+    public final AgriculturalInputRecommendation result;
+    public final boolean needsInput, inputProvided, showContent;
+
+    /**
      * The constructor does no validation. Only copy$default checks cropName for null.
      */
     public AgriculturalInputRecommendationState(AgriculturalInputRecommendation recommendation, String cropName, boolean isLocalLoaded, boolean initialSyncDone, boolean isSyncing, boolean isPullRefreshing, boolean isSelectingStrategy, Integer selectedStrategyRank, AdoptedRemedyResult adoptedRemedyResult, ErrorMessage error, boolean canRetry, boolean isTtsLoading, String activeTtsAudioUri) {
@@ -47,6 +54,10 @@ public final /* data */ class AgriculturalInputRecommendationState {
         this.canRetry = canRetry;
         this.isTtsLoading = isTtsLoading;
         this.activeTtsAudioUri = activeTtsAudioUri;
+        this.result = recommendation;
+        this.needsInput = initialSyncDone;
+        this.inputProvided = isSyncing;
+        this.showContent = isPullRefreshing;
     }
 
     /**

@@ -11,4 +11,7 @@ public class AppColors extends ThemeColors {
         accentColor = error;
         textPrimary = onSurface;
     }
+
+    /** onSurfaceVariant under the recommendation bodies' name (the loading text). */
+    public final long mutedText = onSurfaceVariant;
 }

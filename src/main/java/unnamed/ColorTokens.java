@@ -51,4 +51,8 @@ public final class ColorTokens {
     /** za's members under this name too: l = Alignment.CenterVertically, n = Alignment.Start. */
     public static final u20 l = za.l;
     public static final t20 n = za.n;
+
+    /** The recommendation bodies' names: Alignment.Center (boxes), CenterHorizontally and Start (columns). */
+    public static final v20 boxCenter = za.f;
+    public static final t20 alignCenter = za.o, alignStart = za.n;
 }

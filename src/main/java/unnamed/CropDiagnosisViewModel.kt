@@ -21,6 +21,10 @@ data class CropDiagnosisState(
     val activeProcess: String? = null,
     val errorMessage: ErrorMessage? = null,
     val hasError: Boolean = false,
+) : DiagnosisState(
+    // As the diagnosis body reads it: the observation's diagnosis; loading until the observation is
+    // there and while a diagnosis job runs; a failure may be retried (diagnose again).
+    observation?.aiDiagnosis, errorMessage, hasError, observation != null, isProcessing, false,
 )
 
 /** What the diagnosis tells its screen once. */
@@ -32,7 +36,7 @@ sealed interface CropDiagnosisEvent {
     data class DiagnosisCompleted(val observationId: String) : CropDiagnosisEvent
 }
 
-class CropDiagnosisViewModel(@JvmField val repository: CultivationApi, savedStateHandle: iy4) : a66() {
+class CropDiagnosisViewModel(@JvmField val repository: CultivationApi, savedStateHandle: iy4) : a66(), DiagnosisViewModel {
     @JvmField
     val cropId: String = savedStateHandle.a("cropId") as String
 

@@ -14,5 +14,8 @@ class Delegate(currentPage: Int, currentPageOffsetFraction: Float, pageCount: ()
 
     override val pageCount: Int get() = lambdaState.value() as Int
 
+    /** currentPage under the investment body's name (the selected tab). */
+    fun currentIndex(): Int = currentPage
+
     companion object
 }

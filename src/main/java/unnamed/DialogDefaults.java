@@ -43,4 +43,7 @@ public final class DialogDefaults {
     public static VectorIcon getClearIcon() {
         return mp2.of(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A composable singleton: an empty slot (a tab row's divider left out). */
+    public static final ShapeBase emptyInsets = Checks.DEFAULT;
 }

@@ -18,4 +18,10 @@ public final class IconCatalogAlt {
                             int changed, int defaults) {
         zn2.a(vector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Material3 PrimaryTabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) (see LazyDslKt). */
+    public static void show(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+                            Object divider, Object tabs, Object composer, int changed, int defaults) {
+        LazyDslKt.renderItems(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, defaults);
+    }
 }

@@ -33,7 +33,7 @@ data class InvestmentUiState(
     @JvmField val canRetry: Boolean = false,
     @JvmField val isCachingAudio: Boolean = false,
     @JvmField val audioPath: String? = null,
-)
+) : ScreenUiState(loading)
 
 /** What the investment screen is told once. */
 sealed interface ChatUiEvent {
@@ -45,7 +45,7 @@ class InvestmentViewModel(
     @JvmField val farmTtsRepository: FarmTtsRepository,
     @JvmField val audioPlayer: ProfilePresenter,
     savedStateHandle: iy4,
-) : a66() {
+) : a66(), ScreenViewModel {
     @JvmField
     val farmId: String = savedStateHandle.a("farmId") as String
 

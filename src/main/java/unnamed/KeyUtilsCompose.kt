@@ -34,3 +34,7 @@ fun endNodeWithSpacer(composer: Any, isNode: Boolean, modifier: Any, height: Flo
 /** The key-hash write and the node hook of an inlined layout, under this spelling. */
 fun updateKeyHashAndCheck(keyHash: Int, composer: Any, setKeyHash: Any, composer2: Any, applyKeyHash: Any) =
     applyCompositeKeyHash(keyHash, composer, setKeyHash, composer2, applyKeyHash)
+
+/** The key-hash write and the node hook of an inlined layout, under the recommendation bodies' spelling. */
+fun applyKeyHash(keyHash: Int, composer: Any, setKeyHash: Any, composer2: Any, applyKeyHash: Any) =
+    applyCompositeKeyHash(keyHash, composer, setKeyHash, composer2, applyKeyHash)

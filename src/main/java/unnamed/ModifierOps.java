@@ -40,4 +40,9 @@ public final class ModifierOps {
     public static r40 border(float width, long color) {
         return new r40(ComposeBridges.borderStroke(width, color));
     }
+
+    /** The Scaffold's content padding under the recommendation bodies' name. */
+    public static ModifierChain withPadding(Object modifier, InnerPadding padding) {
+        return fv4.O(modifier, (u74) padding);
+    }
 }

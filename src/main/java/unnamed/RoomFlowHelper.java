@@ -90,4 +90,10 @@ public final class RoomFlowHelper {
     public static VectorIcon startRecordingIcon() {
         return mp2.placeholder("Filled.Mic");
     }
+
+    /** PullToRefreshBox under the investment body's name (see refreshContainer). */
+    public static void show(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, Object composer, int changed) {
+        refreshContainer(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
+    }
 }

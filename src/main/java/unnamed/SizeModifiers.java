@@ -76,4 +76,7 @@ public final class SizeModifiers {
     }
     /** The same FillElement under the block lambdas' name. */
     public static final FillModifier fillAll = fillMaxSize;
+
+    /** Modifier.fillMaxSize() under the recommendation bodies' name. */
+    public static final SizeModifier fill = FILL;
 }

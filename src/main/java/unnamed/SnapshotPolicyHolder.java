@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Compose State read by the bodies through getValue(). */
-public class SnapshotPolicyHolder extends ObservedState {
+public class SnapshotPolicyHolder extends ObservedState implements FarmFormStateHolder {
     public SnapshotPolicyHolder(androidx.compose.runtime.State<?> real) {
         super(real);
     }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * One name R8 gave to three things: the intercrop screen's retry action (INSTANCE, an
  * InterCropViewModel action), and the retry lambdas built with a view model and a kind: kind 0 the
- * farm screen's retry (FarmViewModel's RetryIntent); kind 1 (RecommendationContentLambda, with its
- * ScreenViewModel) joins with that body.
+ * farm screen's retry (FarmViewModel's RetryIntent); kind 1 the investment screen's pull to refresh
+ * (RecommendationContentLambda kind 2: InvestmentViewModel's forced refresh).
  */
 public final class RetryAction extends FilledIcons implements BackAction {
     /** The intercrop screen's action. */
@@ -22,6 +22,10 @@ public final class RetryAction extends FilledIcons implements BackAction {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            ((InvestmentViewModel) viewModel).refresh(true);
+            return Unit.INSTANCE;
+        }
         if (kind != 0) throw new UnsupportedOperationException("RetryAction kind " + kind + " comes with its body");
         ((FarmViewModel) viewModel).handleIntent(RetryIntent.INSTANCE);
         return Unit.INSTANCE;
