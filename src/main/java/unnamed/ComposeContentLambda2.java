@@ -98,7 +98,7 @@ public final class ComposeContentLambda2 implements ContentFunction {
                         rememberedHandler = new PageInfoPointerLambda(pageInfo, 0);
                         composer.updateRememberedValue(rememberedHandler);
                     }
-                    RoomFlowHelper.refreshLayout(refreshing, onRefresh, ModifierChain.pointerInput(modifier, unit, (PointerInputEventHandler) rememberedHandler), null, null, null, ComposableLambdaFactory.composableLambda(1142379059, new ScreenContentLambda(ctx, pageModel, navigator, stateHolder, onBackContent, onOpenContent, 0), composer), composer, 1572864);
+                    RoomFlowHelper.refreshLayout(refreshing, onRefresh, ModifierChain.pointerInput(modifier, unit, (PointerInputEventHandler) rememberedHandler), null, null, null, ComposableLambdaFactory.composableLambda(1142379059, new RecommendationContentLambda(ctx, pageModel, navigator, stateHolder, onBackContent, onOpenContent, 0), composer), composer, 1572864);
                 } else {
                     // Nothing changed and no pass was forced, so the previous output is kept.
                     composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ComposeContentLambda2 implements ContentFunction {
                         rememberedHandler = new PageInfoPointerLambda(pageInfo, 3);
                         composer.updateRememberedValue(rememberedHandler);
                     }
-                    RoomFlowHelper.refreshLayout(refreshing, onRefresh, ModifierChain.pointerInput(modifier, unit, (PointerInputEventHandler) rememberedHandler), null, null, null, ComposableLambdaFactory.composableLambda(-438565339, new ScreenContentLambda(ctx, refreshPageModel, navigator, stateHolder, onBackContent, onOpenContent, 1), composer), composer, 1572864);
+                    RoomFlowHelper.refreshLayout(refreshing, onRefresh, ModifierChain.pointerInput(modifier, unit, (PointerInputEventHandler) rememberedHandler), null, null, null, ComposableLambdaFactory.composableLambda(-438565339, new RecommendationContentLambda(ctx, refreshPageModel, navigator, stateHolder, onBackContent, onOpenContent, 1), composer), composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -67,4 +67,14 @@ public final class CoroutineBuilders {
         AppScreenBridges.infoRowAt((androidx.compose.ui.graphics.vector.ImageVector) Ref.of(image), jp3.m(modifier), label, value,
                 cq0.unwrap(composer), 0);
     }
+
+    /**
+     * The agricultural input recommendation screen of a view model, as its restart lambda
+     * (AppScreenLambda kind 1) calls it: InputScreens.AgriculturalInputRecommendationContent.
+     */
+    public static void PageScreen(PageModel model, te2 onNavigateBack, lf2 onNavigateToAgriculturalInput,
+                                  lf2 onNavigateToCultivationCalendar, Object composer, int changed) {
+        InputScreens.AgriculturalInputRecommendationContent(model, onNavigateBack, onNavigateToAgriculturalInput,
+                onNavigateToCultivationCalendar, cq0.unwrap(composer), changed);
+    }
 }

@@ -21,10 +21,11 @@ data class CropDiagnosisState(
     val activeProcess: String? = null,
     val errorMessage: ErrorMessage? = null,
     val hasError: Boolean = false,
+    val refreshing: Boolean = false,
 ) : DiagnosisState(
     // As the diagnosis body reads it: the observation's diagnosis; loading until the observation is
     // there and while a diagnosis job runs; a failure may be retried (diagnose again).
-    observation?.aiDiagnosis, errorMessage, hasError, observation != null, isProcessing, false,
+    observation?.aiDiagnosis, errorMessage, hasError, observation != null, isProcessing, refreshing,
 )
 
 /** What the diagnosis tells its screen once. */
@@ -36,12 +37,16 @@ sealed interface CropDiagnosisEvent {
     data class DiagnosisCompleted(val observationId: String) : CropDiagnosisEvent
 }
 
-class CropDiagnosisViewModel(@JvmField val repository: CultivationApi, savedStateHandle: iy4) : a66(), DiagnosisViewModel {
+class CropDiagnosisViewModel(@JvmField val repository: CultivationApi, savedStateHandle: iy4) : yy0() {
     @JvmField
     val cropId: String = savedStateHandle.a("cropId") as String
 
     @JvmField
     val observationId: String = savedStateHandle.a("observationId") as String
+
+    /** The diagnosis job started with the observation (the route's), followed from the start. */
+    @JvmField
+    val processId: String? = savedStateHandle.a("processId") as String?
 
     val state = MutableStateFlow(CropDiagnosisState(observation = repository.getCachedObservation(cropId, observationId)))
 
@@ -56,6 +61,23 @@ class CropDiagnosisViewModel(@JvmField val repository: CultivationApi, savedStat
     init {
         viewModelScope.launch {
             repository.getObservation(cropId, observationId).collect { observation -> state.update { it.copy(observation = observation) } }
+        }
+        if (processId != null) {
+            state.update { it.copy(isProcessing = true, activeProcess = processId) }
+            pollJob = ce6.T(viewModelScope, null, null, CropDiagnosisPollJob(this, processId), 3)
+        }
+    }
+
+    /** The pull to refresh: the observation (and its diagnosis) again from the backend. */
+    override fun refresh() {
+        if (state.value.refreshing) return
+        state.update { it.copy(refreshing = true) }
+        viewModelScope.launch {
+            try {
+                repository.refreshObservation(cropId, observationId, true)
+            } finally {
+                state.update { it.copy(refreshing = false) }
+            }
         }
     }
 

@@ -13,4 +13,4 @@ open class DiagnosisState(
     @JvmField val needsInput: Boolean,
     @JvmField val inputProvided: Boolean,
     @JvmField val showContent: Boolean,
-)
+) : RefreshPageState(showContent)

@@ -96,4 +96,10 @@ public final class RoomFlowHelper {
             Object indicator, Object content, Object composer, int changed) {
         refreshContainer(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
     }
+
+    /** PullToRefreshBox under the recommendation and diagnosis refresh bodies' name (see refreshContainer). */
+    public static void refreshLayout(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, Object composer, int changed) {
+        refreshContainer(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
+    }
 }

@@ -44,6 +44,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(CultivationRepository.class, true);
         keys.put(ObservationViewModel.class, true);
         keys.put(TaskViewModel.class, true);
+        keys.put(RecommendationViewModel.class, true);
+        keys.put(AgriculturalInputViewModel.class, true);
         return keys;
     }
 
@@ -69,6 +71,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(CultivationRepository.class, () -> new CultivationRepository((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(ObservationViewModel.class, () -> new ObservationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(TaskViewModel.class, TaskViewModel::new);
+        map.put(RecommendationViewModel.class, () -> new RecommendationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
+        map.put(AgriculturalInputViewModel.class, () -> new AgriculturalInputViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         return map;
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class RecommendationViewModel(@JvmField val cultivationApi: CultivationApi, savedStateHandle: iy4) : a66(), ScreenViewModel {
+class RecommendationViewModel(@JvmField val cultivationApi: CultivationApi, savedStateHandle: iy4) : PageModel() {
     @JvmField
     val farmId: String = savedStateHandle.a("farmId") as String
 
@@ -41,7 +41,7 @@ class RecommendationViewModel(@JvmField val cultivationApi: CultivationApi, save
     }
 
     /** Refreshes the recommendation from the backend (past the cache's freshness when force); a pull refresh shows its own indicator. */
-    fun refresh(force: Boolean, pull: Boolean = false) {
+    override fun refresh(force: Boolean, pull: Boolean) {
         if (state.value.isSyncing) return
         state.update { it.with(isSyncing = true, isPullRefreshing = pull, error = null, canRetry = false) }
         viewModelScope.launch {

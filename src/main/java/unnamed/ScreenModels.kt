@@ -1,0 +1,23 @@
+// The names the screens' restart lambdas (AppScreenLambda) and their refresh bodies
+// (ComposeContentLambda2 kinds 0 and 1) give two view models: PageModel is the agricultural input
+// recommendation's (RecommendationViewModel), yy0 and RefreshPageModel the crop diagnosis's
+// (CropDiagnosisViewModel); RefreshPageState is the diagnosis state as the refresh body reads it.
+package unnamed
+
+/** The agricultural input recommendation screen's view model (RecommendationViewModel is the one). */
+abstract class PageModel : a66(), ScreenViewModel {
+    /** Refreshes from the backend; pull shows the pull-to-refresh indicator. */
+    abstract fun refresh(force: Boolean, pull: Boolean = false)
+}
+
+/** The crop diagnosis screen's view model as its refresh body holds it (CropDiagnosisViewModel is the one). */
+abstract class RefreshPageModel : a66(), ScreenViewModel, DiagnosisViewModel {
+    /** The pull to refresh: the observation and its diagnosis again from the backend. */
+    abstract fun refresh()
+}
+
+/** The crop diagnosis screen's view model under its restart lambda's name (AppScreenLambda kind 3). */
+abstract class yy0 : RefreshPageModel()
+
+/** A screen state as the refresh body reads it: whether its pull-to-refresh indicator shows. */
+open class RefreshPageState(@JvmField val isPullRefreshing: Boolean)
