@@ -157,6 +157,16 @@ fun AgriculturalInputRecommendationContent(
     val uiState = viewModel.uiState.collectAsState()
     val holder = remember(uiState) { it3(uiState) }
     val context = LocalContext.current
+    val snackbar = remember { SnackbarHostState() }
+    // A strategy adopted opens its plan; a failed adoption is told in the snackbar.
+    LaunchedEffect(viewModel) {
+        viewModel.events.receiveAsFlow().collect { event ->
+            when (event) {
+                is StrategyAdopted -> onNavigateToAgriculturalInput.a(viewModel.farmId, viewModel.cropId, event.planId)
+                is ErrorMessage -> snackbar.showSnackbar(event.asString(context))
+            }
+        }
+    }
     val focus = LocalFocusManager.current
     val body = remember(viewModel, holder, context, onNavigateBack, onNavigateToAgriculturalInput, onNavigateToCultivationCalendar) {
         ComposeContentLambda2(viewModel, PageInfo(focus), holder, context, onNavigateBack, contentAction(onNavigateToAgriculturalInput),
@@ -165,6 +175,7 @@ fun AgriculturalInputRecommendationContent(
     @Suppress("UNCHECKED_CAST")
     Scaffold(
         topBar = { inputTopBar(stringResource(R.string.linked_recommendation)) { onNavigateBack.invoke() } },
+        snackbarHost = { SnackbarHost(snackbar) },
         content = rn0.toCompose(body) as @Composable (PaddingValues) -> Unit,
     )
 }

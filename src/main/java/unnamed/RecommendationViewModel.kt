@@ -3,10 +3,14 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.ralvenor.ai.R
 import com.ralvenor.ai.domain.error.DataError
 import com.ralvenor.ai.domain.error.DataErrorKt
 import com.ralvenor.ai.domain.model.AgriculturalInputRecommendation
 import com.ralvenor.ai.domain.state.Result
+import com.ralvenor.ai.domain.model.SelectStrategyRequest
+import com.ralvenor.ai.domain.model.SelectStrategyResponse
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,16 +29,23 @@ class RecommendationViewModel(@JvmField val cultivationApi: CultivationApi, save
 
     val state: MutableStateFlow<AgriculturalInputRecommendationState> = MutableStateFlow(
         cultivationApi.getCachedAgriculturalInput(cropId, recommendationId).let { cached ->
-            AgriculturalInputRecommendationState(cached, "", cached != null, false, false, false, false, null, null, null, false, false, null)
+            // cropName holds the crop's id: the adopted task's opening (RecommendationActionLambda) hands it to the calendar's route.
+            AgriculturalInputRecommendationState(cached, cropId, cached != null, false, false, false, false, null, adopted(cached), null, false, false, null)
         },
     )
+
+    /** Told once: a strategy adopted (StrategyAdopted), or the adoption's failure (an ErrorMessage). */
+    val events = Channel<Any>(Channel.BUFFERED)
 
     val uiState: StateFlow<AgriculturalInputRecommendationState> = state.asStateFlow()
 
     init {
         viewModelScope.launch {
             cultivationApi.getAgriculturalInput(cropId, recommendationId).collect { recommendation ->
-                if (recommendation != null) state.update { it.with(recommendation = recommendation as AgriculturalInputRecommendation, isLocalLoaded = true) }
+                if (recommendation != null) {
+                    val loaded = recommendation as AgriculturalInputRecommendation
+                    state.update { it.with(recommendation = loaded, isLocalLoaded = true, adoptedRemedyResult = adopted(loaded) ?: it.adoptedRemedyResult) }
+                }
             }
         }
         refresh(false)
@@ -59,12 +70,45 @@ class RecommendationViewModel(@JvmField val cultivationApi: CultivationApi, save
     /** The error view's retry. */
     fun retry() = refresh(true)
 
+    /**
+     * Adopts the strategy of this rank (the strategy card's select): the backend makes its plan and
+     * task, applied from today with no notes; once adopted none other can be.
+     */
+    fun selectStrategy(rank: Int, applicationDate: String? = java.time.LocalDate.now().toString(), notes: String? = null) {
+        val current = state.value
+        if (current.isSelectingStrategy || current.adoptedRemedyResult != null) return
+        state.update { it.with(isSelectingStrategy = true, selectedStrategyRank = rank) }
+        viewModelScope.launch {
+            val result = cultivationApi.selectRemedyStrategy(recommendationId, SelectStrategyRequest(rank, applicationDate, notes))
+            if (result is Result.Success<*, *>) {
+                val response = result.data as SelectStrategyResponse
+                state.update { it.with(isSelectingStrategy = false, adoptedRemedyResult = AdoptedRemedyResult(rank, response.plan.id, response.task.id)) }
+                events.send(StrategyAdopted(response.plan.id, response.task.id))
+            } else {
+                state.update { it.with(isSelectingStrategy = false, selectedStrategyRank = null) }
+                val error = (result as? Result.Error<*, *>)?.error as DataError?
+                events.send(error?.toErrorMessage() ?: ResourceUiText(R.string.error_recommendation_failed))
+            }
+        }
+    }
+
+    /** The adoption a recommendation already records (its rank, plan and task). */
+    private fun adopted(recommendation: AgriculturalInputRecommendation?): AdoptedRemedyResult? {
+        val rank = recommendation?.selectedStrategyRank ?: return null
+        return AdoptedRemedyResult(rank, recommendation.adoptedPlanId ?: return null, recommendation.adoptedTaskId ?: return null)
+    }
+
     private fun AgriculturalInputRecommendationState.with(
         recommendation: AgriculturalInputRecommendation? = this.recommendation, isLocalLoaded: Boolean = this.isLocalLoaded,
         initialSyncDone: Boolean = this.initialSyncDone, isSyncing: Boolean = this.isSyncing,
         isPullRefreshing: Boolean = this.isPullRefreshing, error: ErrorMessage? = this.error, canRetry: Boolean = this.canRetry,
+        isSelectingStrategy: Boolean = this.isSelectingStrategy, selectedStrategyRank: Int? = this.selectedStrategyRank,
+        adoptedRemedyResult: AdoptedRemedyResult? = this.adoptedRemedyResult,
     ) = AgriculturalInputRecommendationState(
         recommendation, cropName, isLocalLoaded, initialSyncDone, isSyncing, isPullRefreshing, isSelectingStrategy,
         selectedStrategyRank, adoptedRemedyResult, error, canRetry, isTtsLoading, activeTtsAudioUri,
     )
 }
+
+/** A strategy adopted: the plan and the task made for it. */
+data class StrategyAdopted(@JvmField val planId: String, @JvmField val taskId: String)
