@@ -58,6 +58,10 @@ class ObservationViewModel(@JvmField val observationRepository: CultivationApi, 
 
     val uiState = MutableStateFlow(ObservationUiState())
 
+    /** The files API the photos are uploaded with (set where the view model is made: ViewModelComponentImpl). */
+    @JvmField
+    var uploader: RemoteTtsApi? = null
+
     val eventChannel = Channel<Any>(Channel.BUFFERED)
 
     fun onCaptionChanged(caption: String) = uiState.update { it.copy(caption = caption) }

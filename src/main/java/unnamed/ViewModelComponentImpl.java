@@ -69,7 +69,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 (ProfilePresenter) app.provider17.get(), new iy4(handle)));
         map.put(CultivationViewModel.class, () -> new CultivationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(CultivationRepository.class, () -> new CultivationRepository((CultivationApi) app.provider15.get(), new iy4(handle)));
-        map.put(ObservationViewModel.class, () -> new ObservationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
+        map.put(ObservationViewModel.class, () -> {
+            ObservationViewModel viewModel = new ObservationViewModel((CultivationApi) app.provider15.get(), new iy4(handle));
+            viewModel.uploader = (RemoteTtsApi) app.ttsApi.get();
+            return viewModel;
+        });
         map.put(TaskViewModel.class, TaskViewModel::new);
         map.put(RecommendationViewModel.class, () -> new RecommendationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(AgriculturalInputViewModel.class, () -> new AgriculturalInputViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
