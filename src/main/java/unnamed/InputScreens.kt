@@ -191,9 +191,18 @@ fun AgriculturalInputRecommendationContent(
 fun AgriculturalInputScreen(onNavigateBack: () -> Unit, onNavigateToCultivationCalendar: (String, String, String?) -> Unit) {
     val viewModel: AgriculturalInputViewModel = entryViewModel()
     val state = viewModel.uiState.collectAsState().value
+    AgriculturalInputPlanContent(
+        state, onNavigateBack, { onNavigateToCultivationCalendar(viewModel.farmId, viewModel.cropId, null) }, { viewModel.refresh(true) },
+    )
+}
+
+/** The input plan screen drawn from its state: the plan, its failure (with a retry when it may be retried), or loading. */
+@Composable
+fun AgriculturalInputPlanContent(state: AgriculturalInputUiState, onNavigateBack: () -> Unit, onOpenCalendar: () -> Unit, onRetry: () -> Unit) {
     val context = LocalContext.current
     Scaffold(topBar = { inputTopBar(state.plan?.title ?: stringResource(R.string.attached_input), onNavigateBack) }) { padding ->
         val plan = state.plan
+        val error = state.error
         when {
             plan != null -> Column(
                 Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
@@ -202,20 +211,23 @@ fun AgriculturalInputScreen(onNavigateBack: () -> Unit, onNavigateToCultivationC
                 plan.problem?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
                 plan.applicationDate?.let { Text(it.take(10), style = MaterialTheme.typography.bodyMedium) }
                 plan.notes?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-                val openCalendar = object : Lambda0 {
-                    override fun invoke(): Any = onNavigateToCultivationCalendar(viewModel.farmId, viewModel.cropId, null)
+                val openCalendar = remember(onOpenCalendar) {
+                    object : Lambda0 {
+                        override fun invoke(): Any = onOpenCalendar()
+                    }
                 }
+                // The selected strategy's card with its details button (which opens the crop's calendar).
                 val card = InputStrategyContent(plan.selectedStrategy, true, openCalendar, true, false, openCalendar, false)
                 @Suppress("UNCHECKED_CAST")
                 Card(Modifier.fillMaxWidth(), content = rn0.toCompose(card) as @Composable ColumnScope.() -> Unit)
             }
-            state.error != null -> Column(
+            error != null -> Column(
                 Modifier.fillMaxSize().padding(padding).padding(24.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                Text(state.error.asString(context), style = MaterialTheme.typography.bodyMedium)
-                if (state.canRetry) Button(onClick = { viewModel.refresh(true) }) { Text(stringResource(R.string.retry)) }
+                Text(error.asString(context), style = MaterialTheme.typography.bodyMedium)
+                if (state.canRetry) Button(onClick = onRetry) { Text(stringResource(R.string.retry)) }
             }
             else -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }

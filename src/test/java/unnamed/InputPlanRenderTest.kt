@@ -1,0 +1,77 @@
+package unnamed
+
+import android.app.Application
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.ralvenor.ai.domain.model.AgriculturalInputItem
+import com.ralvenor.ai.domain.model.AgriculturalInputPlan
+import com.ralvenor.ai.domain.model.AgriculturalInputStrategy
+import com.ralvenor.ai.domain.model.InputCategory
+import com.ralvenor.ai.domain.model.Quantity
+import com.ralvenor.ai.domain.model.QuantityUnit
+import com.ralvenor.ai.domain.model.TreatmentApproach
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Renders the input plan screen's content (AgriculturalInputPlanContent): the plan over its strategy card, and a failure with its retry. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class InputPlanRenderTest {
+    private val strategy = AgriculturalInputStrategy(
+        TreatmentApproach.ORGANIC, 1,
+        listOf(AgriculturalInputItem("Neem oil", InputCategory.PESTICIDE, Quantity(5.0, QuantityUnit.LITER), "Foliar spray", listOf("Evening"), "Aphids")),
+        listOf("Spray the leaves"), "Organic control of aphids", "Fewer aphids in a week",
+    )
+
+    private fun render(state: AgriculturalInputUiState, onOpen: () -> Unit = {}, onRetry: () -> Unit = {}): Pair<List<String>, SemanticsNode> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AgriculturalInputPlanContent(state, {}, onOpen, onRetry) }
+        ShadowLooper.idleMainLooper()
+        val root = findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
+        val texts = ArrayList<String>()
+        collect(root, texts)
+        return texts to root
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        if (SemanticsProperties.Text in node.config) node.config[SemanticsProperties.Text].forEach { out.add(it.text) }
+        node.children.forEach { collect(it, out) }
+    }
+
+    private fun click(node: SemanticsNode, label: String): Boolean {
+        val texts = ArrayList<String>().also { collect(node, it) }
+        if (SemanticsActions.OnClick in node.config && label in texts) {
+            node.config[SemanticsActions.OnClick].action?.invoke()
+            return true
+        }
+        return node.children.any { click(it, label) }
+    }
+
+    @Test
+    fun planDrawsItsProblemDateAndStrategyCard() {
+        val plan = AgriculturalInputPlan("p1", "c1", "r1", "Aphid plan", "Aphids on leaves", "2026-12-20T00:00:00Z", strategy, "Before rain")
+        var opened = 0
+        val (texts, _) = render(AgriculturalInputUiState(plan = plan), onOpen = { opened++ })
+        assertTrue(texts.toString(), texts.containsAll(listOf("Aphid plan", "Aphids on leaves", "2026-12-20", "Before rain", "Organic control of aphids", "Neem oil")))
+        assertEquals(0, opened)
+    }
+
+    @Test
+    fun failureShowsItsMessageAndRetry() {
+        var retries = 0
+        val (texts, root) = render(AgriculturalInputUiState(error = DynamicUiText("No network"), canRetry = true), onRetry = { retries++ })
+        assertTrue(texts.toString(), texts.containsAll(listOf("No network", "Retry")))
+        assertTrue(click(root, "Retry"))
+        assertEquals(1, retries)
+    }
+}
