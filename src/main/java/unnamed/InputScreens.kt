@@ -61,7 +61,8 @@ fun CropMonitoringScreen(onNavigateBack: () -> Unit, onNavigateToCropDiagnosis: 
     val holder = remember(uiState) { it3(uiState) }
     val snackbar = remember { SnackbarHostState() }
     val context = LocalContext.current
-    LaunchedEffect(viewModel) { viewModel.loadObservations() }
+    // The history is followed once per view model (its collection lasts as long as the view model).
+    LaunchedEffect(viewModel) { if (!viewModel.uiState.value.loadRequested) viewModel.loadObservations() }
     LaunchedEffect(viewModel) {
         viewModel.eventChannel.receiveAsFlow().collect { event ->
             when (event) {
