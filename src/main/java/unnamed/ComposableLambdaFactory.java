@@ -116,4 +116,16 @@ public final class ComposableLambdaFactory {
     public static ShapeBase Q(int key, Object body, Object composer) {
         return gy4.Q(key, body, composer);
     }
+
+    /**
+     * The attachment sheet's round-button contents (ComposableLambda kinds 0 and 1): composable
+     * singletons over ComposableLambda kind 7, the boxed camera icon. ComposableLambda alone reads
+     * them and sets them in its static initializer, since its kinds are its own.
+     */
+    public static ShapeBase content, contentSecondary;
+
+    /** A loading box (DispatcherItemViews.LoadingBox), ComposeLambdaDispatcher case 7's composable under R8's name. */
+    public static void h(Object modifier, Object composer, int changed) {
+        DispatcherItemViews.LoadingBox(jp3.m(modifier), cq0.unwrap(composer), changed);
+    }
 }

@@ -68,6 +68,11 @@ public final class CoroutineBuilders {
                 cq0.unwrap(composer), 0);
     }
 
+    /** Modifier.background(color, shape) under R8's name (ce6.B; the task status chip's dot). */
+    public static ModifierChain B(Object modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
     /**
      * The agricultural input recommendation screen of a view model, as its restart lambda
      * (AppScreenLambda kind 1) calls it: InputScreens.AgriculturalInputRecommendationContent.

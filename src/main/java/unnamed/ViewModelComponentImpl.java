@@ -71,6 +71,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(CultivationRepository.class, () -> new CultivationRepository((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(ObservationViewModel.class, () -> {
             ObservationViewModel viewModel = new ObservationViewModel((CultivationApi) app.provider15.get(), new iy4(handle));
+            viewModel.player = (AudioPlayer) app.provider17.get();
             viewModel.uploader = (RemoteTtsApi) app.ttsApi.get();
             return viewModel;
         });
