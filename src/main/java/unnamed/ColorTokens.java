@@ -54,4 +54,7 @@ public final class ColorTokens {
 
     /** Alignment.CenterVertically (the location sheet's text field row). */
     public static final VerticalAlign fieldAlignment = rowAlignment;
+    /** The recommendation bodies' names: Alignment.Center (boxes), CenterHorizontally and Start (columns). */
+    public static final v20 boxCenter = za.f;
+    public static final t20 alignCenter = za.o, alignStart = za.n;
 }

@@ -72,4 +72,14 @@ public final class CoroutineBuilders {
     public static ModifierChain B(Object modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /**
+     * The agricultural input recommendation screen of a view model, as its restart lambda
+     * (AppScreenLambda kind 1) calls it: InputScreens.AgriculturalInputRecommendationContent.
+     */
+    public static void PageScreen(PageModel model, te2 onNavigateBack, lf2 onNavigateToAgriculturalInput,
+                                  lf2 onNavigateToCultivationCalendar, Object composer, int changed) {
+        InputScreens.AgriculturalInputRecommendationContent(model, onNavigateBack, onNavigateToAgriculturalInput,
+                onNavigateToCultivationCalendar, cq0.unwrap(composer), changed);
+    }
 }

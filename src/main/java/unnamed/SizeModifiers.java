@@ -80,4 +80,7 @@ public final class SizeModifiers {
     public static final FillModifier fillWidth = new FillModifier(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
     /** Modifier.fillMaxSize() (the FillElement) under the content lambdas' name. */
     public static final FillModifier fillMaxSizeElement = fillMaxSize;
+
+    /** Modifier.fillMaxSize() under the recommendation bodies' name. */
+    public static final SizeModifier fill = FILL;
 }

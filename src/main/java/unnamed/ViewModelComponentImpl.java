@@ -44,6 +44,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(CultivationRepository.class, true);
         keys.put(ObservationViewModel.class, true);
         keys.put(TaskViewModel.class, true);
+        keys.put(RecommendationViewModel.class, true);
+        keys.put(AgriculturalInputViewModel.class, true);
         return keys;
     }
 
@@ -70,9 +72,12 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(ObservationViewModel.class, () -> {
             ObservationViewModel viewModel = new ObservationViewModel((CultivationApi) app.provider15.get(), new iy4(handle));
             viewModel.player = (AudioPlayer) app.provider17.get();
+            viewModel.uploader = (RemoteTtsApi) app.ttsApi.get();
             return viewModel;
         });
         map.put(TaskViewModel.class, TaskViewModel::new);
+        map.put(RecommendationViewModel.class, () -> new RecommendationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
+        map.put(AgriculturalInputViewModel.class, () -> new AgriculturalInputViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         return map;
     }
 
