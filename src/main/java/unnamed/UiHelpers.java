@@ -51,6 +51,8 @@ public final class UiHelpers {
 
     private static BackAction asBackAction(Object action) {
         return action == null ? null : () -> ((kotlin.jvm.functions.Function0<?>) action).invoke();
+    }
+
     /** Modifier.background(color, shape) under the location sheet's name (see Backgrounds). */
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
