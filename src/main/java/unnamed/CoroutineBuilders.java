@@ -67,4 +67,14 @@ public final class CoroutineBuilders {
         AppScreenBridges.infoRowAt((androidx.compose.ui.graphics.vector.ImageVector) Ref.of(image), jp3.m(modifier), label, value,
                 cq0.unwrap(composer), 0);
     }
+
+    /**
+     * The farm's screen as the release build named it and its restart lambda calls it (AppScreenLambda
+     * kind 8): the view model, the crop recommendations' and a cultivating crop's navigation, back.
+     */
+    public static void FarmScreen(FarmViewModel viewModel, ve2 onNavigateToCropRecommendations, ve2 onNavigateToCultivatingCrop,
+                                  te2 onNavigateBack, Object composer, int changed) {
+        FarmScreensKt.FarmProfileBody(viewModel, onNavigateToCropRecommendations, onNavigateToCultivatingCrop, onNavigateBack,
+                cq0.unwrap(composer), changed);
+    }
 }
