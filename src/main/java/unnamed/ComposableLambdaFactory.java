@@ -116,4 +116,14 @@ public final class ComposableLambdaFactory {
     public static ShapeBase Q(int key, Object body, Object composer) {
         return gy4.Q(key, body, composer);
     }
+
+    /**
+     * One crop recommendation's screen as the release build named it and its restart lambda calls it
+     * (AppScreenLambda kind 4): the view model, a mono crop's and an intercrop's navigation, back.
+     */
+    public static void createLambda(CropRecommendationOwner viewModel, jf2 onMonoCropClick, jf2 onInterCropClick, te2 onNavigateBack,
+                                    Object composer, int changed) {
+        CropRecommendationScreensKt.CropRecommendationDetailBody(viewModel, onMonoCropClick, onInterCropClick, onNavigateBack,
+                cq0.unwrap(composer), changed);
+    }
 }
