@@ -13,12 +13,14 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -27,7 +29,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -39,11 +41,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -82,7 +87,9 @@ fun CropRecommendationListScreen(onCropDetailClick: (String, String) -> Unit, on
         }
     }
     Scaffold(
-        topBar = { TopAppBar(title = slot(ScreenContentLambda(3)), navigationIcon = { backButton(onNavigateBack) }) },
+        topBar = {
+            TopAppBar(title = slot(ScreenContentLambda(3)), navigationIcon = { IconButton(onNavigateBack, content = slot(ScreenContentLambda(8))) })
+        },
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
@@ -98,15 +105,37 @@ fun CropRecommendationListScreen(onCropDetailClick: (String, String) -> Unit, on
                     Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
                     verticalArrangement = Arrangement.spacedBy(16.dp),
                 ) {
-                    // The request's sections (type, goal, water, duration, method, profitability, risk,
-                    // resource constraints), then the generate button (section 2).
-                    for (section in intArrayOf(0, 3, 4, 5, 6, 7, 8, 1, 2)) {
+                    // The request's sections (type, then the counts and excluded crops, goal, water,
+                    // duration, method, profitability, risk, resource constraints), then the generate
+                    // button (section 2).
+                    columnSlot(PreferenceSectionLambda(state, viewModel, 0))(this)
+                    RequestCounts(viewModel, state)
+                    for (section in intArrayOf(3, 4, 5, 6, 7, 8, 1, 2)) {
                         columnSlot(PreferenceSectionLambda(state, viewModel, section))(this)
                     }
                 }
             }
         }
     }
+}
+
+/**
+ * The request's counts (mono crops, intercrops) and its excluded crops (a comma list), typed and
+ * handed to the view model by the form's PreferenceSelectionHandler (kinds 10, 9 and 8).
+ */
+@Composable
+private fun RequestCounts(viewModel: CropRecommendationViewModel, state: CropRecommendationState) {
+    val counts = state.request.recommendationCounts
+    var excluded by remember { mutableStateOf(state.request.excludedCrops.orEmpty().joinToString(", ")) }
+    val number = KeyboardOptions(keyboardType = KeyboardType.Number)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(counts.monoCropCount.toString(), { PreferenceSelectionHandler(viewModel, 10).invoke(it) }, Modifier.weight(1f),
+            label = slot(ScreenContentLambda(12)), keyboardOptions = number, singleLine = true)
+        OutlinedTextField(counts.intercropCount.toString(), { PreferenceSelectionHandler(viewModel, 9).invoke(it) }, Modifier.weight(1f),
+            label = slot(ScreenContentLambda(13)), keyboardOptions = number, singleLine = true)
+    }
+    OutlinedTextField(excluded, { excluded = it; PreferenceSelectionHandler(viewModel, 8).invoke(it) }, Modifier.fillMaxWidth(),
+        label = { Text(stringResource(R.string.excluded_crops)) }, placeholder = slot(ScreenContentLambda(6)))
 }
 
 /** The farm's recommendations, newest first as the repository gives them; empty, its error or a wait. */
