@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.SavedStateHandle
@@ -149,6 +150,40 @@ class FarmAndRecommendationScreensRenderTest {
             WaterSourceChanged(WaterSource.BOREWELL), TotalAreaChanged("4"), CultivatedAreaChanged("3"), FormSubmit).forEach(viewModel::handleIntent)
         texts()
         assertEquals("farm-1", saved)
+    }
+
+    /** The texts of the dialog shown last (a dialog is a window of its own). */
+    private fun dialogTexts(): List<String> {
+        val out = mutableListOf<String>()
+        val view = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView
+        collect(findComposeRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode, out)
+        return out
+    }
+
+    /** Clicks the clickable node whose subtree shows [label] (text or content description). */
+    private fun click(activity: ComponentActivity, label: String) {
+        fun shows(node: SemanticsNode): Boolean = mutableListOf<String>().also { collect(node, it) }.contains(label)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
+        val root = findComposeRoot(activity.findViewById<android.view.View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
+        find(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun farmFormAddsAPreviousCropAndAnAssetThroughItsDialogs() {
+        val viewModel = FarmFormViewModel(FakeFarms(farm))
+        val (activity, texts) = render({ viewModel }) { FarmProfileFormScreen({ }, { }) }
+        texts()
+        click(activity, "Add Crop")
+        texts()
+        val crop = dialogTexts()
+        assertTrue(crop.toString(), crop.containsAll(listOf("Add crop", "Crop name", "Crop variety", "Farm note", "Year", "Season")))
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss()
+        texts()
+        click(activity, "Add Asset")
+        texts()
+        val asset = dialogTexts()
+        assertTrue(asset.toString(), asset.containsAll(listOf("Add asset", "Asset name", "Quantity", "Category", "Description")))
     }
 
     @Test
