@@ -73,9 +73,22 @@ class FarmAndRecommendationScreensRenderTest {
 
     private val recommendation = CropRecommendation(
         "rec-1", "farm-1", CropRecommendationRequest(primaryGoal = RecommendationGoal.MAXIMUM_PROFIT), "2026-12-01T10:00:00Z",
-        emptyList(), listOf(InterCropCandidate(id = "ic-1", crops = listOf(InterCropComponent(name = "Maize"), InterCropComponent(name = "Cowpea")))),
+        listOf(mono()), listOf(InterCropCandidate(id = "ic-1", crops = listOf(InterCropComponent(name = "Maize"), InterCropComponent(name = "Cowpea")))),
         CropRecommendationReasoningReport(summary = "ok"), "2027-01-01",
     )
+
+    private fun mono(): com.ralvenor.ai.domain.model.MonoCropCandidate {
+        val money = com.ralvenor.ai.domain.model.MoneyValue(1000.0, com.ralvenor.ai.domain.model.Currency.INR)
+        return com.ralvenor.ai.domain.model.MonoCropCandidate(
+            name = "Groundnut", description = "A short crop", id = "mc-1", rank = 1, suitabilityScore = 0.9, confidence = 0.8,
+            expectedYield = com.ralvenor.ai.domain.model.CropYield(
+                com.ralvenor.ai.domain.model.Quantity(10.0, com.ralvenor.ai.domain.model.QuantityUnit.QUINTAL), Area(1.0, AreaUnit.ACRE)),
+            sowingWindow = com.ralvenor.ai.domain.model.SowingWindow("2026-06-01", "2026-07-01", "2026-06-15"), growingPeriodDays = 110,
+            financialSummary = com.ralvenor.ai.domain.model.FinancialSummary(money, money, money, money,
+                com.ralvenor.ai.domain.model.MarketTrend.STABLE, com.ralvenor.ai.domain.model.Level.HIGH),
+            recommendationReasons = emptyList(), riskFactors = emptyList(), recommendationSummary = "Good fit",
+        )
+    }
 
     private class FakeFarms(val profile: FarmProfile) : FarmRepository {
         override suspend fun createFarmProfile(request: FarmProfileRequest): Result<FarmProfile, DataError.Network> = Result.Success(profile)
@@ -206,9 +219,15 @@ class FarmAndRecommendationScreensRenderTest {
     @Test
     fun recommendationDetailShowsItsCandidates() {
         val viewModel = CropRecommendationOwner(FakeCrops(recommendation), iy4(SavedStateHandle(mapOf("recommendationId" to "rec-1"))))
-        val (_, texts) = render { CropRecommendationDetailBody(viewModel, { _, _ -> null }, { _, _ -> null }, { null }) }
+        val (activity, texts) = render { CropRecommendationDetailBody(viewModel, { _, _ -> null }, { _, _ -> null }, { null }) }
         val shown = texts()
         assertTrue(shown.toString(), shown.contains("2026-12-01"))
-        assertTrue(shown.toString(), shown.any { "Maize" in it })
+        assertTrue(shown.toString(), shown.contains("Groundnut"))
+        // The intercrop's card comes after the mono crop's, further down the list.
+        fun list(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { SemanticsActions.ScrollToIndex in it.config } ?: node.children.firstNotNullOfOrNull(::list)
+        list(findComposeRoot(activity.findViewById<android.view.View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)!!
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
+        assertTrue(texts().toString(), texts().any { "Maize" in it })
     }
 }
