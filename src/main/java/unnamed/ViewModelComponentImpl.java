@@ -46,6 +46,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(TaskViewModel.class, true);
         keys.put(RecommendationViewModel.class, true);
         keys.put(AgriculturalInputViewModel.class, true);
+        keys.put(CropRecommendationOwner.class, true);
         return keys;
     }
 
@@ -78,6 +79,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(TaskViewModel.class, TaskViewModel::new);
         map.put(RecommendationViewModel.class, () -> new RecommendationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(AgriculturalInputViewModel.class, () -> new AgriculturalInputViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
+        map.put(CropRecommendationOwner.class, () -> new CropRecommendationOwner((CropRepository) app.provider24.get(), new iy4(handle)));
         return map;
     }
 
