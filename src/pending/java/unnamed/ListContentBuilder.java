@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The lazy column content of the recommendation bodies (RecommendationContentLambda kinds 0 and 1),
  * run on the list's scope. Kind 0, the agricultural input recommendation: one item, the
  * recommendation's section (ComposableContentLambda2 kind 1) with the calendar navigation. Kind 1,
- * the crop diagnosis: its list body is not in the tree.
+ * the crop diagnosis: the diagnosis card (DiagnosisListContent).
  */
 public final class ListContentBuilder implements UnaryCallback {
     public final int kind;
@@ -36,7 +36,10 @@ public final class ListContentBuilder implements UnaryCallback {
 
     @Override
     public Object invoke(Object scope) {
-        if (kind != 0) throw new UnsupportedOperationException("ListContentBuilder kind " + kind + " comes with its body");
+        if (kind == 1) {
+            DiagnosisListContent.diagnosisItems(scope, state);
+            return Unit.INSTANCE;
+        }
         t63.K((t63) scope, "recommendation", new rn0(new ComposableContentLambda2((ContentParams) viewModel,
                 (SnapshotPolicyHolder) state, onNavigateToCultivationCalendar, 1), true, -1366129032), 2);
         return Unit.INSTANCE;

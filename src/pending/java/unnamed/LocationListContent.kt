@@ -3,20 +3,8 @@
 // each a chip whose close icon removes it. Their item bodies are not in the tree: plain chips.
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.InputChip
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
 import com.ralvenor.ai.R
 import com.ralvenor.ai.domain.model.LatLng
 
@@ -37,7 +25,7 @@ class LocationListContent(
             val body: @Composable (Any?) -> Unit = { _ ->
                 PendingChip(locationText(latLng), false, stringResource(R.string.close)) { onRemoveLocation.invoke() }
             }
-            ListScope.item(list, "location", rn0(composableLambdaInstance(-1094713011, true, body)), 0)
+            ListScope.item(list, "location", itemLambda(-1094713011, body), 0)
         }
         return kotlin.Unit
     }
@@ -47,18 +35,6 @@ class LocationListContent(
             PendingChip(attachment.fileName ?: stringResource(R.string.image), attachment.isUploading,
                 stringResource(R.string.remove_image)) { onRemove.invoke(attachment) }
         }
-        ListScope.item(list, kind + "_" + attachment.id, rn0(composableLambdaInstance(kind.hashCode(), true, body)), 0)
+        ListScope.item(list, kind + "_" + attachment.id, itemLambda(kind.hashCode(), body), 0)
     }
-}
-
-/** A pending attachment's chip: its label, a spinner while it uploads, a close icon that removes it. */
-@Composable
-fun PendingChip(label: String, uploading: Boolean, removeDescription: String, onRemove: () -> Unit) {
-    InputChip(
-        selected = false,
-        onClick = {},
-        label = { Text(label, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-        leadingIcon = if (uploading) ({ CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp) }) else null,
-        trailingIcon = { Icon(Icons.Filled.Close, removeDescription, Modifier.size(16.dp).clickable(onClick = onRemove)) },
-    )
 }
