@@ -57,7 +57,7 @@ class SignInRenderTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val body = LoginScreenContent(PageInfo(LocalFocusManager.current), object : Action { override fun invoke(): Any = Unit },
-                StateHolder(state), vm, LocalContext.current, true, false)
+                it3(state), vm, LocalContext.current, true, false)
             @Suppress("UNCHECKED_CAST")
             Scaffold(content = rn0.toCompose(body) as @Composable (PaddingValues) -> Unit)
         }
