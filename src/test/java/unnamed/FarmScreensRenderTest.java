@@ -160,7 +160,7 @@ public class FarmScreensRenderTest {
         // the spinner, which never settles here).
         FarmUiState error = new FarmUiState(null, null, true, false, true, false, false, 0, Collections.emptyList(), false, false,
                 new StringResource(R.string.retry), true, false, null, false, null);
-        StateHolder errorState = new StateHolder(SnapshotStateKt.mutableStateOf(error, SnapshotStateKt.structuralEqualityPolicy()));
+        StateHolder errorState = new it3(SnapshotStateKt.mutableStateOf(error, SnapshotStateKt.structuralEqualityPolicy()));
         List<String> failed = renderContent(BodyHosts.inColumn(new FarmProfileContent(context, viewModel, () -> kotlin.Unit.INSTANCE, errorState, pages,
                 new TaskScope(scope), x -> kotlin.Unit.INSTANCE, x -> kotlin.Unit.INSTANCE)));
         assertTrue(failed.toString(), failed.contains("Resource not found: Retry"));
@@ -175,7 +175,7 @@ public class FarmScreensRenderTest {
         DefaultListState pages = new DefaultListState(androidx.compose.foundation.pager.PagerStateKt.PagerState(0, 0f, () -> 2));
         FarmUiState shown = new FarmUiState(farm(), weather(), true, true, false, false, false, 0, Collections.emptyList(), false, false,
                 null, false, false, null, false, null);
-        StateHolder shownState = new StateHolder(SnapshotStateKt.mutableStateOf(shown, SnapshotStateKt.structuralEqualityPolicy()));
+        StateHolder shownState = new it3(SnapshotStateKt.mutableStateOf(shown, SnapshotStateKt.structuralEqualityPolicy()));
         List<String> profile = renderContent(BodyHosts.inColumn(new FarmProfileContent(context, viewModel, () -> kotlin.Unit.INSTANCE, shownState, pages,
                 new TaskScope(scope), x -> kotlin.Unit.INSTANCE, x -> kotlin.Unit.INSTANCE)));
         assertTrue(profile.toString(), profile.contains("Profile"));
