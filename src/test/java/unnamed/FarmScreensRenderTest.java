@@ -163,7 +163,7 @@ public class FarmScreensRenderTest {
         StateHolder errorState = new it3(SnapshotStateKt.mutableStateOf(error, SnapshotStateKt.structuralEqualityPolicy()));
         List<String> failed = renderContent(BodyHosts.inColumn(new FarmProfileContent(context, viewModel, () -> kotlin.Unit.INSTANCE, errorState, pages,
                 new TaskScope(scope), x -> kotlin.Unit.INSTANCE, x -> kotlin.Unit.INSTANCE)));
-        assertTrue(failed.toString(), failed.contains("Resource not found: Retry"));
+        assertTrue(failed.toString(), failed.containsAll(List.of("Resource not found", "Retry", "Back")));
     }
 
     @Test

@@ -55,7 +55,7 @@ public enum ChatMode {
             return (ValueDescriptor) cachedSerializerDelegate.getValue();
         }
 
-        public final ValueDescriptor serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return this.getCachedSerializer();
         }
     }
