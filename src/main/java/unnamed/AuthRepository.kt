@@ -97,6 +97,11 @@ class AuthRepository(
         }
     }
 
+    /** Signs out at the user's request (the profile's logout): what an expiry clears, without the expiry event. */
+    fun logout() {
+        scope.launch { clearSession() }
+    }
+
     /** Signs out and removes what the user left on the device: the push registration, the cached tables, the media files. */
     private fun clearSession() {
         runCatching { firebaseAuth.signOut() }

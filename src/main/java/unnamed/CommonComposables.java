@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The profile body's fixed slots: the settings card's content and the logout button's label (BlockBridges). */
+/** The profile body's fixed slots: the settings card's content (BlockBridges) and the logout button's content. */
 public final class CommonComposables {
     private CommonComposables() {
     }
@@ -15,15 +15,9 @@ public final class CommonComposables {
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> confirmButtonContent = (scope, composer, changed) -> {
-        cq0 c = (cq0) composer;
-        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-            TaskDetailBridges.buttonLabel(StringResources.stringResource(c, com.ralvenor.ai.R.string.logout), c.real, 0);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The logout button's content: the logout icon and label (SectionContent kind 18). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> confirmButtonContent =
+            ShapeBase.singleton(-1818, new SectionContent(18));
 
     /**
      * ComposeBlockLambda kinds 5 and 7's row of two action buttons. Nothing in the tree builds those kinds

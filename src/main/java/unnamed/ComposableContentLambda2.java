@@ -518,7 +518,7 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
                 Action0 onFirstClick = (Action0) second;
                 Action0 onSecondClick = (Action0) first;
                 MutableValueState menuState = (MutableValueState) third;
-                LayoutScope layoutScope = (LayoutScope) obj;
+                AnimatedScope layoutScope = (AnimatedScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Integer) obj3).getClass();
                 layoutScope.getClass();

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The country code box's content (kind 14): the code of the screen's state (LoginUiState or SignUpUiState). */
-public class StateContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/**
+ * Kind 14: the country code box's content (the code of the screen's state, LoginUiState or SignUpUiState),
+ * and the profile body's first card (ComposeBlockLambda kind 4), whose content over a UserProfileState is
+ * the profile header (ScreenContentLambda3's default kind).
+ */
+public class StateContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final androidx.compose.runtime.State<?> state;
     private final int kind;
 
@@ -16,5 +21,11 @@ public class StateContentLambda implements kotlin.jvm.functions.Function2<Object
         String code = value instanceof SignUpUiState ? ((SignUpUiState) value).countryCode : ((LoginUiState) value).countryCode;
         SignInBridges.countryCode(code, cq0.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The card's content: the profile header over the profile's state. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new ScreenContentLambda3((StateHolder) state, -1).invoke(scope, composer, changed);
     }
 }

@@ -39,4 +39,12 @@ public final class TextComponents {
         hq5.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The farm profiles screen as AppScreenLambda kind 6 (its restart lambda) calls it (MainScreens.kt). */
+    @SuppressWarnings("unchecked")
+    public static void FarmProfilesScreen(FarmProfilesViewModel viewModel, ve2 onFarmClick, te2 onStartFarmSurvey, te2 onAddFarm,
+                                          Object composer, int changed) {
+        MainScreensKt.FarmProfilesScreen(viewModel, (kotlin.jvm.functions.Function1) onFarmClick, (kotlin.jvm.functions.Function0) onStartFarmSurvey,
+                (kotlin.jvm.functions.Function0) onAddFarm, cq0.unwrap(composer), changed);
+    }
 }

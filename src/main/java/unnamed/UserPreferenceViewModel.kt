@@ -1,7 +1,8 @@
 // The profile screen (UserPreferenceViewModel; VoiceModeViewModel the same): the signed-in user, the
 // user's preferences as cached and refreshed (UserPreferenceRefreshJob), and the spoken replies
 // turned on or off (updateVoiceModeJob), with a toast for each job. The bodies name its state uiState
-// and _state, its repository preferenceRepository and userPreferenceApi.
+// and _state, its repository preferenceRepository and userPreferenceApi. Its logout ends the session
+// (AuthRepository).
 package unnamed
 
 import androidx.lifecycle.viewModelScope
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
 class UserPreferenceViewModel(
     @JvmField val preferenceRepository: UserPreferenceApi,
     firebaseAuth: FirebaseAuth,
+    private val authRepository: AuthRepository? = null,
 ) : DetailScreenViewModel(), PreferencesModel {
     val userPreferenceApi: UserPreferenceApi get() = preferenceRepository
 
@@ -46,6 +48,11 @@ class UserPreferenceViewModel(
     /** Turns the spoken replies on or off. */
     override fun setVoiceMode(enabled: Boolean) {
         viewModelScope.launch { updateVoiceModeJob(UpdateVoiceModeRequest(enabled)) }
+    }
+
+    /** Signs the user out (the profile's confirmed logout). */
+    fun logout() {
+        authRepository?.logout()
     }
 
     /** The toast was shown. */

@@ -44,6 +44,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(CultivationRepository.class, true);
         keys.put(ObservationViewModel.class, true);
         keys.put(TaskViewModel.class, true);
+        keys.put(UserPreferenceViewModel.class, true);
         return keys;
     }
 
@@ -69,6 +70,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(CultivationRepository.class, () -> new CultivationRepository((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(ObservationViewModel.class, () -> new ObservationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(TaskViewModel.class, TaskViewModel::new);
+        map.put(UserPreferenceViewModel.class, () -> new UserPreferenceViewModel((UserPreferenceApi) app.provider20.get(),
+                (com.google.firebase.auth.FirebaseAuth) app.firebaseAuth.get(), (AuthRepository) app.authRepository.get()));
         return map;
     }
 

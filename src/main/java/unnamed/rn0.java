@@ -53,6 +53,7 @@ public class rn0 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public static Object toCompose(Object body) {
         if (body == null) return null;
         if (body instanceof rn0) return ((rn0) body).real;
+        if (body instanceof kotlin.jvm.functions.Function2 && body instanceof kotlin.jvm.functions.Function3) return new EitherArity(body);
         if (body instanceof kotlin.jvm.functions.Function2) {
             kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) body;
             return (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
@@ -72,5 +73,32 @@ public class rn0 implements kotlin.jvm.functions.Function2<Object, Object, Objec
             f.invoke(ReceiverScope.wrap(p), q, cq0.wrap(c), ch);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * A body that is content with and without a receiver (StateContentLambda kind 14: the country code
+     * box's content, and the profile card's): Compose calls it with the arity of the slot it fills.
+     */
+    static final class EitherArity implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final Object body;
+
+        EitherArity(Object body) {
+            this.body = body;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(cq0.wrap(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body).invoke(ReceiverScope.wrap(scope), cq0.wrap(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -255,3 +255,12 @@ private fun getMainTabIndex(destination: NavDestination?): Int {
         else -> -1
     }
 }
+
+/**
+ * ScreenContentLambda2 kind 27 (a restart lambda nothing builds): a sheet's title over the scope and
+ * the sheet state it closes with. The lambda hands on its flags and returns this call's value.
+ */
+fun navigationEntry(title: String, scope: unnamed.AppScope, sheet: unnamed.AreaSelection, composer: unnamed.Composer, changed: Int): Any {
+    unnamed.hq5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed and 14, 0, 262142)
+    return Unit
+}
