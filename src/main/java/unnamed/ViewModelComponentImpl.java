@@ -13,8 +13,8 @@ import java.util.Map;
 /**
  * One view model's component: the table of the app's view models, each built with its
  * dependencies from the singleton component (by binding: 1 audio extractor, 15 cultivation
- * repository, 17 audio player, 24 crop repository, 26 farm repository, 28 weather repository) and
- * this view model's SavedStateHandle.
+ * repository, 17 audio player, 18 chat repository, 20 user preference repository, 24 crop
+ * repository, 26 farm repository, 28 weather repository) and this view model's SavedStateHandle.
  * CropRecommendationViewModel's Navigator is the job events' NotificationEventManager.
  * Waiting: ChatViewModel (FarmTtsRepository, AudioController) takes types whose bindings are not
  * known yet.
@@ -45,6 +45,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(ObservationViewModel.class, true);
         keys.put(TaskViewModel.class, true);
         keys.put(UserPreferenceViewModel.class, true);
+        keys.put(ChatListViewModel.class, true);
         return keys;
     }
 
@@ -72,6 +73,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(TaskViewModel.class, TaskViewModel::new);
         map.put(UserPreferenceViewModel.class, () -> new UserPreferenceViewModel((UserPreferenceApi) app.provider20.get(),
                 (com.google.firebase.auth.FirebaseAuth) app.firebaseAuth.get(), (AuthRepository) app.authRepository.get()));
+        map.put(ChatListViewModel.class, () -> new ChatListViewModel((ChatRepository) app.provider18.get(),
+                ((com.ralvenor.ai.data.local.AppDatabase) app.database.get()).chatDao()));
         return map;
     }
 
