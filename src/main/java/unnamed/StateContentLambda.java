@@ -6,7 +6,7 @@ package unnamed;
  * the profile header (ScreenContentLambda3's default kind).
  */
 public class StateContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, rn0.ReceiverChoice {
     private final androidx.compose.runtime.State<?> state;
     private final int kind;
 
@@ -21,6 +21,12 @@ public class StateContentLambda implements kotlin.jvm.functions.Function2<Object
         String code = value instanceof SignUpUiState ? ((SignUpUiState) value).countryCode : ((LoginUiState) value).countryCode;
         SignInBridges.countryCode(code, cq0.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The profile card's content takes the card's column as its receiver. */
+    @Override
+    public final boolean takesReceiver() {
+        return state.getValue() instanceof UserProfileState;
     }
 
     /** The card's content: the profile header over the profile's state. */

@@ -53,8 +53,7 @@ public class rn0 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public static Object toCompose(Object body) {
         if (body == null) return null;
         if (body instanceof rn0) return ((rn0) body).real;
-        if (body instanceof kotlin.jvm.functions.Function2 && body instanceof kotlin.jvm.functions.Function3) return new EitherArity(body);
-        if (body instanceof kotlin.jvm.functions.Function2) {
+        if (body instanceof kotlin.jvm.functions.Function2 && !(body instanceof ReceiverChoice && ((ReceiverChoice) body).takesReceiver())) {
             kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) body;
             return (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
                 f.invoke(cq0.wrap(c), ch);
@@ -76,29 +75,11 @@ public class rn0 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     }
 
     /**
-     * A body that is content with and without a receiver (StateContentLambda kind 14: the country code
-     * box's content, and the profile card's): Compose calls it with the arity of the slot it fills.
+     * A body that is content with or without a receiver (StateContentLambda kind 14: the country code
+     * box's content, and the profile card's), as the value it draws decides. Compose checks a slot's
+     * lambda for one arity, so the body goes to Compose with the one it takes now.
      */
-    static final class EitherArity implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        private final Object body;
-
-        EitherArity(Object body) {
-            this.body = body;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object composer, Object changed) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(cq0.wrap(composer), changed);
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object scope, Object composer, Object changed) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body).invoke(ReceiverScope.wrap(scope), cq0.wrap(composer), changed);
-            return kotlin.Unit.INSTANCE;
-        }
+    public interface ReceiverChoice {
+        boolean takesReceiver();
     }
 }

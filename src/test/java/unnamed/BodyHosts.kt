@@ -13,8 +13,13 @@ import kotlinx.coroutines.launch
 // Hosts for the bodies that take a receiver scope: each runs the body inside the real layout, as
 // the screens that are not written yet would.
 
+/** A composable singleton (rn0) comes as the real ComposableLambda, which Kotlin's cast reads as a two-argument function. */
 @Suppress("UNCHECKED_CAST")
-private fun scoped(body: Any) = rn0.toCompose(body) as (Any, Composer, Int) -> Unit
+private fun scoped(body: Any): (Any, Composer, Int) -> Unit {
+    val f = rn0.toCompose(body)
+    if (f is androidx.compose.runtime.internal.ComposableLambda) return { scope, c, changed -> f.invoke(scope, c, changed) }
+    return f as (Any, Composer, Int) -> Unit
+}
 
 @Suppress("UNCHECKED_CAST")
 private fun content(block: @Composable () -> Unit) = block as (Composer, Int) -> Unit
