@@ -86,4 +86,9 @@ public final class CollectionsKt2 {
     public static ModifierChain clickable(int mask, Object onClick, Object modifier, Object label, boolean enabled) {
         return ModifierFactory.clickable(mask, onClick, modifier, label, enabled);
     }
+
+    /** A status line (DispatcherItemViews.StatusLine), ComposeLambdaDispatcher case 4's composable under R8's name. */
+    public static void n(StatusData status, Object composer, int changed) {
+        DispatcherItemViews.StatusLine(status, cq0.unwrap(composer), changed);
+    }
 }

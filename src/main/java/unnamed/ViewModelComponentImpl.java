@@ -44,6 +44,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(CultivationRepository.class, true);
         keys.put(ObservationViewModel.class, true);
         keys.put(TaskViewModel.class, true);
+        keys.put(RecommendationViewModel.class, true);
+        keys.put(AgriculturalInputViewModel.class, true);
         keys.put(UserPreferenceViewModel.class, true);
         keys.put(ChatListViewModel.class, true);
         return keys;
@@ -69,8 +71,15 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 (ProfilePresenter) app.provider17.get(), new iy4(handle)));
         map.put(CultivationViewModel.class, () -> new CultivationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(CultivationRepository.class, () -> new CultivationRepository((CultivationApi) app.provider15.get(), new iy4(handle)));
-        map.put(ObservationViewModel.class, () -> new ObservationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
+        map.put(ObservationViewModel.class, () -> {
+            ObservationViewModel viewModel = new ObservationViewModel((CultivationApi) app.provider15.get(), new iy4(handle));
+            viewModel.player = (AudioPlayer) app.provider17.get();
+            viewModel.uploader = (RemoteTtsApi) app.ttsApi.get();
+            return viewModel;
+        });
         map.put(TaskViewModel.class, TaskViewModel::new);
+        map.put(RecommendationViewModel.class, () -> new RecommendationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
+        map.put(AgriculturalInputViewModel.class, () -> new AgriculturalInputViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(UserPreferenceViewModel.class, () -> new UserPreferenceViewModel((UserPreferenceApi) app.provider20.get(),
                 (com.google.firebase.auth.FirebaseAuth) app.firebaseAuth.get(), (AuthRepository) app.authRepository.get()));
         map.put(ChatListViewModel.class, () -> new ChatListViewModel((ChatRepository) app.provider18.get(),
