@@ -10,6 +10,9 @@ public final class ComposeSlotWriter {
     private ComposeSlotWriter() {
     }
 
+    /** ComposeUiNode.Companion as the bodies read it before a node's setters (ComposeContentLambda2's default kind). */
+    public static final ComposeSlotWriter Companion = new ComposeSlotWriter();
+
     private static void write3(Object composer, Object second, Object third) {
         if (second instanceof lk) qy4.y(composer, (lk) second, third);
         else qy4.t(composer, (Integer) second, (lk) third);

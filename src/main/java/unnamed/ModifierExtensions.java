@@ -173,4 +173,22 @@ public final class ModifierExtensions {
     public static ModifierChain thenElement(Object modifier, FocusModifierHelper magnifier) {
         return jp3.of(magnifier.applyTo(jp3.m(modifier)));
     }
+
+    /** ComposeContentLambda2's default kind: the farm list's empty state (MainScreens.kt). */
+    @SuppressWarnings("unchecked")
+    public static void emptyContent(BackAction onStartFarmSurvey, BackAction onAddFarm, Object composer, int changed) {
+        MainScreensKt.farmListEmpty((kotlin.jvm.functions.Function0) onStartFarmSurvey, (kotlin.jvm.functions.Function0) onAddFarm, cq0.unwrap(composer), 0);
+    }
+
+    /** ComposeContentLambda2's default kind: the farms' cards (MainScreens.kt). */
+    @SuppressWarnings("unchecked")
+    public static void itemList(java.util.List items, ItemCallback onItem, BackAction onAddFarm, Object composer, int changed) {
+        MainScreensKt.farmListItems(items, (kotlin.jvm.functions.Function1) onItem, (kotlin.jvm.functions.Function0) onAddFarm, cq0.unwrap(composer), 0);
+    }
+
+    /** ComposeContentLambda2's default kind: the farms with their load's state (MainScreens.kt). */
+    @SuppressWarnings("unchecked")
+    public static void stateScreen(FarmListState state, ItemCallback onItem, PairCallback onRetry, Object composer, int changed) {
+        MainScreensKt.farmListState(state, (kotlin.jvm.functions.Function1) onItem, (kotlin.jvm.functions.Function2) onRetry, cq0.unwrap(composer), 0);
+    }
 }

@@ -73,6 +73,18 @@ class MainScreensRenderTest {
         return node.children.any { click(it, text) }
     }
 
+    private fun descriptions(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { descriptions(it) }
+
+    /** Clicks the nearest clickable node whose icon is described by description. */
+    private fun clickIcon(node: SemanticsNode, description: String): Boolean {
+        if (node.config.getOrNull(SemanticsActions.OnClick) != null && description in descriptions(node)) {
+            if (node.children.none { clickIcon(it, description) }) node.config[SemanticsActions.OnClick].action!!()
+            return true
+        }
+        return node.children.any { clickIcon(it, description) }
+    }
+
     @Test
     fun profileShowsItsCardsAndChangesTheLanguage() {
         val preferences = object : UserPreferenceApi {
@@ -116,11 +128,12 @@ class MainScreensRenderTest {
         val root = render(FarmProfilesViewModel(FakeFarms(listOf(farm)))) {
             FarmListScreen(onFarmClick = { opened += it }, onStartFarmSurvey = { surveys++ }, onAddFarm = { added++ })
         }
+        // ComposeContentLambda2's default kind: the farms' cards.
         assertTrue(texts(root).containsAll(listOf("North field", "Medak, Telangana")))
         assertTrue(click(root, "North field"))
         assertEquals(listOf("farm-1"), opened)
         // The add button opens ComposableContentLambda2's menu: add via chat, add manually.
-        assertTrue(click(root, "Add farm profile"))
+        assertTrue(clickIcon(root, "Add farm profile"))
         ShadowLooper.idleMainLooper()
         assertTrue(texts(root).toString(), click(root, "Add manually"))
         assertEquals(1, added)
