@@ -13,8 +13,8 @@ import java.util.Map;
 /**
  * One view model's component: the table of the app's view models, each built with its
  * dependencies from the singleton component (by binding: 1 audio extractor, 15 cultivation
- * repository, 17 audio player, 24 crop repository, 26 farm repository, 28 weather repository) and
- * this view model's SavedStateHandle.
+ * repository, 17 audio player, 18 chat repository, 20 user preference repository, 24 crop
+ * repository, 26 farm repository, 28 weather repository) and this view model's SavedStateHandle.
  * CropRecommendationViewModel's Navigator is the job events' NotificationEventManager.
  * Waiting: ChatViewModel (FarmTtsRepository, AudioController) takes types whose bindings are not
  * known yet.
@@ -47,6 +47,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(RecommendationViewModel.class, true);
         keys.put(AgriculturalInputViewModel.class, true);
         keys.put(CropRecommendationOwner.class, true);
+        keys.put(UserPreferenceViewModel.class, true);
+        keys.put(ChatListViewModel.class, true);
         return keys;
     }
 
@@ -80,6 +82,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(RecommendationViewModel.class, () -> new RecommendationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(AgriculturalInputViewModel.class, () -> new AgriculturalInputViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(CropRecommendationOwner.class, () -> new CropRecommendationOwner((CropRepository) app.provider24.get(), new iy4(handle)));
+        map.put(UserPreferenceViewModel.class, () -> new UserPreferenceViewModel((UserPreferenceApi) app.provider20.get(),
+                (com.google.firebase.auth.FirebaseAuth) app.firebaseAuth.get(), (AuthRepository) app.authRepository.get()));
+        map.put(ChatListViewModel.class, () -> new ChatListViewModel((ChatRepository) app.provider18.get(),
+                ((com.ralvenor.ai.data.local.AppDatabase) app.database.get()).chatDao()));
         return map;
     }
 

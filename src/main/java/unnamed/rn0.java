@@ -53,7 +53,7 @@ public class rn0 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public static Object toCompose(Object body) {
         if (body == null) return null;
         if (body instanceof rn0) return ((rn0) body).real;
-        if (body instanceof kotlin.jvm.functions.Function2) {
+        if (body instanceof kotlin.jvm.functions.Function2 && !(body instanceof ReceiverChoice && ((ReceiverChoice) body).takesReceiver())) {
             kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) body;
             return (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
                 f.invoke(cq0.wrap(c), ch);
@@ -72,5 +72,14 @@ public class rn0 implements kotlin.jvm.functions.Function2<Object, Object, Objec
             f.invoke(ReceiverScope.wrap(p), q, cq0.wrap(c), ch);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * A body that is content with or without a receiver (StateContentLambda kind 14: the country code
+     * box's content, and the profile card's), as the value it draws decides. Compose checks a slot's
+     * lambda for one arity, so the body goes to Compose with the one it takes now.
+     */
+    public interface ReceiverChoice {
+        boolean takesReceiver();
     }
 }
