@@ -6,7 +6,7 @@ package unnamed;
  * is another lambda under this name: the intercrop detail list's content over its state
  * (CandidateStateLambda), which adds the candidate's items to the list scope.
  */
-public final class StateHolderLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateHolderLambda implements Callback1 {
     public final StateHolder state;
     public final int kind;
 
