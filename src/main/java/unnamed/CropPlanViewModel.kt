@@ -78,6 +78,8 @@ class CropPlanViewModel(@JvmField val cultivationApi: CultivationApi, savedState
         viewModelScope.launch {
             cultivationApi.getCultivationCrop(farmId, cropId).collect { crop -> _state.update { it.copy(crop = crop) } }
         }
+        // A plan job named by the route (the screen opened from its notification) is followed.
+        (savedStateHandle.a("processId") as String?)?.let { pollJobStatus(it, isRetry = false) }
     }
 
     /** Asks for the crop's plan. */

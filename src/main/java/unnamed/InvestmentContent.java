@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The investment screen's pages (a pager's page content): page 0 the breakdown's summary, the others its
- * details; nothing while there is no breakdown. symbol is the currency the items fall back to.
+ * details, each with its empty state while there is no breakdown (CropDetailScreens.investmentPage).
+ * symbol is the currency the items fall back to.
  */
 public final class InvestmentContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final String symbol;
@@ -18,13 +19,7 @@ public final class InvestmentContent implements kotlin.jvm.functions.Function4<O
         com.ralvenor.ai.domain.model.InvestmentBreakdown breakdown = ((InvestmentUiState) uiState.getValue()).breakdown;
         cq0 c = (cq0) composer;
         c.c0(1550199442);
-        if (breakdown != null) {
-            if (((Integer) page) == 0) {
-                ComposableLambdaFactory.breakdownSummary(breakdown, composer, 0);
-            } else {
-                ComposableLambdaFactory.breakdownDetails(breakdown, composer, 0);
-            }
-        }
+        CropDetailScreens.investmentPage(breakdown, (Integer) page, cq0.unwrap(composer), 0);
         c.q(false);
         return o06.a;
     }

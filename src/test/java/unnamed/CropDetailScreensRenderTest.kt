@@ -231,16 +231,21 @@ class CropDetailScreensRenderTest {
     }
 
     @Test
-    fun investmentShowsTheTabsOverTheError() {
+    fun investmentShowsTheBreakdownUnderItsTabs() {
+        val breakdown = Gson().fromJson(
+            """{"_id":"b1","crop_id":"crop-1","investments":[{"category":"seed","reason":"Hybrid seed","estimated_cost":{"amount":4000.0,"currency":"INR"}}],
+               "profitability":{"estimated_gross_income":{"amount":50000.0,"currency":"INR"},"estimated_total_cost":{"amount":20000.0,"currency":"INR"},
+                 "estimated_net_profit":{"amount":30000.0,"currency":"INR"}}}""",
+            InvestmentBreakdown::class.java)
         val api = cultivationApi(
-            "getCachedInvestmentBreakdown" to null,
-            "getInvestmentBreakdown" to flowOf<InvestmentBreakdown?>(null),
-            "refreshInvestmentBreakdown" to Result.Error<Unit, DataError.Network>(DataError.Network.NoInternet),
+            "getCachedInvestmentBreakdown" to breakdown,
+            "getInvestmentBreakdown" to flowOf(breakdown),
+            "refreshInvestmentBreakdown" to Result.Success<Unit, DataError.Network>(Unit),
         )
         val shown = render({ InvestmentViewModel(api, speech, player, iy4(handle("farmId" to "farm-1", "cropId" to "crop-1"))) }) {
             InvestmentAnalysisScreen {}
         }
         assertTrue(shown.toString(), shown.containsAll(listOf(app.getString(R.string.cost_breakdown), app.getString(R.string.expense_details),
-            app.getString(R.string.resource_not_found), app.getString(R.string.back))))
+            app.getString(R.string.your_investment), app.getString(R.string.estimated_net_profit))))
     }
 }
