@@ -165,8 +165,12 @@ class CropDetailScreensRenderTest {
             CompositionLocalProvider(LocalContext provides ContextWrapper(app), LocalViewModelStoreOwner provides owner, content = screen)
         }
         ShadowLooper.idleMainLooper()
-        return texts(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
+        root = findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)
+        return texts(root!!.semanticsOwner.unmergedRootSemanticsNode)
     }
+
+    /** The last render's Compose root. */
+    private var root: androidx.compose.ui.node.RootForTest? = null
 
     /** The texts of the dialog shown last (its own window's Compose root). */
     private fun dialogTexts(): List<String> =
@@ -228,6 +232,18 @@ class CropDetailScreensRenderTest {
         }
         assertTrue(shown.toString(), shown.containsAll(listOf("Maize", app.getString(R.string.state_cultivating),
             app.getString(R.string.planned_schedule), app.getString(R.string.your_investment), app.getString(R.string.plan_next_stage))))
+        click(root!!.semanticsOwner.unmergedRootSemanticsNode, app.getString(R.string.plan_next_stage))
+        ShadowLooper.idleMainLooper()
+        val confirm = dialogTexts()
+        assertTrue(confirm.toString(), confirm.containsAll(listOf(app.getString(R.string.plan_next_stage_confirm_title),
+            app.getString(R.string.plan_next_stage_confirm_desc), app.getString(R.string.continue_))))
+    }
+
+    /** Clicks the clickable node holding text. */
+    private fun click(node: SemanticsNode, text: String): Boolean {
+        val action = node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+        if (action != null && text in texts(node)) return action.action!!.invoke()
+        return node.children.any { click(it, text) }
     }
 
     @Test
@@ -247,5 +263,11 @@ class CropDetailScreensRenderTest {
         }
         assertTrue(shown.toString(), shown.containsAll(listOf(app.getString(R.string.cost_breakdown), app.getString(R.string.expense_details),
             app.getString(R.string.your_investment), app.getString(R.string.estimated_net_profit))))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { androidx.compose.foundation.layout.Column { investmentPage(breakdown, 1); investmentPage(null, 0) } }
+        ShadowLooper.idleMainLooper()
+        val pages = texts(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
+        assertTrue(pages.toString(), pages.containsAll(listOf(app.getString(R.string.expense_details), "Hybrid seed",
+            app.getString(R.string.actual_expenses_title), app.getString(R.string.no_actual_expenses_title), app.getString(R.string.no_ai_plan_title))))
     }
 }
