@@ -116,4 +116,30 @@ public final class ComposableLambdaFactory {
     public static ShapeBase Q(int key, Object body, Object composer) {
         return gy4.Q(key, body, composer);
     }
+
+    /**
+     * The attachment sheet's round-button contents (ComposableLambda kinds 0 and 1): composable
+     * singletons over ComposableLambda kind 7, the boxed camera icon. ComposableLambda alone reads
+     * them and sets them in its static initializer, since its kinds are its own.
+     */
+    public static ShapeBase content, contentSecondary;
+
+    /** A loading box (DispatcherItemViews.LoadingBox), ComposeLambdaDispatcher case 7's composable under R8's name. */
+    public static void h(Object modifier, Object composer, int changed) {
+        DispatcherItemViews.LoadingBox(jp3.m(modifier), cq0.unwrap(composer), changed);
+    }
+    /** rememberComposableLambda under the location sheet's name (see gy4.Q). */
+    public static ShapeBase create(int key, Object body, Object composer) {
+        return gy4.Q(key, body, composer);
+    }
+
+    /**
+     * One crop recommendation's screen as the release build named it and its restart lambda calls it
+     * (AppScreenLambda kind 4): the view model, a mono crop's and an intercrop's navigation, back.
+     */
+    public static void createLambda(CropRecommendationOwner viewModel, jf2 onMonoCropClick, jf2 onInterCropClick, te2 onNavigateBack,
+                                    Object composer, int changed) {
+        CropRecommendationScreensKt.CropRecommendationDetailBody(viewModel, onMonoCropClick, onInterCropClick, onNavigateBack,
+                cq0.unwrap(composer), changed);
+    }
 }

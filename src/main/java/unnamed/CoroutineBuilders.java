@@ -67,4 +67,29 @@ public final class CoroutineBuilders {
         AppScreenBridges.infoRowAt((androidx.compose.ui.graphics.vector.ImageVector) Ref.of(image), jp3.m(modifier), label, value,
                 cq0.unwrap(composer), 0);
     }
+
+    /** Modifier.background(color, shape) under R8's name (ce6.B; the task status chip's dot). */
+    public static ModifierChain B(Object modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    /**
+     * The agricultural input recommendation screen of a view model, as its restart lambda
+     * (AppScreenLambda kind 1) calls it: InputScreens.AgriculturalInputRecommendationContent.
+     */
+    public static void PageScreen(PageModel model, te2 onNavigateBack, lf2 onNavigateToAgriculturalInput,
+                                  lf2 onNavigateToCultivationCalendar, Object composer, int changed) {
+        InputScreens.AgriculturalInputRecommendationContent(model, onNavigateBack, onNavigateToAgriculturalInput,
+                onNavigateToCultivationCalendar, cq0.unwrap(composer), changed);
+    }
+
+    /**
+     * The farm's screen as the release build named it and its restart lambda calls it (AppScreenLambda
+     * kind 8): the view model, the crop recommendations' and a cultivating crop's navigation, back.
+     */
+    public static void FarmScreen(FarmViewModel viewModel, ve2 onNavigateToCropRecommendations, ve2 onNavigateToCultivatingCrop,
+                                  te2 onNavigateBack, Object composer, int changed) {
+        FarmScreensKt.FarmProfileBody(viewModel, onNavigateToCropRecommendations, onNavigateToCultivatingCrop, onNavigateBack,
+                cq0.unwrap(composer), changed);
+    }
 }

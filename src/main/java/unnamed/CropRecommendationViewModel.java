@@ -113,4 +113,10 @@ public final class CropRecommendationViewModel extends a66 implements Recommenda
 
     /** The audio player ScreenContentLambda2 kind 16's playback card reads; this view model is given none. */
     public AudioPlayer player;
+
+    /** The goals sheet's choice: the request's secondary goals replaced. */
+    @Override
+    public final void onSecondaryGoalsChanged(java.util.List<com.ralvenor.ai.domain.model.RecommendationGoal> goals) {
+        dispatch(new SecondaryGoalsChanged(goals));
+    }
 }

@@ -44,6 +44,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(CultivationRepository.class, true);
         keys.put(ObservationViewModel.class, true);
         keys.put(TaskViewModel.class, true);
+        keys.put(RecommendationViewModel.class, true);
+        keys.put(AgriculturalInputViewModel.class, true);
+        keys.put(CropRecommendationOwner.class, true);
         return keys;
     }
 
@@ -67,8 +70,16 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 (ProfilePresenter) app.provider17.get(), new iy4(handle)));
         map.put(CultivationViewModel.class, () -> new CultivationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
         map.put(CultivationRepository.class, () -> new CultivationRepository((CultivationApi) app.provider15.get(), new iy4(handle)));
-        map.put(ObservationViewModel.class, () -> new ObservationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
+        map.put(ObservationViewModel.class, () -> {
+            ObservationViewModel viewModel = new ObservationViewModel((CultivationApi) app.provider15.get(), new iy4(handle));
+            viewModel.player = (AudioPlayer) app.provider17.get();
+            viewModel.uploader = (RemoteTtsApi) app.ttsApi.get();
+            return viewModel;
+        });
         map.put(TaskViewModel.class, TaskViewModel::new);
+        map.put(RecommendationViewModel.class, () -> new RecommendationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
+        map.put(AgriculturalInputViewModel.class, () -> new AgriculturalInputViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
+        map.put(CropRecommendationOwner.class, () -> new CropRecommendationOwner((CropRepository) app.provider24.get(), new iy4(handle)));
         return map;
     }
 
