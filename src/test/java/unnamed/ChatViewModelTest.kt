@@ -58,9 +58,11 @@ class ChatViewModelTest {
         viewModel.handleEvent(InputChanged("When should I sow groundnut?"))
         viewModel.handleEvent(SendClicked)
         assertTrue(viewModel.uiState.value.isLoading)
-        // viewModelScope runs on the main looper, which is this thread: it is run until the reply is in.
+        // viewModelScope runs on the main looper, which is this thread: it is run until the reply is in
+        // (the streamed text reaches the list through the chat's stored messages).
         val deadline = System.currentTimeMillis() + 30_000
-        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < deadline) {
+        fun replied() = viewModel.uiState.value.let { !it.isLoading && it.messages.lastOrNull()?.parts?.firstOrNull()?.text?.isNotBlank() == true }
+        while (!replied() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
         }
