@@ -527,7 +527,7 @@ public final class AppScreenLambda implements jf2 {
                                     "clearPendingNotificationLaunch()V", 0, 4);
                             composerImpl.m0(clearAction);
                         }
-                        AppNavigationKt.AppNavigation(booleanValue, externalUrlBase, (te2) (yz2) clearAction, sessionExpiredEvents, composerImpl, 0, 0);
+                        AppNavigationKt.AppNavigation(booleanValue, externalUrlBase, (te2) (yz2) clearAction, sessionExpiredEvents, cq0.unwrap(composerImpl), 0, 0);
                         composerImpl.q(false);
                     }
                     else {

@@ -88,4 +88,9 @@ public final class OutlinedIcons {
         SelectField(label, entries, selected, (kotlin.jvm.functions.Function1) onSelect, modifier,
                 (kotlin.jvm.functions.Function1) optionLabel, composer, changed, defaults);
     }
+
+    /** AppScreenLambda kind 9's action panel: nothing in the tree builds that kind, and its body is not in the tree. */
+    public static void ActionPanel(te2 onAction, jp3 modifier, g63 state, v53 options, vp0 composer, int changed) {
+        throw new UnsupportedOperationException("the action panel comes with its body");
+    }
 }

@@ -58,7 +58,7 @@ private val screenTransitionSpec: SpringSpec<IntOffset> = spring(
 fun AppNavigation(
     isLoggedIn: Boolean,
     pendingNotificationLaunch: ExternalUrlBase? = null,
-    onNotificationLaunchHandled: () -> Unit = {},
+    onNotificationLaunchHandled: () -> Any? = {},
     sessionExpiredEvent: Flow<Unit>? = null,
 ) {
     val navController = rememberNavController()

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 /** The app's start-up step (HomeIcons.initialize), as BaseApplication and MainActivity run it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class AppStartTest {
+public class StartResourcesTest {
 
     @Test
     public void defaultFirebaseAppComesFromTheResourceValues() {
