@@ -237,6 +237,12 @@ class CropDetailScreensRenderTest {
         val confirm = dialogTexts()
         assertTrue(confirm.toString(), confirm.containsAll(listOf(app.getString(R.string.plan_next_stage_confirm_title),
             app.getString(R.string.plan_next_stage_confirm_desc), app.getString(R.string.continue_))))
+        // "continue" opens the next stage's card (ComposableContentLambda2 kind 7) in its dialog.
+        click(findComposeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode,
+            app.getString(R.string.continue_))
+        ShadowLooper.idleMainLooper()
+        val card = dialogTexts()
+        assertTrue(card.toString(), card.containsAll(listOf(app.getString(R.string.plan_next_stage_desc), app.getString(R.string.cancel))))
     }
 
     /** Clicks the clickable node holding text. */
