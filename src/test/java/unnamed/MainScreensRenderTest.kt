@@ -4,10 +4,14 @@ import android.app.Application
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -31,6 +35,7 @@ import com.ralvenor.ai.domain.model.UserPreferenceUpdate
 import com.ralvenor.ai.domain.model.WaterSource
 import com.ralvenor.ai.domain.state.Result
 import java.lang.reflect.Proxy
+import java.time.Duration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
@@ -42,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
 
 /** The main shell's screens (MainScreens.kt) over their bodies, each with its view model in the activity's store. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +63,16 @@ class MainScreensRenderTest {
         activity.setContent(content = content)
         ShadowLooper.idleMainLooper()
         return findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    /**
+     * A few frames, the clock moving, a state written by a click applied first (Compose's snapshot
+     * manager runs on the first test's looper only): the add menu's AnimatedVisibility waits for them.
+     */
+    private fun frames() = repeat(5) {
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.runUiThreadTasks()
+        ShadowSystemClock.advanceBy(Duration.ofMillis(16))
     }
 
     private fun texts(node: SemanticsNode): List<String> =
@@ -134,7 +150,7 @@ class MainScreensRenderTest {
         assertEquals(listOf("farm-1"), opened)
         // The add button opens ComposableContentLambda2's menu: add via chat, add manually.
         assertTrue(clickIcon(root, "Add farm profile"))
-        ShadowLooper.idleMainLooper()
+        frames()
         assertTrue(texts(root).toString(), click(root, "Add manually"))
         assertEquals(1, added)
         assertEquals(0, surveys)
@@ -188,5 +204,35 @@ class MainScreensRenderTest {
         assertTrue(click(root, "New chat"))
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(ChatMode.GENERAL), started)
+    }
+
+    /**
+     * A chat's menu (ComposeContentLambda kind 3), drawn in a column: the drawer shows it in a
+     * DropdownMenu, whose popup never lets Robolectric's looper go idle.
+     */
+    @Test
+    fun chatMenuRenamesAndAsksBeforeDeleting() {
+        val renaming = it3(mutableStateOf<Any?>(false))
+        val menuOpen = it3(mutableStateOf<Any?>(true))
+        val renameText = it3(mutableStateOf<Any?>(""))
+        var deletes = 0
+        val askDelete = object : te2 {
+            override fun invoke(): Any = deletes++
+        }
+        @Suppress("UNCHECKED_CAST")
+        val menu = rn0.toCompose(ComposeContentLambda(Chat("chat-1", title = "Paddy pests"), askDelete, renaming, menuOpen, renameText)) as
+            @Composable ColumnScope.() -> Unit
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { Column(content = menu) }
+        ShadowLooper.idleMainLooper()
+        val root = findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
+        assertTrue(texts(root).containsAll(listOf("Rename", "Delete chat")))
+        assertTrue(click(root, "Rename"))
+        assertEquals(listOf(false, true, "Paddy pests"), listOf(menuOpen.getValue(), renaming.getValue(), renameText.getValue()))
+        menuOpen.setValue(true)
+        assertTrue(click(root, "Delete chat"))
+        assertEquals(listOf(false, 1), listOf(menuOpen.getValue(), deletes))
+        activity.finish()
+        frames()
     }
 }
