@@ -82,4 +82,14 @@ public final class CoroutineBuilders {
         InputScreens.AgriculturalInputRecommendationContent(model, onNavigateBack, onNavigateToAgriculturalInput,
                 onNavigateToCultivationCalendar, cq0.unwrap(composer), changed);
     }
+
+    /**
+     * The farm's screen as the release build named it and its restart lambda calls it (AppScreenLambda
+     * kind 8): the view model, the crop recommendations' and a cultivating crop's navigation, back.
+     */
+    public static void FarmScreen(FarmViewModel viewModel, ve2 onNavigateToCropRecommendations, ve2 onNavigateToCultivatingCrop,
+                                  te2 onNavigateBack, Object composer, int changed) {
+        FarmScreensKt.FarmProfileBody(viewModel, onNavigateToCropRecommendations, onNavigateToCultivatingCrop, onNavigateBack,
+                cq0.unwrap(composer), changed);
+    }
 }
