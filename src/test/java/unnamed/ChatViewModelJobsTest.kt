@@ -22,10 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -140,8 +137,12 @@ class ChatViewModelJobsTest {
     @Test
     fun imageUploads() {
         viewModel.handleEvent(ImagePicked("jpeg".byteInputStream(), "leaf.jpg"))
-        // The bytes are read on the IO dispatcher, so the upload finishes on another thread.
-        runBlocking { withTimeout(5_000) { viewModel.uiState.first { state -> state.images.any { it.fileId != null } } } }
+        // The bytes are read on the IO dispatcher; the upload resumes on the main looper, which is run until it is done.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.uiState.value.images.none { it.fileId != null } && System.currentTimeMillis() < deadline) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
         assertEquals("file-1", viewModel.uiState.value.images.single().fileId)
         assertFalse(viewModel.uiState.value.images.single().isUploading)
     }
