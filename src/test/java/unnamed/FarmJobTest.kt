@@ -127,6 +127,7 @@ class FarmJobTest {
             pick("Water source", "Rainfed")
             click("Save")
             await("the farm screen") { shown().contains("Kondapur plot") && !shown().contains("Farm name") }
+            await("the farm's current weather from the stand-in backend") { shown().any { it.endsWith("°C") && !it.startsWith("--") } }
             println("Farm screen: ${shown()}")
             assertTrue(shown().toString(), shown().containsAll(listOf("Profile", "Crops", "Telangana", "Red", "Current weather")))
             activity.onBackPressedDispatcher.onBackPressed()
