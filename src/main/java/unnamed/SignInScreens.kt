@@ -3,6 +3,7 @@
 // as a Scaffold's content.
 package unnamed
 
+import android.widget.Toast
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -24,6 +25,7 @@ fun LoginScreen(onNavigateToMain: () -> Unit, onNavigateToSignup: () -> Unit) {
     LaunchedEffect(viewModel) { viewModel.events.collect { onNavigateToMain() } }
     val holder = remember(uiState) { it3(uiState) }
     val state = uiState.value
+    ErrorToast(state.error)
     val body = LoginScreenContent(
         PageInfo(LocalFocusManager.current), object : Action {
             override fun invoke(): Any = onNavigateToSignup()
@@ -40,6 +42,7 @@ fun SignupScreen(onNavigateToMain: () -> Unit, onNavigateToLogin: () -> Unit) {
     LaunchedEffect(viewModel) { viewModel.events.collect { onNavigateToMain() } }
     val holder = remember(uiState) { it3(uiState) }
     val state = uiState.value
+    ErrorToast(state.error)
     val body = SignUpScreen(
         PageInfo(LocalFocusManager.current), object : BackAction {
             override fun invoke(): Any = onNavigateToLogin()
@@ -48,6 +51,13 @@ fun SignupScreen(onNavigateToMain: () -> Unit, onNavigateToLogin: () -> Unit) {
     )
     @Suppress("UNCHECKED_CAST")
     Scaffold(content = rn0.toCompose(body) as @Composable (PaddingValues) -> Unit)
+}
+
+/** The bodies only colour the code's boxes on an error: its sentence is told in a toast, once for each error. */
+@Composable
+private fun ErrorToast(error: ErrorMessage?) {
+    val context = LocalContext.current
+    LaunchedEffect(error) { error?.let { Toast.makeText(context, it.asString(context), Toast.LENGTH_SHORT).show() } }
 }
 
 /** The screen's view model from the navigation entry, made by the app's DI (createViewModelFactory). */

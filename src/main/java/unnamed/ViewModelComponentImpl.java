@@ -49,6 +49,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(CropRecommendationOwner.class, true);
         keys.put(UserPreferenceViewModel.class, true);
         keys.put(ChatListViewModel.class, true);
+        keys.put(LoginViewModel.class, true);
+        keys.put(SignUpViewModel.class, true);
         return keys;
     }
 
@@ -86,6 +88,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 (com.google.firebase.auth.FirebaseAuth) app.firebaseAuth.get(), (AuthRepository) app.authRepository.get()));
         map.put(ChatListViewModel.class, () -> new ChatListViewModel((ChatRepository) app.provider18.get(),
                 ((com.ralvenor.ai.data.local.AppDatabase) app.database.get()).chatDao()));
+        map.put(LoginViewModel.class, () -> new LoginViewModel((AuthRepository) app.authRepository.get()));
+        map.put(SignUpViewModel.class, () -> new SignUpViewModel((AuthRepository) app.authRepository.get()));
         return map;
     }
 
