@@ -17,24 +17,32 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.StandInBackend
 
 /**
  * Issue 8's job from the app's start, with the stand-in backend and the Firebase Auth stand-in:
- * a new user picks the language, signs up with name, country code and number, types the code the
- * stand-in "texted" and reaches the main screen; on the login screen a wrong code shows its error.
+ * on the login screen (after the language choice) a wrong code toasts the code's error; then a new
+ * user signs up with name, country code and number, types the code the stand-in "texted" and reaches
+ * the main screen (its bottom navigation); signs out from the profile and signs in again.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobTest {
     private lateinit var view: View
 
-    private val root: SemanticsNode get() = findComposeRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode
+    /** The activity's Compose root and, while one shows, a dialog's (the logout's confirmation). */
+    private fun roots() = listOfNotNull(view, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+        .mapNotNull { findComposeRoot(it) }
 
-    private fun all(node: SemanticsNode = root): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    private fun all(): List<SemanticsNode> = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 
-    private fun texts(node: SemanticsNode = root): List<String> = all(node).flatMap { n ->
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun texts(): List<String> = all().flatMap { texts(it) }
+
+    private fun texts(node: SemanticsNode): List<String> = all(node).flatMap { n ->
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
@@ -44,6 +52,8 @@ class SignInJobTest {
     private fun waitFor(what: String, shown: () -> Boolean) {
         repeat(200) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            // As Compose's test rule does: a layout the looper leaves pending (a tab's new screen) is done.
+            roots().forEach { it.measureAndLayoutForTest() }
             if (shown()) return
             Thread.sleep(50)
         }
@@ -67,10 +77,8 @@ class SignInJobTest {
         repeat(3) { ShadowLooper.idleMainLooper() }
     }
 
-    private fun fields() = all().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.map { texts(it) }
-
     @Test
-    fun aNewUserSignsUpAndAWrongCodeShowsItsError() {
+    fun aWrongCodeShowsItsErrorThenANewUserSignsUpSignsOutAndSignsIn() {
         System.setProperty("ralvenor.api.baseUrl", "http://127.0.0.1:" + StandInBackend.start(0) + "/")
         view = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         click("Continue")
@@ -95,6 +103,22 @@ class SignInJobTest {
         type(0, StandInSmsOutbox.latestCode("+919876500002")!!)
         click("Verify otp")
         waitFor("the bottom navigation") { texts().containsAll(listOf("Home", "Farms", "Alerts", "Profile")) }
+
+        // Signs out from the profile (confirmed in its dialog) and back in with the same number.
+        click("Profile")
+        waitForText("+91 98765 00002")
+        click("Logout")
+        waitFor("the logout's confirmation") { texts().count { it == "Logout" } > 1 }
+        click("Logout")
+        // Signed out, the app's graph starts again at the language choice (isLoggedIn picks the start destination).
+        click("Continue")
+        waitForText("No account")
+        type(0, "9876500002")
+        click("Send otp")
+        waitForText("Verify otp")
+        type(0, StandInSmsOutbox.latestCode("+919876500002")!!)
+        click("Verify otp")
+        waitFor("the bottom navigation again") { texts().containsAll(listOf("Home", "Farms", "Alerts", "Profile")) && "Verify otp" !in texts() }
     }
 
     @After
