@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One name that the release build gave to unrelated members: the base of BoundsWrapper, and
- * viewModel()'s default factory of an owner (its own default factory when it has one).
+ * hiltViewModel()'s factory of an owner (Hilt's over its own default factory when it has one).
  */
 public abstract class BaseWrapper {
     protected BaseWrapper() {
@@ -10,9 +10,19 @@ public abstract class BaseWrapper {
 
     public static ViewModelFactory defaultFactory(StoreOwner owner, Object composer) {
         androidx.lifecycle.ViewModelStoreOwner real = owner.owner();
-        androidx.lifecycle.ViewModelProvider.Factory factory = real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.ViewModelProvider.Factory own = real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory.INSTANCE;
+        // hiltViewModel()'s createHiltViewModelFactory: Hilt's factory over it (a navigation entry's own cannot inject), as MainActivity makes it.
+        android.content.Context context = (android.content.Context) cq0.unwrap(composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        ActivityComponentImpl component = real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? (ActivityComponentImpl) RoomFlowHelper.entryPoint(FactoryEntryPoint.class, context) : null;
+        androidx.lifecycle.ViewModelProvider.Factory factory = component == null ? own : new InjectingViewModelFactory(component.keySet(), own,
+                new IndexedBuilder(23, component.appComponent, component.retainedComponent, false));
         return new ViewModelFactory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {

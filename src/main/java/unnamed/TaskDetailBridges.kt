@@ -102,11 +102,15 @@ fun outlinedButton(
     )
 }
 
-/** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+/** AnimatedVisibility(visible, modifier, enter, exit, label, content); a null enter or exit is the default. */
 @Composable
 fun animatedVisibility(
-    visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: EnterTransition, exit: ExitTransition,
+    visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: EnterTransition?, exit: ExitTransition?,
     content: @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit,
 ) {
-    androidx.compose.animation.AnimatedVisibility(visible, modifier ?: androidx.compose.ui.Modifier, enter, exit, content = content)
+    androidx.compose.animation.AnimatedVisibility(
+        visible, modifier ?: androidx.compose.ui.Modifier,
+        enter ?: (androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn()),
+        exit ?: (androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut()), content = content,
+    )
 }

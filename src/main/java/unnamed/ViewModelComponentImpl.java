@@ -16,8 +16,7 @@ import java.util.Map;
  * repository, 17 audio player, 18 chat repository, 20 user preference repository, 24 crop
  * repository, 26 farm repository, 28 weather repository) and this view model's SavedStateHandle.
  * CropRecommendationViewModel's Navigator is the job events' NotificationEventManager.
- * Waiting: ChatViewModel (FarmTtsRepository, AudioController) takes types whose bindings are not
- * known yet.
+ * ChatViewModel's FarmTtsRepository is the TTS file repository (1), its AudioController made new.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private final DelegateHolder app;
@@ -49,6 +48,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(CropRecommendationOwner.class, true);
         keys.put(UserPreferenceViewModel.class, true);
         keys.put(ChatListViewModel.class, true);
+        keys.put(ChatViewModel.class, true);
         return keys;
     }
 
@@ -86,6 +86,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 (com.google.firebase.auth.FirebaseAuth) app.firebaseAuth.get(), (AuthRepository) app.authRepository.get()));
         map.put(ChatListViewModel.class, () -> new ChatListViewModel((ChatRepository) app.provider18.get(),
                 ((com.ralvenor.ai.data.local.AppDatabase) app.database.get()).chatDao()));
+        map.put(ChatViewModel.class, () -> new ChatViewModel(app.contextHolder.context, (ChatRepository) app.provider18.get(),
+                (FarmTtsRepository) app.audioExtractor.get(), (UserPreferenceApi) app.provider20.get(), (ResultCallback) app.provider17.get(),
+                new AudioController(app.contextHolder.context), new iy4(handle)));
         return map;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * callback (the status refreshed, then the caller's callback), 1 the effect that hands the
  * launcher to the state and takes it back on dispose.
  */
-public final class vs3 implements Function1<Object, Object> {
+public final class vs3 implements ve2 {
     public final int kind;
     public final Object first;
     public final Object second;
