@@ -13,13 +13,14 @@ public abstract class BaseWrapper {
         androidx.lifecycle.ViewModelProvider.Factory own = real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory.INSTANCE;
-        // hiltViewModel()'s createHiltViewModelFactory: Hilt's factory over it (a navigation entry's own cannot inject), as MainActivity makes it.
+        // hiltViewModel()'s createHiltViewModelFactory: Hilt's factory over it in a Hilt activity (a navigation entry's own cannot inject), as MainActivity makes it.
         android.content.Context context = (android.content.Context) cq0.unwrap(composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         ActivityComponentImpl component = real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                && context instanceof dagger.hilt.internal.GeneratedComponentManager
                 ? (ActivityComponentImpl) RoomFlowHelper.entryPoint(FactoryEntryPoint.class, context) : null;
         androidx.lifecycle.ViewModelProvider.Factory factory = component == null ? own : new InjectingViewModelFactory(component.keySet(), own,
                 new IndexedBuilder(23, component.appComponent, component.retainedComponent, false));

@@ -28,8 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.StandInBackend
 
 /**
- * Issue 11, the first job: signed in, the drawer's new chat, a message sent to the stand-in backend. The streamed reply's
- * showing in the chat is not reached yet (see the end of the test).
+ * Issue 11, the first job: signed in, the drawer's new chat, a message sent to the stand-in backend, and its streamed
+ * reply shown in the chat (Markwon draws it in a TextView).
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobTest {
@@ -75,6 +75,7 @@ class ChatJobTest {
         repeat(200) { if (looper.isIdle) return; looper.runOneTask() }
     }
 
+
     /** The texts of the Android views (Markwon draws the messages' markdown in TextViews inside AndroidView). */
     private fun viewTexts(view: View): List<String> =
         (if (view is TextView) listOf(view.text.toString()) else emptyList()) +
@@ -84,6 +85,8 @@ class ChatJobTest {
     private fun await(activity: MainActivity, text: String, seconds: Int = 10): SemanticsNode {
         repeat(seconds * 20) {
             pump()
+            // Robolectric does not lay the Compose root out again by itself (Compose's test rule does the same).
+            findComposeRoot(activity.window.decorView)!!.measureAndLayoutForTest()
             val root = findComposeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
             if ((texts(root) + viewTexts(activity.window.decorView)).any { text in it }) return root
             Thread.sleep(50)
@@ -118,8 +121,7 @@ class ChatJobTest {
         root = await(activity, "Message ralvenor placeholder")
         repeat(200) { if ("Hello, when should I sow paddy?" !in texts(root)) { Thread.sleep(50); root = await(activity, "Message ralvenor placeholder") } }
         assertTrue(texts(root).toString(), "Hello, when should I sow paddy?" in texts(root) && "Chat empty title" !in texts(root))
-        // Stops here: the reply ("Hello! I am your farming assistant." ...) is streamed and stored (POST /chats/messages 200, the
-        // messages refetched) but the message list draws no text, neither in Compose semantics nor in a TextView. Next: the
-        // list's items (ChatScreenParts.chatBody -> renderMessage / the bubbles).
+        // The stand-in backend's reply, streamed and stored, in the message list.
+        await(activity, "Hello! I am your farming assistant.", 30)
     }
 }
