@@ -1,14 +1,22 @@
 package unnamed
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.playservices.ShadowLocationServices
 
 /**
- * Issue 10's first job from the app's start: signed in (the Firebase Auth stand-in), the Farms tab,
+ * Issue 10's jobs from the app's start, signed in (the Firebase Auth stand-in), through the Farms tab:
  * a farm added through the form (its required fields), saved against the stand-in backend, its farm
- * screen shown, then back to the list with the farm in it.
+ * screen with its current weather, then back to the list with the farm in it; a form without a name
+ * refused with the form's error; the form's location button putting the device's point in the form
+ * (Play services' fused location through its stand-in, stubs/play-services-location).
  */
 @RunWith(RobolectricTestRunner::class)
 class FarmJobTest {
@@ -16,14 +24,7 @@ class FarmJobTest {
     @Test
     fun aSignedInUserAddsAFarmAndSeesItInTheList() {
         AppDriver("+919876500010").use { app ->
-            app.await("the main screen's Farms tab") { app.shown().contains("Farms") }
-            app.click("Farms")
-            app.await("the farm list's add button") { app.shown().contains("Add farm profile") }
-            app.click("Add farm profile")
-            // The button on the empty list opens the form; the floating one opens its menu first.
-            app.await("the add menu or the form") { app.shown().contains("Add manually") || app.shown().contains("Farm name") }
-            if (app.shown().contains("Add manually")) app.click("Add manually")
-            app.await("the farm form") { app.shown().contains("Farm name") }
+            openForm(app)
             app.type("Farm name", "Kondapur plot")
             app.type("State", "Telangana")
             app.type("Postal code", "500084")
@@ -38,6 +39,48 @@ class FarmJobTest {
             app.back()
             app.await("the farm list with the farm") { app.shown().contains("Kondapur plot") && app.shown().contains("Add farm profile") }
             assertTrue(app.shown().toString(), app.shown().containsAll(listOf("Kondapur plot", "Telangana", "Farms")))
+        }
+    }
+
+    /** From the start to the empty form (a new user's list opens it from its add button). */
+    private fun openForm(app: AppDriver) {
+        app.await("the main screen's Farms tab") { app.shown().contains("Farms") }
+        app.click("Farms")
+        app.await("the farm list's add button") { app.shown().contains("Add farm profile") }
+        app.click("Add farm profile")
+        // The button on the empty list opens the form; the floating one opens its menu first.
+        app.await("the add menu or the form") { app.shown().contains("Add manually") || app.shown().contains("Farm name") }
+        if (app.shown().contains("Add manually")) app.click("Add manually")
+        app.await("the farm form") { app.shown().contains("Farm name") }
+    }
+
+    @Test
+    fun aFormWithoutANameShowsTheFormsError() {
+        AppDriver("+919876500011").use { app ->
+            openForm(app)
+            // Every other required field filled: the empty name alone stops the save.
+            app.type("State", "Telangana")
+            app.type("Postal code", "500084")
+            app.type("Total area", "5")
+            app.type("Cultivated area", "4")
+            app.pick("Soil type", "Red")
+            app.pick("Water source", "Rainfed")
+            app.click("Save")
+            app.await("the form's error") { app.shown().contains("Mandatory fields") }
+            assertTrue(app.shown().toString(), app.shown().contains("Farm name"))
+        }
+    }
+
+    @Test
+    @Config(shadows = [ShadowLocationServices::class])
+    fun theLocationButtonPutsTheDevicesPointInTheForm() {
+        AppDriver("+919876500012").use { app ->
+            shadowOf(app.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 17.46; longitude = 78.36; time = System.currentTimeMillis() }
+            shadowOf(app.activity.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+            openForm(app)
+            app.click("Location")
+            app.await("the device's point in the form") { app.shown().contains("17.46, 78.36") }
         }
     }
 }
