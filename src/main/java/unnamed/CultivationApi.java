@@ -79,6 +79,8 @@ public interface CultivationApi {
 
     Flow listObservations(String userId, int limit);
 
+    Object refreshObservations(String cropId, int limit, boolean forceRefresh, Continuation continuation);
+
     Flow<CropObservation> getObservation(String userId, String observationId);
 
     /**

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The farm screen's pages (a PagerScope body taking the page): page 0 the farm's profile (its
  * summary, weather card, sections and the way to its crop recommendations, onItemAction(farmId)),
- * page 1 its crops (onItemClick(cropName)).
+ * page 1 its crops, each opened by its id (onItemClick(cropId): the cultivating crop's route takes the id).
  */
 public final class FarmPageContent implements Function4<Object, Object, Object, Object, Object> {
     public final UnaryFunction onItemClick;
@@ -52,7 +52,7 @@ public final class FarmPageContent implements Function4<Object, Object, Object, 
             List<String> names = new ArrayList<>();
             for (CultivatingCrop crop : ui.crops) names.add(crop.getName());
             FarmBridges.FarmCropsPage(names, name -> {
-                onItemClick.invoke(name);
+                onItemClick.invoke(ui.crops.get(names.indexOf(name)).getId());
                 return Unit.INSTANCE;
             }, c.real, 0);
             c.end(false);

@@ -271,7 +271,7 @@ private fun routeAction(navigate: (String, String, String?) -> Unit) = object : 
     override fun a(first: Any?, second: Any?, third: Any?): Any = navigate(first as String, second as String, third as String?)
 }
 
-/** The same callback as the refresh bodies hold it. */
-private fun contentAction(navigate: lf2) = object : ContentFunction {
+/** The same callback as the refresh bodies hold it (and as the recommendation's section casts it: ComposableContentLambda2 kind 1). */
+private fun contentAction(navigate: lf2) = object : ContentFunction, ComposeFunction3 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = navigate.a(p1, p2, p3)
 }

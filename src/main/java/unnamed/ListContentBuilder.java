@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The lazy column content of the recommendation bodies (RecommendationContentLambda kinds 0 and 1),
  * run on the list's scope. Kind 0, the agricultural input recommendation: one item, the
  * recommendation's section (ComposableContentLambda2 kind 1) with the calendar navigation. Kind 1,
- * the crop diagnosis: the diagnosis card (DiagnosisListContent).
+ * the crop diagnosis: the diagnosis card (DiagnosisListContent), which opens its recommendation.
  */
 public final class ListContentBuilder implements UnaryCallback {
     public final int kind;
@@ -37,7 +37,7 @@ public final class ListContentBuilder implements UnaryCallback {
     @Override
     public Object invoke(Object scope) {
         if (kind == 1) {
-            DiagnosisListContent.diagnosisItems(scope, state);
+            DiagnosisListContent.diagnosisItems(scope, state, onNavigateToAgriculturalInput);
             return Unit.INSTANCE;
         }
         t63.K((t63) scope, "recommendation", new rn0(new ComposableContentLambda2((ContentParams) viewModel,

@@ -4,6 +4,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.ralvenor.ai.domain.error.DataError
+import com.ralvenor.ai.domain.state.Result
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -92,10 +94,14 @@ class ObservationViewModel(@JvmField val observationRepository: CultivationApi, 
         save(event.diagnose)
     }
 
-    /** Loads the crop's earlier observations (the history), kept up to date from the cache. */
+    /** Loads the crop's earlier observations (the history): the backend's brought into the cache, kept up to date from it. */
     fun loadObservations() {
         if (uiState.value.loadPending) return
         uiState.update { it.copy(loadRequested = true, loadPending = true, error = null) }
+        viewModelScope.launch {
+            val result = observationRepository.refreshObservations(cropId, HISTORY_LIMIT, false)
+            if (result is Result.Error<*, *>) uiState.update { it.copy(error = (result.error as DataError).toErrorMessage()) }
+        }
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             (observationRepository.listObservations(cropId, HISTORY_LIMIT) as kotlinx.coroutines.flow.Flow<List<com.ralvenor.ai.domain.model.CropObservation>?>)

@@ -27,7 +27,7 @@ class DiagnosisListRenderTest {
         val result = CropDiagnosisResult(issueName = "Leaf rust", confidenceScore = 0.87f, diagnosisSummary = "Orange pustules")
         val observation = CropObservation(id = "o", cropId = "c", farmId = "f", userId = "u", observationDate = "2026-01-01", aiDiagnosis = result)
         val holder = FarmFormStateHolder { CropDiagnosisState(observation = observation) }
-        val content = UnaryCallback { scope -> diagnosisItems(scope, holder); Unit }
+        val content = UnaryCallback { scope -> diagnosisItems(scope, holder, null); Unit }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { LazyColumn(content = t63.toCompose(content)) }
         ShadowLooper.idleMainLooper()

@@ -477,7 +477,7 @@ private fun cropDiagnosisScreen(navController: NavController, @Suppress("unused"
     CropDiagnosisScreen(
         onNavigateBack = { navController.popBackStack() },
         onNavigateToAgriculturalInput = { farmId, cropName, details ->
-            navigateToAgriculturalInput(navController, farmId, cropName, details)
+            navigateToAgriculturalInputRecommendation(navController, farmId, cropName, details)
         },
         onNavigateToCultivationCalendar = { farmId, cropName, initialTaskId ->
             navigateToCultivationCalendar(navController, farmId, cropName, initialTaskId)

@@ -844,7 +844,7 @@ class RemoteCultivationCropRepository(
         return Result.Success(Unit)
     }
 
-    suspend fun refreshObservations(
+    override suspend fun refreshObservations(
         cropId: String,
         limit: Int,
         force: Boolean

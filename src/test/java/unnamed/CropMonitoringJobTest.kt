@@ -1,0 +1,124 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.ralvenor.ai.data.remote.AppRemote
+import com.ralvenor.ai.data.remote.repository.RemoteFilesRepository
+import com.ralvenor.ai.data.remote.rest.CropRecommendationService
+import com.ralvenor.ai.data.remote.rest.CultivationCropService
+import com.ralvenor.ai.domain.model.Area
+import com.ralvenor.ai.domain.model.AreaUnit
+import com.ralvenor.ai.domain.model.CropObservationCreate
+import com.ralvenor.ai.domain.model.CropRecommendationRequest
+import com.ralvenor.ai.domain.model.ProcessState
+import com.ralvenor.ai.domain.model.ProcessStatusResponse
+import com.ralvenor.ai.domain.model.RecommendationGoal
+import com.ralvenor.ai.domain.model.SelectCropRequest
+import com.ralvenor.ai.domain.state.Result
+import java.io.ByteArrayInputStream
+import java.time.LocalDate
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Issue 14's jobs from the app's start, signed in, on a farm whose recommended crop is selected and
+ * planned (made through the stand-in backend's endpoints) and opened through the UI (Farms, the farm,
+ * its crop, its field observations): a field observation with a photo picked from the gallery is sent
+ * to diagnosis and the stand-in backend's job diagnoses it; a diagnosed observation of the history
+ * opens its agricultural input recommendation, whose selected strategy makes the input plan opened.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CropMonitoringJobTest {
+    private val notes = "Older leaves pale yellow, growth stunted"
+
+    /** A farm, its crop recommendation, the first mono crop selected and planned: the crop's id and name. */
+    private fun cultivatingCrop(remote: AppRemote): Pair<String, String> = runBlocking {
+        val farmId = Regex("\"_id\":\"([^\"]+)\"").find(remote.post("farm-profiles/", AppRemote.FARM))!!.groupValues[1]
+        val recommendations = remote.service<CropRecommendationService>()
+        val job = recommendations.generateRecommendation(farmId, CropRecommendationRequest(primaryGoal = RecommendationGoal.MAXIMUM_PROFIT))
+        poll { recommendations.getProcessStatus(job.processId) }
+        val recommendation = recommendations.listRecommendations(farmId, 20).first()
+        val crop = recommendations.selectMonoCrop(recommendation.id, farmId,
+            SelectCropRequest(recommendation.monoCropCandidates.first().id, Area(2.0, AreaUnit.ACRE))).crops.first()
+        val crops = remote.service<CultivationCropService>()
+        val plan = crops.createCropPlan(farmId, crop.id)
+        poll { crops.getCropPlanProcessStatus(plan.processId) }
+        crop.id to crop.name
+    }
+
+    private suspend fun poll(status: suspend () -> ProcessStatusResponse) {
+        while (status().status.let { it == ProcessState.PENDING || it == ProcessState.RUNNING }) delay(200)
+    }
+
+    /** Farms, the farm, its crops, the crop, its field observations. */
+    private fun openObservations(app: AppDriver, cropName: String) {
+        app.await("the main screen's Farms tab") { app.shown().contains("Farms") }
+        app.click("Farms")
+        app.click("Kondapur plot")
+        app.click("Crops")
+        app.click(cropName)
+        app.click("Field observation")
+        app.await("the new observation's form") { app.shown().contains("Add photos label") }
+    }
+
+    @Test
+    fun anObservationWithAPhotoIsDiagnosedByTheBackendsJob() {
+        AppDriver("+919876500014").use { app ->
+            openObservations(app, cultivatingCrop(app.remote).second)
+            app.type("Add note hint", notes)
+
+            // The gallery's photo picker: its request started for a result, answered with a content address.
+            val photo = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1000")
+            shadowOf(app.activity.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(-1, -40, -1, -32, 0, 16)))
+            app.click("Add photos label")
+            val request = shadowOf(app.activity).nextStartedActivityForResult
+            shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo))
+            app.await("the photo uploaded") {
+                app.nodes().any { chip ->
+                    app.texts(chip).any { it.startsWith("photo-") } && app.texts(chip).contains("Remove image") &&
+                        app.nodes(chip).none { SemanticsProperties.ProgressBarRangeInfo in it.config }
+                }
+            }
+            app.click("Diagnosing crop")
+
+            app.await("the diagnosis from the stand-in backend's job", 20) { app.shown().contains("Nitrogen deficiency") }
+            assertTrue(app.shown().toString(), app.shown().containsAll(listOf("Severity medium", "Older leaves turn pale yellow from the tip, Growth is slow and stunted")))
+            assertTrue(app.shown().toString(), app.shown().any { it.startsWith("Nitrogen deficiency on ") && it.contains("medium severity") })
+        }
+    }
+
+    @Test
+    fun aDiagnosisOpensItsRecommendationWhoseSelectedStrategyMakesAPlan() {
+        AppDriver("+919876500015").use { app ->
+            val (cropId, cropName) = cultivatingCrop(app.remote)
+            runBlocking {
+                val photo = RemoteFilesRepository(app.remote.service()).uploadFile("leaf.jpg", byteArrayOf(1, 2, 3).toRequestBody(), "image/jpeg")
+                val crops = app.remote.service<CultivationCropService>()
+                val created = crops.createCropObservation(cropId, CropObservationCreate(imageFileIds = listOf((photo as Result.Success).data.fileId), notes = notes), true)
+                poll { crops.getCropDiagnosisProcessStatus(cropId, created.diagnoseJob!!.processId) }
+            }
+            openObservations(app, cropName)
+            app.click(notes)
+            app.await("the observation's diagnosis") { app.shown().contains("Nitrogen deficiency") }
+
+            app.click("Linked recommendation")
+            app.await("the recommendation's strategies") { app.shown().contains("Select this strategy") }
+            // The recommended (first) strategy's button.
+            val select = app.nodes().first { "Select this strategy" in app.ownTexts(it) }
+            generateSequence(select) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+            val today = LocalDate.now().toString()
+            app.await("the input plan, applied from today") { app.shown().contains(today) && app.shown().none { it == "Select this strategy" } }
+            assertTrue(app.shown().toString(), app.shown().containsAll(listOf("Nitrogen deficiency", "Urea (46% N)", "Vermicompost")))
+            assertTrue(app.shown().toString(), app.shown().any { it.startsWith("Seen on ") && it.endsWith(notes) })
+        }
+    }
+}
