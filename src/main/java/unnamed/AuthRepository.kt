@@ -78,12 +78,30 @@ class AuthRepository(
             )
         }
 
-    /** Signs in with the code sent for [verificationId]. */
-    suspend fun verifyOtp(verificationId: String, otp: String): Result<Unit, DataError.Auth> =
+    /**
+     * Signs in with the code sent for [verificationId]: a sign-up ([signUp]) to a number that has no
+     * account yet, a sign-in to one that has. Firebase makes the account of any number signed in the
+     * first time (isNewUser), so a sign-in that made one deletes it again (user not found), and a
+     * sign-up to a number that had one signs out (user already exists).
+     */
+    suspend fun verifyOtp(verificationId: String, otp: String, signUp: Boolean = false): Result<Unit, DataError.Auth> =
         try {
-            firebaseAuth.signInWithCredential(PhoneAuthProvider.getCredential(verificationId, otp)).await()
-            signedInState.value = true
-            Result.Success(Unit)
+            val result = firebaseAuth.signInWithCredential(PhoneAuthProvider.getCredential(verificationId, otp)).await()
+            val newUser = result.additionalUserInfo?.isNewUser == true
+            when {
+                newUser && !signUp -> {
+                    result.user?.delete()?.await()
+                    Result.Error(DataError.Auth.USER_NOT_FOUND)
+                }
+                !newUser && signUp -> {
+                    firebaseAuth.signOut()
+                    Result.Error(DataError.Auth.USER_ALREADY_EXISTS)
+                }
+                else -> {
+                    signedInState.value = true
+                    Result.Success(Unit)
+                }
+            }
         } catch (_: FirebaseAuthInvalidCredentialsException) {
             Result.Error(DataError.Auth.INVALID_OTP)
         } catch (_: Exception) {

@@ -149,7 +149,7 @@ class SignUpViewModel(private val authRepository: AuthRepository) : a66() {
                 if (state.loading || id == null || state.otp.length != OTP_LENGTH) return
                 _uiState.update { it.copy(loading = true, error = null) }
                 viewModelScope.launch {
-                    when (val signedIn = authRepository.verifyOtp(id, state.otp)) {
+                    when (val signedIn = authRepository.verifyOtp(id, state.otp, signUp = true)) {
                         is Result.Success -> {
                             _uiState.update { it.copy(loading = false) }
                             eventChannel.send(SignedInEvent)

@@ -92,6 +92,14 @@ public final class StandInBackend {
         server = null;
     }
 
+    /**
+     * Disables the user's account, as an administrator would: every token of the user is refused
+     * (401 invalid_authentication_token), a refreshed one too, until start() begins again.
+     */
+    public static void disableUser(String uid) {
+        Store.disabledUsers.add(uid);
+    }
+
     private static void handle(HttpExchange exchange) {
         try (exchange) {
             try {
@@ -165,7 +173,7 @@ public final class StandInBackend {
         return query;
     }
 
-    /** The uid (sub) of a stand-in ID token that has not expired. */
+    /** The uid (sub) of a stand-in ID token that has not expired, of a user not disabled. */
     private static String uid(String authorization) {
         if (authorization == null || !authorization.startsWith("Bearer ") || authorization.substring(7).isBlank()) {
             throw new Api.ApiError(401, "authentication_required", "Sign in first: no Bearer token was sent");
@@ -176,13 +184,13 @@ public final class StandInBackend {
                     new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
             String uid = Api.str(claims, "sub");
             if (parts.length == 3 && uid != null && !uid.isBlank()
-                    && Api.num(claims, "exp", 0) * 1000 > System.currentTimeMillis()) {
+                    && Api.num(claims, "exp", 0) * 1000 > System.currentTimeMillis() && !Store.disabledUsers.contains(uid)) {
                 return uid;
             }
         } catch (RuntimeException e) {
             // Not a token of the stand-in: refused below.
         }
-        throw new Api.ApiError(401, "invalid_authentication_token", "The ID token is malformed or has expired");
+        throw new Api.ApiError(401, "invalid_authentication_token", "The ID token is malformed or has expired, or its user is disabled");
     }
 
     private static void reply(HttpExchange exchange, Object result) throws IOException {

@@ -3,6 +3,7 @@ package stubs.backend;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,6 +25,8 @@ final class Store {
     static final Map<String, Job> jobs = new ConcurrentHashMap<>();
     /** Files by id; uploads and downloads go to /storage/{key} without a token, so each has a key. */
     static final Map<String, StoredFile> files = new ConcurrentHashMap<>();
+    /** The users whose tokens are refused (StandInBackend.disableUser). */
+    static final Set<String> disabledUsers = ConcurrentHashMap.newKeySet();
     private static final ScheduledExecutorService worker = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "stand-in-backend-jobs");
         t.setDaemon(true);
@@ -37,6 +40,7 @@ final class Store {
         users.clear();
         jobs.clear();
         files.clear();
+        disabledUsers.clear();
     }
 
     static UserData user(String uid) {

@@ -7,18 +7,24 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in for Firebase Auth's FirebaseAuth (the real library is not served by the registry): one
  * shared instance, phone sign-in with a one-time code kept in {@link StandInSmsOutbox}, and the
- * signed-in user. Only the members the app calls. No network: codes and tokens are made here.
+ * signed-in user. Only the members the app calls. No network: codes and tokens are made here. As
+ * the real one, a phone sign-in makes the number's account the first time (the result's
+ * AdditionalUserInfo.isNewUser) and later signs in to it, until the account is deleted.
  */
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
     /** Verification id -> {phone number, code} of each code sent and not yet used. */
     private final Map<String, String[]> pendingCodes = new HashMap<>();
+    /** The uids of the accounts made and not deleted. */
+    private final Set<String> accounts = new HashSet<>();
     private FirebaseUser currentUser;
 
     FirebaseAuth() {
@@ -54,8 +60,27 @@ public class FirebaseAuth {
         }
         pendingCodes.remove(credential.verificationId);
         FirebaseUser user = new FirebaseUser(this, uidFor(pending[0]), pending[0]);
+        boolean newUser = accounts.add(user.getUid());
         currentUser = user;
-        return Tasks.forResult(() -> user);
+        return Tasks.forResult(new AuthResult() {
+            @Override
+            public FirebaseUser getUser() {
+                return user;
+            }
+
+            @Override
+            public AdditionalUserInfo getAdditionalUserInfo() {
+                return () -> newUser;
+            }
+        });
+    }
+
+    /** Deletes the user's account and signs it out if it is the signed-in user. */
+    synchronized void deleteAccount(FirebaseUser user) {
+        accounts.remove(user.getUid());
+        if (currentUser == user) {
+            currentUser = null;
+        }
     }
 
     synchronized void addPendingCode(String verificationId, String phoneNumber, String code) {

@@ -56,6 +56,12 @@ public class FirebaseUser {
         return Tasks.forResult(cachedToken);
     }
 
+    /** Deletes the account and signs it out. The returned Task is already complete. */
+    public Task<Void> delete() {
+        auth.deleteAccount(this);
+        return Tasks.forResult(null);
+    }
+
     private static String encode(String json) {
         return Base64.getUrlEncoder().withoutPadding().encodeToString(json.getBytes(StandardCharsets.UTF_8));
     }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 import androidx.navigation.NavBackStackEntry
@@ -64,7 +65,8 @@ fun AppNavigation(
     val navController = rememberNavController()
     // Logged-in users start at Main. Everyone else starts at LanguageSelection built with its
     // default arguments.
-    val startDest: AppDest = if (isLoggedIn) AppDest.Main else AppDest.LanguageSelection()
+    // Picked once: later sign-ins and sign-outs navigate (a new start would reset the graph).
+    val startDest: AppDest = remember { if (isLoggedIn) AppDest.Main else AppDest.LanguageSelection() }
 
     // A session-expired event sends the user to a fresh Login screen with the back stack cleared.
     if (sessionExpiredEvent != null) {
