@@ -17,7 +17,7 @@ class PushRegistrar(
     private val settingsStore: SettingsStore,
 ) {
     suspend fun register(token: String): Result<Unit, DataError.Network> {
-        // Without a user there is nobody to register the device for; sign-in registers it later.
+        // Without a user there is nobody to register the device for (no line of the code registers the token at sign-in).
         if (!pushClient.isSignedIn()) {
             return Result.Success(Unit)
         }
