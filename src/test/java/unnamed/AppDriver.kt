@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowSystemClock
  */
 class AppDriver(phoneNumber: String) : AutoCloseable {
     val remote = AppRemote(phoneNumber)
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
 
     init {
         idle()
@@ -119,4 +120,11 @@ class AppDriver(phoneNumber: String) : AutoCloseable {
     }
 
     override fun close() = remote.close()
+
+    /** The app closed (its activity destroyed) and started again, as its user reopens it: what it loads at its start comes anew. */
+    fun restart() {
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+    }
 }

@@ -166,6 +166,22 @@ class MainScreensRenderTest {
         assertEquals(1, surveys)
     }
 
+    @Test
+    fun homeOpensAFarmsRecommendationsAndAddsFarms() {
+        val recommendations = mutableListOf<String>()
+        var surveys = 0
+        var added = 0
+        val root = render(FarmProfilesViewModel(FakeFarms(listOf(farm)))) {
+            HomeScreen({ _, _ -> }, { recommendations += it }, { surveys++ }, { added++ }, { _, _, _ -> }, { _, _, _ -> })
+        }
+        assertTrue(click(root, "North field"))
+        assertEquals(listOf("farm-1"), recommendations)
+        assertTrue(click(root, "Start farm survey"))
+        assertTrue(click(root, "Add farm profile"))
+        assertEquals(1, surveys)
+        assertEquals(1, added)
+    }
+
     private class FakeChats(val chats: List<Chat>) : ChatRepository {
         val deleted = mutableListOf<String>()
         override suspend fun deleteChat(id: String): Result<Unit, DataError.Network> {

@@ -59,16 +59,7 @@ class ShellRenderTest {
     }
 
     @Test
-    fun homeAndAlertTabsDrawAndCallBack() {
-        var survey = 0
-        var addFarm = 0
-        val home = render {
-            HomeScreen({ _, _ -> }, {}, { survey++ }, { addFarm++ }, { _, _, _ -> }, { _, _, _ -> })
-        }
-        assertTrue(click(home, "Start farm survey"))
-        assertTrue(click(home, "Add farm profile"))
-        assertEquals(1, survey)
-        assertEquals(1, addFarm)
+    fun alertTabDraws() {
         assertTrue(texts(render { AlertListScreen() }).contains("No alerts yet"))
     }
 }
