@@ -17,18 +17,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class LoginViewModel(private val authRepository: AuthRepository) : a66() {
-    private val _uiState = MutableStateFlow(LoginUiState())
-
-    val uiState: StateFlow<LoginUiState> = _uiState.asStateFlow()
-
-    val eventChannel = Channel<SignedInEvent>(Channel.BUFFERED)
-
-    val events = eventChannel.receiveAsFlow()
-
-    /** The code's verification id, once sent. */
-    private var verificationId: String? = null
-
+class LoginViewModel(authRepository: AuthRepository) : OtpSignInViewModel<LoginUiState>(authRepository, LoginUiState(), signUp = false) {
     fun onEvent(event: UiEvent) {
         when (event) {
             is OtpChangedEvent -> _uiState.update { it.copy(otp = event.otp.filter(Char::isDigit).take(OTP_LENGTH), error = null) }
@@ -37,87 +26,15 @@ class LoginViewModel(private val authRepository: AuthRepository) : a66() {
         }
     }
 
-    fun onAction(action: AuthAction) {
-        val state = _uiState.value
-        when (action) {
-            is SendOtpAction -> {
-                if (state.isLoading || state.phoneNumber.isBlank()) return
-                _uiState.update { it.copy(isLoading = true, error = null) }
-                viewModelScope.launch {
-                    when (val sent = authRepository.sendOtp(action.activity, state.countryCode + state.phoneNumber)) {
-                        is Result.Success -> {
-                            verificationId = sent.data
-                            _uiState.update { it.copy(isLoading = false, isOtpSent = true, otp = "") }
-                            startCountdown()
-                        }
-                        is Result.Error -> _uiState.update { it.copy(isLoading = false, error = sent.error.toErrorMessage()) }
-                    }
-                }
-            }
-            VerifyOtpAction -> {
-                val id = verificationId
-                if (state.isLoading || id == null || state.otp.length != OTP_LENGTH) return
-                _uiState.update { it.copy(isLoading = true, error = null) }
-                viewModelScope.launch {
-                    when (val signedIn = authRepository.verifyOtp(id, state.otp)) {
-                        is Result.Success -> {
-                            _uiState.update { it.copy(isLoading = false) }
-                            eventChannel.send(SignedInEvent)
-                        }
-                        is Result.Error -> _uiState.update { it.copy(isLoading = false, error = signedIn.error.toErrorMessage()) }
-                    }
-                }
-            }
-            ChangeNumberAction -> {
-                verificationId = null
-                countdown?.cancel()
-                _uiState.update { it.copy(isOtpSent = false, otp = "", error = null) }
-            }
-        }
-    }
+    override fun LoginUiState.readyToSend() = phoneNumber.isNotBlank()
 
-    /** Sends a new code to the same number once the countdown is over (the resend link). */
-    fun resendOtp(activity: Activity) {
-        val state = _uiState.value
-        if (state.isResending || state.resendSeconds > 0 || !state.isOtpSent) return
-        _uiState.update { it.copy(isResending = true, error = null) }
-        viewModelScope.launch {
-            when (val sent = authRepository.sendOtp(activity, state.countryCode + state.phoneNumber)) {
-                is Result.Success -> {
-                    verificationId = sent.data
-                    _uiState.update { it.copy(isResending = false, otp = "") }
-                    startCountdown()
-                }
-                is Result.Error -> _uiState.update { it.copy(isResending = false, error = sent.error.toErrorMessage()) }
-            }
-        }
-    }
+    override fun LoginUiState.step() = OtpStep(countryCode + phoneNumber, otp, isOtpSent, isLoading, isResending, resendSeconds, error)
 
-    private var countdown: Job? = null
-
-    /** The resend link waits [RESEND_SECONDS] after each code sent. */
-    private fun startCountdown() {
-        countdown?.cancel()
-        countdown = viewModelScope.launch {
-            for (left in RESEND_SECONDS downTo 0) {
-                _uiState.update { it.copy(resendSeconds = left) }
-                if (left > 0) delay(1_000)
-            }
-        }
-    }
+    override fun LoginUiState.with(step: OtpStep) =
+        copy(otp = step.otp, isOtpSent = step.otpSent, isLoading = step.loading, isResending = step.resending, resendSeconds = step.resendSeconds, error = step.error)
 }
 
-class SignUpViewModel(private val authRepository: AuthRepository) : a66() {
-    private val _uiState = MutableStateFlow(SignUpUiState())
-
-    val uiState: StateFlow<SignUpUiState> = _uiState.asStateFlow()
-
-    val eventChannel = Channel<SignedInEvent>(Channel.BUFFERED)
-
-    val events = eventChannel.receiveAsFlow()
-
-    private var verificationId: String? = null
-
+class SignUpViewModel(authRepository: AuthRepository) : OtpSignInViewModel<SignUpUiState>(authRepository, SignUpUiState(), signUp = true) {
     fun onEvent(event: UiEvent) {
         when (event) {
             is OtpChangedEvent -> _uiState.update { it.copy(otp = event.otp.filter(Char::isDigit).take(OTP_LENGTH), error = null) }
@@ -127,58 +44,103 @@ class SignUpViewModel(private val authRepository: AuthRepository) : a66() {
         }
     }
 
+    override fun SignUpUiState.readyToSend() = name.isNotBlank() && phone.isNotBlank()
+
+    override fun SignUpUiState.step() = OtpStep(countryCode + phone, otp, otpSent, loading, resending, resendSeconds, error)
+
+    override fun SignUpUiState.with(step: OtpStep) =
+        copy(otp = step.otp, otpSent = step.otpSent, loading = step.loading, resending = step.resending, resendSeconds = step.resendSeconds, error = step.error)
+}
+
+/** The code flow's part of a sign-in screen's state, whatever the screen's state names it. */
+data class OtpStep(
+    val number: String,
+    val otp: String,
+    val otpSent: Boolean,
+    val loading: Boolean,
+    val resending: Boolean,
+    val resendSeconds: Int,
+    val error: ErrorMessage?,
+)
+
+/** The one-time-code flow that sign-in and sign-up share, on each screen's own state [S]. */
+abstract class OtpSignInViewModel<S>(
+    private val authRepository: AuthRepository,
+    initial: S,
+    private val signUp: Boolean,
+) : a66() {
+    protected val _uiState = MutableStateFlow(initial)
+
+    val uiState: StateFlow<S> = _uiState.asStateFlow()
+
+    val eventChannel = Channel<SignedInEvent>(Channel.BUFFERED)
+
+    val events = eventChannel.receiveAsFlow()
+
+    /** The code's verification id, once sent. */
+    private var verificationId: String? = null
+
+    /** Whether the fields a code needs are filled. */
+    protected abstract fun S.readyToSend(): Boolean
+
+    protected abstract fun S.step(): OtpStep
+
+    protected abstract fun S.with(step: OtpStep): S
+
+    private fun edit(change: (OtpStep) -> OtpStep) = _uiState.update { it.with(change(it.step())) }
+
     fun onAction(action: AuthAction) {
-        val state = _uiState.value
+        val state = _uiState.value.step()
         when (action) {
             is SendOtpAction -> {
-                if (state.loading || state.name.isBlank() || state.phone.isBlank()) return
-                _uiState.update { it.copy(loading = true, error = null) }
+                if (state.loading || !_uiState.value.readyToSend()) return
+                edit { it.copy(loading = true, error = null) }
                 viewModelScope.launch {
-                    when (val sent = authRepository.sendOtp(action.activity, state.countryCode + state.phone)) {
+                    when (val sent = authRepository.sendOtp(action.activity, state.number)) {
                         is Result.Success -> {
                             verificationId = sent.data
-                            _uiState.update { it.copy(loading = false, otpSent = true, otp = "") }
+                            edit { it.copy(loading = false, otpSent = true, otp = "") }
                             startCountdown()
                         }
-                        is Result.Error -> _uiState.update { it.copy(loading = false, error = sent.error.toErrorMessage()) }
+                        is Result.Error -> edit { it.copy(loading = false, error = sent.error.toErrorMessage()) }
                     }
                 }
             }
             VerifyOtpAction -> {
                 val id = verificationId
                 if (state.loading || id == null || state.otp.length != OTP_LENGTH) return
-                _uiState.update { it.copy(loading = true, error = null) }
+                edit { it.copy(loading = true, error = null) }
                 viewModelScope.launch {
-                    when (val signedIn = authRepository.verifyOtp(id, state.otp, signUp = true)) {
+                    when (val signedIn = authRepository.verifyOtp(id, state.otp, signUp)) {
                         is Result.Success -> {
-                            _uiState.update { it.copy(loading = false) }
+                            edit { it.copy(loading = false) }
                             eventChannel.send(SignedInEvent)
                         }
-                        is Result.Error -> _uiState.update { it.copy(loading = false, error = signedIn.error.toErrorMessage()) }
+                        is Result.Error -> edit { it.copy(loading = false, error = signedIn.error.toErrorMessage()) }
                     }
                 }
             }
             ChangeNumberAction -> {
                 verificationId = null
                 countdown?.cancel()
-                _uiState.update { it.copy(otpSent = false, otp = "", error = null) }
+                edit { it.copy(otpSent = false, otp = "", error = null) }
             }
         }
     }
 
     /** Sends a new code to the same number once the countdown is over (the resend link). */
     fun resendOtp(activity: Activity) {
-        val state = _uiState.value
+        val state = _uiState.value.step()
         if (state.resending || state.resendSeconds > 0 || !state.otpSent) return
-        _uiState.update { it.copy(resending = true, error = null) }
+        edit { it.copy(resending = true, error = null) }
         viewModelScope.launch {
-            when (val sent = authRepository.sendOtp(activity, state.countryCode + state.phone)) {
+            when (val sent = authRepository.sendOtp(activity, state.number)) {
                 is Result.Success -> {
                     verificationId = sent.data
-                    _uiState.update { it.copy(resending = false, otp = "") }
+                    edit { it.copy(resending = false, otp = "") }
                     startCountdown()
                 }
-                is Result.Error -> _uiState.update { it.copy(resending = false, error = sent.error.toErrorMessage()) }
+                is Result.Error -> edit { it.copy(resending = false, error = sent.error.toErrorMessage()) }
             }
         }
     }
@@ -190,7 +152,7 @@ class SignUpViewModel(private val authRepository: AuthRepository) : a66() {
         countdown?.cancel()
         countdown = viewModelScope.launch {
             for (left in RESEND_SECONDS downTo 0) {
-                _uiState.update { it.copy(resendSeconds = left) }
+                edit { it.copy(resendSeconds = left) }
                 if (left > 0) delay(1_000)
             }
         }
