@@ -1,16 +1,10 @@
 package unnamed
 
 import android.app.Application
-import android.view.View
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.ralvenor.ai.domain.model.Area
 import com.ralvenor.ai.domain.model.AreaUnit
 import com.ralvenor.ai.domain.model.InterCropCandidate
@@ -22,24 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** The area sheets' lists and the chat input row's written pieces, rendered through the names the bodies use. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AreaSheetsRenderTest {
-
-    private fun render(content: @Composable () -> Unit): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent(content = content)
-        ShadowLooper.idleMainLooper()
-        return texts(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.EditableText).let { if (it == null) emptyList() else listOf(it.text) } +
-            node.children.flatMap { texts(it) }
 
     @Test
     fun monoCropListShowsAreaInputAndConfirm() {
@@ -49,7 +30,7 @@ class AreaSheetsRenderTest {
             null, te2 { Unit }, ve2 { changes.add(it) }, ve2 { changes.add(it) }, DynamicUiText("Too large"), context,
             Area(2.0, AreaUnit.ACRE), AreaUnit.ACRE, "1.5", false,
         )
-        val shown = render { LazyColumn(content = t63.toCompose(list)) }
+        val shown = renderTexts { LazyColumn(content = t63.toCompose(list)) }
         for (text in listOf("Area available", "Use all", "1.5", "Too large", "Continue")) {
             assertTrue("$text in $shown", shown.contains(text))
         }
@@ -63,7 +44,7 @@ class AreaSheetsRenderTest {
             null, { Unit }, { _: Any? -> Unit }, { _: Any?, _: Any? -> Unit }, null, context, Area(4.0, AreaUnit.HECTARE),
             AreaUnit.HECTARE, candidate, mapOf("a" to "2"), false,
         )
-        val shown = render { LazyColumn(content = t63.toCompose(list)) }
+        val shown = renderTexts { LazyColumn(content = t63.toCompose(list)) }
         // Not selecting: a spinner (while selecting) would keep the looper from settling.
         for (text in listOf("Maize", "Beans", "2", "Continue")) {
             assertTrue("$text in $shown", shown.contains(text))
@@ -74,7 +55,7 @@ class AreaSheetsRenderTest {
     fun inputRowPiecesRender() {
         val played = mutableListOf<Any?>()
         val file = java.io.File("note.m4a")
-        val shown = render {
+        val shown = renderTexts {
             Column {
                 val c = cq0.wrap(currentComposer)
                 AttachmentRow.render(null, null, false, file, false, 0L, null, { it: Any? -> played.add(it) }, { _: Any? -> Unit },

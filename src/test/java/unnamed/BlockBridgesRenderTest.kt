@@ -1,43 +1,22 @@
 package unnamed
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.ralvenor.ai.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** ComposeBlockLambda's written pieces under Robolectric: its slots and lambdas, the buttons, the toast host. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BlockBridgesRenderTest {
-
-    private fun render(content: @Composable () -> Unit): SemanticsNode {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent(content = content)
-        ShadowLooper.idleMainLooper()
-        return findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
-    }
-
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -45,13 +24,13 @@ class BlockBridgesRenderTest {
 
     @Test
     fun observationSlotsShowTheirLabels() {
-        val root = render {
+        val root = renderRoot {
             body(LabelContentLambda(R.string.severity_high, 2))
             body(LambdaFactory.noDiagnosisBadge)
             Widgets.button({ }, null, false, Shapes.rounded(12f), null, null, null, null, LambdaFactory.viewDiagnosisLabel,
                 cq0.wrap(currentComposer), 0, 484)
         }
-        val shown = texts(root)
+        val shown = textsOf(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Severity high", "Not diagnosed", "View diagnosis")))
     }
 
@@ -66,13 +45,13 @@ class BlockBridgesRenderTest {
         }
         CropActionLambda(handler, crop, 0).invoke()
         assertEquals(listOf("f1/Rice"), opened)
-        val root = render { CropComposables.cropActionButtons({ Unit }, { Unit }, { Unit }, cq0.wrap(currentComposer), 0) }
-        assertTrue(texts(root).containsAll(listOf("Cultivation calendar", "Investment analysis", "Crop monitoring")))
+        val root = renderRoot { CropComposables.cropActionButtons({ Unit }, { Unit }, { Unit }, cq0.wrap(currentComposer), 0) }
+        assertTrue(textsOf(root).containsAll(listOf("Cultivation calendar", "Investment analysis", "Crop monitoring")))
     }
 
     @Test
     fun profileSlotsAndToastHost() {
-        val root = render {
+        val root = renderRoot {
             inRow(CommonComposables.confirmButtonContent)(currentComposer, 0)
             SharedComposables.clickableCard({ Unit }, null, false, Shapes.rounded(20f), null, null, null,
                 CommonComposables.settingsCardContent, cq0.wrap(currentComposer), 0, 164)
@@ -80,7 +59,7 @@ class BlockBridgesRenderTest {
                 CommonComposables.confirmButtonContent, cq0.wrap(currentComposer), 0, 8)
             messageHost(Event(DynamicUiText("Saved")), { }, Modifier)
         }
-        val shown = texts(root)
+        val shown = textsOf(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Logout", "Change language", "Saved")))
         assertEquals(shown.toString(), 2, shown.count { it == "Logout" })
     }

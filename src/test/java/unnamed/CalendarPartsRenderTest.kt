@@ -1,16 +1,12 @@
 package unnamed
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.ralvenor.ai.domain.model.MessagePart
 import com.ralvenor.ai.domain.model.MessagePartType
@@ -42,17 +38,11 @@ class CalendarPartsRenderTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controllers += it }.get()
         activity.setContent(content = content)
         ShadowLooper.idleMainLooper()
-        return findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
+        return rootSemantics(activity)
     }
 
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
-            node.children.flatMap { texts(it) }
-
     private fun click(node: SemanticsNode, text: String): Boolean {
-        if (node.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(node)) {
+        if (node.config.getOrNull(SemanticsActions.OnClick) != null && text in textsOf(node)) {
             if (node.children.none { click(it, text) }) node.config[SemanticsActions.OnClick].action!!()
             return true
         }
@@ -73,7 +63,7 @@ class CalendarPartsRenderTest {
                 composer, 805334064, 484,
             )
         }
-        val shown = texts(root)
+        val shown = textsOf(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Planned schedule", "North field")))
         assertTrue(click(root, "Add task"))
         assertEquals(true, formOpen.value)

@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ComposeRootsKt.renderBody;
+import static unnamed.ComposeRootsKt.rootSemantics;
+import static unnamed.ComposeRootsKt.textsOf;
 
 import android.app.Application;
 import android.view.View;
@@ -10,10 +13,7 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.ralvenor.ai.domain.model.Priority;
 
@@ -45,13 +45,6 @@ public class ChatCardContentTest {
         return activity;
     }
 
-    private static List<String> texts(Object body) {
-        ViewGroup content = show(body).findViewById(android.R.id.content);
-        List<String> texts = new ArrayList<>();
-        collect(((RootForTest) find(content, RootForTest.class)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        return texts;
-    }
-
     private static Object find(View view, Class<?> type) {
         if (type.isInstance(view)) return view;
         if (view instanceof ViewGroup) {
@@ -61,13 +54,6 @@ public class ChatCardContentTest {
             }
         }
         return null;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
-        }
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
     /** A state written outside composition by an earlier test is applied before this one composes. */
@@ -80,23 +66,21 @@ public class ChatCardContentTest {
     @Test
     public void errorCardShowsTheMessageAndRetryWhenAsked() {
         BackAction retry = () -> kotlin.Unit.INSTANCE;
-        List<String> withRetry = texts(new ItemContentLambda(0xFFB00020L << 32, "Network error", true, retry));
+        List<String> withRetry = renderBody(new ItemContentLambda(0xFFB00020L << 32, "Network error", true, retry));
         assertTrue(withRetry.contains("Network error"));
         assertTrue(withRetry.contains("Retry"));
-        assertTrue(!texts(new ItemContentLambda(0xFFB00020L << 32, "Network error", false, retry)).contains("Retry"));
+        assertTrue(!renderBody(new ItemContentLambda(0xFFB00020L << 32, "Network error", false, retry)).contains("Retry"));
     }
 
     @Test
     public void priorityBadgeAndChipLabelShowTheirText() {
-        assertTrue(texts(new PriorityBadgeLambda(Priority.CRITICAL, 0xFF000000L << 32, 2)).contains("Priority critical"));
-        assertTrue(texts(new SelectableLabelLambda(true, "Rice", 3, new SelectionColors(0, 0, 0, 0))).contains("Rice (3)"));
+        assertTrue(renderBody(new PriorityBadgeLambda(Priority.CRITICAL, 0xFF000000L << 32, 2)).contains("Priority critical"));
+        assertTrue(renderBody(new SelectableLabelLambda(true, "Rice", 3, new SelectionColors(0, 0, 0, 0))).contains("Rice (3)"));
     }
 
     /** The click action of the first node (in tree order) whose subtree shows text. */
     private static kotlin.jvm.functions.Function0<?> clickOf(SemanticsNode node, String text) {
-        List<String> below = new ArrayList<>();
-        collect(node, below);
-        if (!below.contains(text)) return null;
+        if (!textsOf(node).contains(text)) return null;
         for (SemanticsNode child : node.getChildren()) {
             kotlin.jvm.functions.Function0<?> found = clickOf(child, text);
             if (found != null) return found;
@@ -122,7 +106,7 @@ public class ChatCardContentTest {
                     chipColors, null, border, composer, 0, 2648);
             return kotlin.Unit.INSTANCE;
         };
-        List<String> shown = texts(body);
+        List<String> shown = renderBody(body);
         assertTrue(shown.contains("Try again"));
         assertTrue(shown.contains("Back"));
         assertTrue(shown.contains("Maize"));
@@ -146,10 +130,8 @@ public class ChatCardContentTest {
             cancel.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        ViewGroup content = show(body).findViewById(android.R.id.content);
-        SemanticsNode node = ((RootForTest) find(content, RootForTest.class)).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        List<String> shown = new ArrayList<>();
-        collect(node, shown);
+        SemanticsNode node = rootSemantics(show(body));
+        List<String> shown = textsOf(node);
         assertTrue(shown.contains("Cancel"));
         clickOf(node, "Ok").invoke();
         assertEquals(List.of("Sprayed at dawn"), results);

@@ -1,17 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
+import static unnamed.ComposeRootsKt.rootSemantics;
+import static unnamed.ComposeRootsKt.textsOf;
 
 import android.app.Application;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,27 +29,7 @@ public class ChatPart1RenderTest {
         // Bounded: the sheet's and the dialog's animations keep posting frames.
         for (int i = 0; i < 3000 && !looper.isIdle(); i++) looper.runOneTask();
         for (int i = 0; i < 3000; i++) looper.runOneTask();
-        List<String> texts = new ArrayList<>();
-        collect(find(activity.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        return texts;
-    }
-
-    private static RootForTest find(View view) {
-        if (view instanceof RootForTest) return (RootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
-        }
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
+        return textsOf(rootSemantics(activity));
     }
 
     @Test

@@ -3,14 +3,10 @@ package unnamed
 import android.app.Application
 import android.graphics.Bitmap
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.ralvenor.ai.domain.model.CultivationTask
 import java.io.InputStream
 import org.junit.Assert.assertEquals
@@ -40,26 +36,12 @@ class ChatPart3RenderTest {
         val activity = controller.get()
         activity.setContent(null, body as @androidx.compose.runtime.Composable () -> Unit)
         ShadowLooper.idleMainLooper()
-        val root = find(activity.findViewById<View>(android.R.id.content)!!)!!
-        val texts = mutableListOf<String>().also { collect(root.semanticsOwner.unmergedRootSemanticsNode, it) }
+        val root = findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!
+        val texts = textsOf(root.semanticsOwner.unmergedRootSemanticsNode)
         // The activity goes away with its composition, so that no frame or effect of it outlives the test.
         controller.pause().stop().destroy()
         ShadowLooper.idleMainLooper()
         return texts
-    }
-
-    private fun find(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        val config = node.config
-        if (config.contains(SemanticsProperties.Text)) config[SemanticsProperties.Text].forEach { out.add(it.text) }
-        if (config.contains(SemanticsProperties.EditableText)) out.add(config[SemanticsProperties.EditableText].text)
-        if (config.contains(SemanticsProperties.ContentDescription)) out.addAll(config[SemanticsProperties.ContentDescription])
-        node.children.forEach { collect(it, out) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,45 +1,23 @@
 package unnamed
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.ralvenor.ai.domain.model.Priority
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** The crop plan cards' and the custom task form's written pieces, called through the names the bodies use. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CropCardPartsRenderTest {
 
-    private fun render(content: @Composable () -> Unit): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent(content = content)
-        ShadowLooper.idleMainLooper()
-        return texts(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
     @Test
     fun cardPiecesShowTheirTexts() {
-        val shown = render {
+        val shown = renderTexts {
             Column {
                 val c = cq0.wrap(currentComposer)
                 ComposableLambdaFactory.infoRow("Goal", "Max profit", c, 0)
@@ -57,7 +35,7 @@ class CropCardPartsRenderTest {
 
     @Test
     fun taskFormPiecesShowTheirLabels() {
-        val shown = render {
+        val shown = renderTexts {
             val c = cq0.wrap(currentComposer)
             PriorityLabelLambda(Priority.HIGH, true, 5).invoke(c, 0)
             ScreenBinder.button({ }, DispatcherHolder2.Companion, true, BorderStrokeFactory.rounded(12f),

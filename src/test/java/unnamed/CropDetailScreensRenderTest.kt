@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SavedStateHandle
@@ -166,7 +165,7 @@ class CropDetailScreensRenderTest {
         }
         ShadowLooper.idleMainLooper()
         root = findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)
-        return texts(root!!.semanticsOwner.unmergedRootSemanticsNode)
+        return textsOf(root!!.semanticsOwner.unmergedRootSemanticsNode)
     }
 
     /** The last render's Compose root. */
@@ -174,10 +173,7 @@ class CropDetailScreensRenderTest {
 
     /** The texts of the dialog shown last (its own window's Compose root). */
     private fun dialogTexts(): List<String> =
-        texts(findComposeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        textsOf(rootSemantics(ShadowDialog.getLatestDialog().window!!.decorView))
 
     private fun handle(vararg ids: Pair<String, String>) = SavedStateHandle(mapOf(*ids))
 
@@ -248,7 +244,7 @@ class CropDetailScreensRenderTest {
     /** Clicks the clickable node holding text. */
     private fun click(node: SemanticsNode, text: String): Boolean {
         val action = node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)
-        if (action != null && text in texts(node)) return action.action!!.invoke()
+        if (action != null && text in textsOf(node)) return action.action!!.invoke()
         return node.children.any { click(it, text) }
     }
 
@@ -272,7 +268,7 @@ class CropDetailScreensRenderTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { androidx.compose.foundation.layout.Column { investmentPage(breakdown, 1); investmentPage(null, 0) } }
         ShadowLooper.idleMainLooper()
-        val pages = texts(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val pages = textsOf(rootSemantics(activity))
         assertTrue(pages.toString(), pages.containsAll(listOf(app.getString(R.string.expense_details), "Hybrid seed",
             app.getString(R.string.actual_expenses_title), app.getString(R.string.no_actual_expenses_title), app.getString(R.string.no_ai_plan_title))))
     }

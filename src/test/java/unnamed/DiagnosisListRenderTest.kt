@@ -1,9 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.view.View
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,10 +10,8 @@ import com.ralvenor.ai.domain.model.CropObservation
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** The crop diagnosis list (RecommendationContentLambda kind 1's content) shows the observation's diagnosis. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,18 +23,10 @@ class DiagnosisListRenderTest {
         val observation = CropObservation(id = "o", cropId = "c", farmId = "f", userId = "u", observationDate = "2026-01-01", aiDiagnosis = result)
         val holder = FarmFormStateHolder { CropDiagnosisState(observation = observation) }
         val content = UnaryCallback { scope -> diagnosisItems(scope, holder, null); Unit }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { LazyColumn(content = t63.toCompose(content)) }
-        ShadowLooper.idleMainLooper()
-        val texts = mutableListOf<String>()
-        collect(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
+        val texts = renderTexts { LazyColumn(content = t63.toCompose(content)) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Diagnosed issue", "Leaf rust", "Confidence: 87%", "Orange pustules")))
     }
 
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
-        node.children.forEach { collect(it, out) }
-    }
 }
 
 /** The composer's pending attachment chip shows its label and removes it from its close icon. */
@@ -49,10 +36,7 @@ class PendingChipRenderTest {
     @Test
     fun chipShowsLabelAndCloseRemoves() {
         var removed = 0
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { PendingChip("field.jpg", false, "Remove image") { removed++ } }
-        ShadowLooper.idleMainLooper()
-        val root = findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
+        val root = renderRoot { PendingChip("field.jpg", false, "Remove image") { removed++ } }
         val texts = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts.add(it.text) }

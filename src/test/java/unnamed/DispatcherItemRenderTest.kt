@@ -1,16 +1,8 @@
 package unnamed
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.Gson
 import com.ralvenor.ai.domain.model.CropRecommendation
 import com.ralvenor.ai.domain.model.FarmAsset
@@ -19,7 +11,6 @@ import com.ralvenor.ai.domain.model.PreviousCrop
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -42,8 +33,7 @@ class DispatcherItemRenderTest {
         val intercrop = gson.fromJson(
             """{"_id":"i1","crops":[{"_id":"c1","name":"Maize","variety":"Sweet"},{"_id":"c2","name":"Cowpea"}],"recommendation_summary":"Good pair"}""",
             com.ralvenor.ai.domain.model.InterCropCandidate::class.java)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val texts = renderTexts {
             Column {
                 CoroutineBuilders.m(crop, currentComposer, 0)
                 CoroutineBuilders.g(asset, currentComposer, 0)
@@ -53,9 +43,6 @@ class DispatcherItemRenderTest {
                 InterCropViews.i(intercrop.crops[0], currentComposer, 0)
             }
         }
-        ShadowLooper.idleMainLooper()
-        val texts = mutableListOf<String>()
-        collect(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
         val app = RuntimeEnvironment.getApplication()
         assertTrue(texts.toString(), texts.containsAll(listOf("Wheat (HD-2967)", "Tractor × 2",
             app.getString(FarmAssetCategory.values()[0].labelRes), app.getString(com.ralvenor.ai.R.string.crop_recommendation),
@@ -74,8 +61,7 @@ class DispatcherItemRenderTest {
             override fun component1(): Any? = value
             override fun component2(): (Any?) -> Unit = { value = it }
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val texts = renderTexts {
             Column {
                 ObservationErrorSection(ErrorMessage("Could not load"), false) { dismissed = true; Unit }
                 FormSectionKt.section("Stage", ShapeBase.singleton(-1, GrowthStageLambda(observation, 0)), currentComposer, 0)
@@ -84,9 +70,6 @@ class DispatcherItemRenderTest {
                 CommonUtils.audioPlayer("files/note.m4a", null, jp3.of(androidx.compose.ui.Modifier), currentComposer, 0)
             }
         }
-        ShadowLooper.idleMainLooper()
-        val texts = mutableListOf<String>()
-        collect(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
         assertTrue(texts.toString(), texts.containsAll(listOf("Could not load", "Stage", "Flowering", "note.m4a", "Goals",
             RuntimeEnvironment.getApplication().getString(com.ralvenor.ai.R.string.goal_max_profit))))
         assertTrue(!dismissed)
@@ -103,14 +86,10 @@ class DispatcherItemRenderTest {
         }
         var planned = 0
         val viewModel = object : PlanViewModel { override fun planNextStage() { planned++ } }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val texts = renderTexts {
             PlanSectionKt.planNextStageCard("Plan next stage", "Plan the coming stage", "Plan", "Planning", false,
                 ErrorMessage("Failed"), true, StateToggleLambda(shown, 21), PlanActionLambda(viewModel, 1), currentComposer, 0)
         }
-        ShadowLooper.idleMainLooper()
-        val texts = mutableListOf<String>()
-        collect(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
         val app = RuntimeEnvironment.getApplication()
         assertTrue(texts.toString(), texts.containsAll(listOf("Plan next stage", "Plan the coming stage", "Failed",
             app.getString(com.ralvenor.ai.R.string.cancel), app.getString(com.ralvenor.ai.R.string.retry))))
@@ -133,9 +112,4 @@ class DispatcherItemRenderTest {
         assertTrue(menu.value == false && seenOpen == false)
     }
 
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
-        node.children.forEach { collect(it, out) }
-    }
 }

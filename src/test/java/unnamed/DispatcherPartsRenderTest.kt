@@ -1,17 +1,11 @@
 package unnamed
 
 import android.app.Application
-import android.view.View
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.Gson
 import com.ralvenor.ai.R
 import com.ralvenor.ai.domain.model.MonoCropCandidate
@@ -19,11 +13,9 @@ import com.ralvenor.ai.domain.model.RecommendationGoal
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Pieces ComposeLambdaDispatcher and ComposableContentLambda2 call under their Java names: the mono crop
@@ -42,8 +34,7 @@ class DispatcherPartsRenderTest {
         val toastSlot = ShapeBase(toastContent as androidx.compose.runtime.internal.ComposableLambda)
         var changed: List<Any?>? = null
         var added = 0
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val texts = renderTexts {
             Column {
                 Checks.k(candidate, currentComposer, 0)
                 OutlinedIconsHolder.navigationItem(SharedStatics.firstIcon, SharedStatics.firstLabel, { added++; Unit }, null, false,
@@ -56,17 +47,10 @@ class DispatcherPartsRenderTest {
                 SecondaryGoalsSheet(listOf(RecommendationGoal.MAXIMUM_PROFIT), emptyList(), { changed = it }, {})
             }
         }
-        ShadowLooper.idleMainLooper()
-        val texts = mutableListOf<String>()
-        collect(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
         val app = RuntimeEnvironment.getApplication()
         assertTrue(texts.toString(), texts.containsAll(listOf("Maize (Sweet)", "Fits the soil", app.getString(R.string.add_via_chat),
             app.getString(R.string.add_manually), "Saved", "Synced", app.getString(R.string.goal_max_profit))))
         assertTrue(changed == null && added == 0)
     }
 
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
-        node.children.forEach { collect(it, out) }
-    }
 }

@@ -6,7 +6,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -123,18 +122,9 @@ class FarmAndRecommendationScreensRenderTest {
         activity.setContent(content = content)
         val texts = {
             repeat(3) { ShadowLooper.idleMainLooper() }
-            val out = mutableListOf<String>()
-            collect(findComposeRoot(activity.findViewById<android.view.View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, out)
-            out
+            textsOf(rootSemantics(activity))
         }
         return activity to texts
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        if (SemanticsProperties.Text in node.config) node.config[SemanticsProperties.Text].forEach { out += it.text }
-        if (SemanticsProperties.EditableText in node.config) out += node.config[SemanticsProperties.EditableText].text
-        if (SemanticsProperties.ContentDescription in node.config) out += node.config[SemanticsProperties.ContentDescription]
-        node.children.forEach { collect(it, out) }
     }
 
     @Test
@@ -166,19 +156,15 @@ class FarmAndRecommendationScreensRenderTest {
     }
 
     /** The texts of the dialog shown last (a dialog is a window of its own). */
-    private fun dialogTexts(): List<String> {
-        val out = mutableListOf<String>()
-        val view = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView
-        collect(findComposeRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode, out)
-        return out
-    }
+    private fun dialogTexts(): List<String> =
+        textsOf(rootSemantics(org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView))
 
     /** Clicks the clickable node whose subtree shows [label] (text or content description). */
     private fun click(activity: ComponentActivity, label: String) {
-        fun shows(node: SemanticsNode): Boolean = mutableListOf<String>().also { collect(node, it) }.contains(label)
+        fun shows(node: SemanticsNode): Boolean = label in textsOf(node)
         fun find(node: SemanticsNode): SemanticsNode? =
             node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
-        val root = findComposeRoot(activity.findViewById<android.view.View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
+        val root = rootSemantics(activity)
         find(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
@@ -226,7 +212,7 @@ class FarmAndRecommendationScreensRenderTest {
         // The intercrop's card comes after the mono crop's, further down the list.
         fun list(node: SemanticsNode): SemanticsNode? =
             node.takeIf { SemanticsActions.ScrollToIndex in it.config } ?: node.children.firstNotNullOfOrNull(::list)
-        list(findComposeRoot(activity.findViewById<android.view.View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)!!
+        list(rootSemantics(activity))!!
             .config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
         assertTrue(texts().toString(), texts().any { "Maize" in it })
     }

@@ -2,18 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ComposeRootsKt.renderTexts;
 
 import android.app.Application;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.ralvenor.ai.domain.model.Area;
 import com.ralvenor.ai.domain.model.AreaUnit;
@@ -27,7 +20,6 @@ import com.ralvenor.ai.domain.model.WaterSource;
 import com.ralvenor.ai.domain.model.WeatherCondition;
 import com.ralvenor.ai.domain.model.Wind;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -35,11 +27,9 @@ import com.ralvenor.ai.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The farm screens' bodies (issue 10) rendered under Robolectric through the real Compose runtime:
@@ -50,46 +40,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FarmScreensRenderTest {
-
-    @SuppressWarnings("unchecked")
-    private static List<String> render(Object body) {
-        return renderContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) rn0.toCompose(body));
-    }
-
-    private static List<String> renderContent(kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body) {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, body);
-        ShadowLooper.idleMainLooper();
-        ShadowLooper.idleMainLooper();
-        RootForTest root = find(activity.findViewById(android.R.id.content));
-        List<String> texts = new ArrayList<>();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        return texts;
-    }
-
-    private static RootForTest find(View view) {
-        if (view instanceof RootForTest) return (RootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
-        }
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
-            out.add(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
-        }
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
-        }
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
 
     private static FarmProfile farm() {
         return new FarmProfile("f1", "North field",
@@ -105,7 +55,7 @@ public class FarmScreensRenderTest {
 
     @Test
     public void weatherCardShowsTheWeatherAndItsStats() {
-        List<String> card = renderContent(BodyHosts.inColumn(new WeatherCard("Rampur", null, weather(), () -> kotlin.Unit.INSTANCE, null, false)));
+        List<String> card = renderTexts(BodyHosts.inColumn(new WeatherCard("Rampur", null, weather(), () -> kotlin.Unit.INSTANCE, null, false)));
         assertTrue(card.toString(), card.contains("Current weather"));
         assertTrue(card.contains("Rampur"));
         assertTrue(card.contains("22\u00b0C"));
@@ -116,7 +66,7 @@ public class FarmScreensRenderTest {
         assertTrue(card.contains("1013 hPa"));
         assertTrue(card.contains("Expand weather"));
         // Without weather: the dashes, no expand button, the 64dp box in place of the icon.
-        List<String> empty = renderContent(BodyHosts.inColumn(new WeatherCard(null, null, null, null, null, false)));
+        List<String> empty = renderTexts(BodyHosts.inColumn(new WeatherCard(null, null, null, null, null, false)));
         assertTrue(empty.contains("--\u00b0C"));
         assertTrue(empty.contains("-- hPa"));
     }
@@ -126,19 +76,19 @@ public class FarmScreensRenderTest {
         FarmFormViewModel viewModel = new FarmFormViewModel(null);
         viewModel.handleIntent(new NameChanged("North field"));
         ValueState state = new it3(SnapshotStateKt.mutableStateOf(viewModel.state.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
-        List<String> basic = renderContent(BodyHosts.inColumn(new FarmFormContent(viewModel, state, 0)));
+        List<String> basic = renderTexts(BodyHosts.inColumn(new FarmFormContent(viewModel, state, 0)));
         assertTrue(basic.toString(), basic.contains("Basic info"));
         assertTrue(basic.contains("Farm name"));
         assertTrue(basic.contains("North field"));
-        List<String> land = renderContent(BodyHosts.inColumn(new FarmFormContent(viewModel, state, 1)));
+        List<String> land = renderTexts(BodyHosts.inColumn(new FarmFormContent(viewModel, state, 1)));
         assertTrue(land.toString(), land.contains("Land information"));
         assertTrue(land.contains("Total area"));
         assertTrue(land.contains("Cultivated area"));
         assertTrue(land.contains("Soil type"));
-        List<String> resources = renderContent(BodyHosts.inColumn(new FarmFormContent(viewModel, state, 2)));
+        List<String> resources = renderTexts(BodyHosts.inColumn(new FarmFormContent(viewModel, state, 2)));
         assertTrue(resources.contains("Water source"));
-        assertTrue(renderContent(BodyHosts.inColumn(new FarmFormContent(viewModel, state, 4))).contains("No assets added"));
-        assertTrue(renderContent(BodyHosts.inColumn(new FarmFormContent(viewModel, state, 5))).contains("No crops added"));
+        assertTrue(renderTexts(BodyHosts.inColumn(new FarmFormContent(viewModel, state, 4))).contains("No assets added"));
+        assertTrue(renderTexts(BodyHosts.inColumn(new FarmFormContent(viewModel, state, 5))).contains("No crops added"));
         // The field callbacks reach the view model as its intents (kind 2 the total area, 13 the name).
         new ActionDispatchLambda(viewModel, 2).invoke("4");
         new ActionDispatchLambda(viewModel, 13).invoke("South field");
@@ -161,7 +111,7 @@ public class FarmScreensRenderTest {
         FarmUiState error = new FarmUiState(null, null, true, false, true, false, false, 0, Collections.emptyList(), false, false,
                 new StringResource(R.string.retry), true, false, null, false, null);
         StateHolder errorState = new it3(SnapshotStateKt.mutableStateOf(error, SnapshotStateKt.structuralEqualityPolicy()));
-        List<String> failed = renderContent(BodyHosts.inColumn(new FarmProfileContent(context, viewModel, () -> kotlin.Unit.INSTANCE, errorState, pages,
+        List<String> failed = renderTexts(BodyHosts.inColumn(new FarmProfileContent(context, viewModel, () -> kotlin.Unit.INSTANCE, errorState, pages,
                 new TaskScope(scope), x -> kotlin.Unit.INSTANCE, x -> kotlin.Unit.INSTANCE)));
         assertTrue(failed.toString(), failed.containsAll(List.of("Resource not found", "Retry", "Back")));
     }
@@ -176,14 +126,14 @@ public class FarmScreensRenderTest {
         FarmUiState shown = new FarmUiState(farm(), weather(), true, true, false, false, false, 0, Collections.emptyList(), false, false,
                 null, false, false, null, false, null);
         StateHolder shownState = new it3(SnapshotStateKt.mutableStateOf(shown, SnapshotStateKt.structuralEqualityPolicy()));
-        List<String> profile = renderContent(BodyHosts.inColumn(new FarmProfileContent(context, viewModel, () -> kotlin.Unit.INSTANCE, shownState, pages,
+        List<String> profile = renderTexts(BodyHosts.inColumn(new FarmProfileContent(context, viewModel, () -> kotlin.Unit.INSTANCE, shownState, pages,
                 new TaskScope(scope), x -> kotlin.Unit.INSTANCE, x -> kotlin.Unit.INSTANCE)));
         assertTrue(profile.toString(), profile.contains("Profile"));
         assertTrue(profile.contains("Crops"));
         assertTrue(profile.contains("North field"));
         assertTrue(profile.contains("Current weather"));
         // The padding variant: the same body inside the pull-to-refresh box.
-        List<String> padded = renderContent(BodyHosts.inScaffold(new FarmProfileContent(shownState, viewModel, context,
+        List<String> padded = renderTexts(BodyHosts.inScaffold(new FarmProfileContent(shownState, viewModel, context,
                 () -> kotlin.Unit.INSTANCE, pages, new TaskScope(scope), x -> kotlin.Unit.INSTANCE, x -> kotlin.Unit.INSTANCE)));
         assertTrue(padded.contains("North field"));
     }

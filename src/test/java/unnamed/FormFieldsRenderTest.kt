@@ -1,14 +1,9 @@
 package unnamed
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -27,19 +21,11 @@ import org.robolectric.shadows.ShadowLooper
 @Config(application = Application::class)
 class FormFieldsRenderTest {
 
-    private fun texts(node: SemanticsNode, out: MutableList<String> = ArrayList()): List<String> {
-        if (SemanticsProperties.Text in node.config) node.config[SemanticsProperties.Text].forEach { out.add(it.text) }
-        if (SemanticsProperties.EditableText in node.config) out.add(node.config[SemanticsProperties.EditableText].text)
-        node.children.forEach { texts(it, out) }
-        return out
-    }
-
     @Test
     fun yearAndSeasonFieldsShowTheirValuesAndTypingReachesTheState() {
         val year = mutableStateOf("2024")
         val season = mutableStateOf<Any?>(CropSeason.RABI)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val root = renderRoot {
             Row {
                 val c = cq0.wrap(currentComposer)
                 OutlinedIcons.TextInputField(year.value, { v: Any? -> year.value = v as String }, "Year",
@@ -48,9 +34,7 @@ class FormFieldsRenderTest {
                     WeightModifier(1f, true), OptionLambda(3), c, 3072, 0)
             }
         }
-        ShadowLooper.idleMainLooper()
-        val root = findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
-        val shown = texts(root)
+        val shown = textsOf(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Year", "2024", "Season", "Season rabi")))
 
         fun setText(node: SemanticsNode) {

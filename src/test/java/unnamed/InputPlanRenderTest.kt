@@ -1,12 +1,8 @@
 package unnamed
 
 import android.app.Application
-import android.view.View
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.ralvenor.ai.domain.model.AgriculturalInputItem
 import com.ralvenor.ai.domain.model.AgriculturalInputPlan
 import com.ralvenor.ai.domain.model.AgriculturalInputStrategy
@@ -18,10 +14,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** Renders the input plan screen's content (AgriculturalInputPlanContent): the plan over its strategy card, and a failure with its retry. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,23 +28,12 @@ class InputPlanRenderTest {
     )
 
     private fun render(state: AgriculturalInputUiState, onOpen: () -> Unit = {}, onRetry: () -> Unit = {}): Pair<List<String>, SemanticsNode> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AgriculturalInputPlanContent(state, {}, onOpen, onRetry) }
-        ShadowLooper.idleMainLooper()
-        val root = findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
-        val texts = ArrayList<String>()
-        collect(root, texts)
-        return texts to root
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        if (SemanticsProperties.Text in node.config) node.config[SemanticsProperties.Text].forEach { out.add(it.text) }
-        node.children.forEach { collect(it, out) }
+        val root = renderRoot { AgriculturalInputPlanContent(state, {}, onOpen, onRetry) }
+        return textsOf(root) to root
     }
 
     private fun click(node: SemanticsNode, label: String): Boolean {
-        val texts = ArrayList<String>().also { collect(node, it) }
-        if (SemanticsActions.OnClick in node.config && label in texts) {
+        if (SemanticsActions.OnClick in node.config && label in textsOf(node)) {
             node.config[SemanticsActions.OnClick].action?.invoke()
             return true
         }

@@ -1,13 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.ralvenor.ai.domain.model.AgriculturalInputItem
 import com.ralvenor.ai.domain.model.AgriculturalInputStrategy
 import com.ralvenor.ai.domain.model.InputCategory
@@ -17,10 +10,8 @@ import com.ralvenor.ai.domain.model.TreatmentApproach
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** Renders the whole input strategy card (InputStrategyContent) in a Column, both button states. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,24 +24,8 @@ class InputStrategyContentRenderTest {
     )
 
     private fun render(body: Any): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val content = inColumn(body)
-        activity.setContent { content(androidx.compose.runtime.currentComposer, 0) }
-        ShadowLooper.idleMainLooper()
-        val texts = ArrayList<String>()
-        collect(find(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
-        return texts
-    }
-
-    private fun find(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        if (SemanticsProperties.Text in node.config) node.config[SemanticsProperties.Text].forEach { out.add(it.text) }
-        node.children.forEach { collect(it, out) }
+        return renderTexts { content(androidx.compose.runtime.currentComposer, 0) }
     }
 
     @Test

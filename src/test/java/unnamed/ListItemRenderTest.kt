@@ -1,16 +1,7 @@
 package unnamed
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.SavedStateHandle
 import com.google.gson.Gson
 import com.ralvenor.ai.domain.model.CropObservation
 import com.ralvenor.ai.domain.model.CultivationTask
@@ -21,10 +12,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 
 /** The list items written for the merged lambda classes render in a LazyColumn, in order. */
@@ -88,11 +77,7 @@ class ListItemRenderTest {
     private fun res(id: Int) = org.robolectric.RuntimeEnvironment.getApplication().getString(id)
 
     private fun render(content: ve2): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { LazyColumn(content = t63.toCompose(content)) }
-        ShadowLooper.idleMainLooper()
-        val texts = mutableListOf<String>()
-        collect(findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
+        val texts = renderTexts { LazyColumn(content = t63.toCompose(content)) }
         return texts
     }
 
@@ -127,9 +112,4 @@ class ListItemRenderTest {
         assertTrue(store.contains("text"))
     }
 
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
-        node.children.forEach { collect(it, out) }
-    }
 }

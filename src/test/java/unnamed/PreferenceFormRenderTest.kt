@@ -1,16 +1,10 @@
 package unnamed
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.ralvenor.ai.domain.model.CropRecommendationRequest
 import com.ralvenor.ai.domain.model.RecommendationGoal
 import com.ralvenor.ai.domain.model.RecommendationType
@@ -19,24 +13,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** Renders the recommendation preference form's pieces (titled section, option selectors, constraint switches) under Robolectric. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PreferenceFormRenderTest {
 
-    private fun texts(node: SemanticsNode, out: MutableList<String> = ArrayList()): List<String> {
-        if (SemanticsProperties.Text in node.config) node.config[SemanticsProperties.Text].forEach { out.add(it.text) }
-        node.children.forEach { texts(it, out) }
-        return out
-    }
-
     private fun clickText(node: SemanticsNode, text: String): Boolean {
-        if (SemanticsActions.OnClick in node.config && texts(node).contains(text)) {
+        if (SemanticsActions.OnClick in node.config && textsOf(node).contains(text)) {
             node.config[SemanticsActions.OnClick].action!!.invoke()
             return true
         }
@@ -48,8 +34,7 @@ class PreferenceFormRenderTest {
         val request = CropRecommendationRequest(primaryGoal = RecommendationGoal.entries.first(), riskTolerance = RiskTolerance.LOW)
         val state = CropRecommendationState("f1", emptyList(), true, true, false, false, false, 0, request, null)
         val chosen = ArrayList<Any?>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val root = renderRoot {
             Column {
                 val c = cq0.wrap(currentComposer)
                 OutlinedIcons.preferenceSelector("Type", RecommendationType.getEntries(), state.preferences.recommendationType,
@@ -59,9 +44,7 @@ class PreferenceFormRenderTest {
                 FarmIconsKt.preferenceSection("Resources", ResourceConstraintsContent(state, null), c, 48)
             }
         }
-        ShadowLooper.idleMainLooper()
-        val root = findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
-        val shown = texts(root)
+        val shown = textsOf(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Type", "Recommendation type both", "Recommendation type mono",
             "Risk", "Risk low", "Risk high", "Resources", "Limited labor", "Storage unavailable")))
         assertTrue(clickText(root, "Risk high"))

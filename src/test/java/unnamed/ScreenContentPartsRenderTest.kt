@@ -1,15 +1,11 @@
 package unnamed
 
 import android.app.Application
-import android.view.View
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.ralvenor.ai.domain.model.CultivationTask
 import com.ralvenor.ai.domain.model.Currency
 import org.junit.Assert.assertEquals
@@ -17,7 +13,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -30,12 +25,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScreenContentPartsRenderTest {
-
-    private fun texts(node: SemanticsNode, out: MutableList<String> = ArrayList()): List<String> {
-        if (SemanticsProperties.Text in node.config) node.config[SemanticsProperties.Text].forEach { out.add(it.text) }
-        node.children.forEach { texts(it, out) }
-        return out
-    }
 
     private fun clickables(node: SemanticsNode, out: MutableList<SemanticsNode> = ArrayList()): List<SemanticsNode> {
         if (SemanticsActions.OnClick in node.config) out.add(node)
@@ -54,8 +43,7 @@ class ScreenContentPartsRenderTest {
         val note = mutableStateOf<Any?>("done")
         val cost = mutableStateOf<Any?>("250")
         val status = mutableStateOf<Any?>("ready")
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val root = renderRoot {
             Column {
                 val c = cq0.wrap(currentComposer)
                 ButtonComposables.filledButton(ScreenCapture({ v: Any? -> results.add(v) }, ButtonStateHolder(), status, 7), null, false,
@@ -67,9 +55,7 @@ class ScreenContentPartsRenderTest {
                 DropdownComposables.dropdownSelector("Currency", Currency.getEntries(), Currency.INR, { _: Any? -> }, EnumLabel(1), null, c, 6)
             }
         }
-        ShadowLooper.idleMainLooper()
-        val root = findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
-        val shown = texts(root)
+        val shown = textsOf(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Ok", "Currency", "${Currency.INR.symbol} INR")))
         val buttons = clickables(root)
         buttons[0].config[SemanticsActions.OnClick].action!!.invoke()

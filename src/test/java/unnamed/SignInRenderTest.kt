@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
@@ -10,11 +9,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,18 +27,6 @@ import org.robolectric.shadows.ShadowLooper
  * drawing, so an uninitialised one stands in.
  */
 class SignInRenderTest {
-    private fun find(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        val config = node.config
-        if (config.contains(SemanticsProperties.Text)) config[SemanticsProperties.Text].forEach { out.add(it.text) }
-        if (config.contains(SemanticsProperties.EditableText)) out.add(config[SemanticsProperties.EditableText].text)
-        node.children.forEach { collect(it, out) }
-    }
 
     private fun unsafeRepo(): AuthRepository {
         val f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
@@ -62,12 +46,12 @@ class SignInRenderTest {
             Scaffold(content = rn0.toCompose(body) as @Composable (PaddingValues) -> Unit)
         }
         ShadowLooper.idleMainLooper()
-        val root = find(activity.findViewById<View>(android.R.id.content)!!)!!
-        val texts = mutableListOf<String>().also { collect(root.semanticsOwner.unmergedRootSemanticsNode, it) }
+        val root = findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!
+        val texts = textsOf(root.semanticsOwner.unmergedRootSemanticsNode)
         assertTrue(texts.containsAll(listOf("+91", "9876543210", "Send otp", "Sign up")))
         state.value = LoginUiState(phoneNumber = "9876543210", isOtpSent = true, otp = "12", resendSeconds = 75)
         ShadowLooper.idleMainLooper()
-        val texts2 = mutableListOf<String>().also { collect(root.semanticsOwner.unmergedRootSemanticsNode, it) }
+        val texts2 = textsOf(root.semanticsOwner.unmergedRootSemanticsNode)
         assertTrue(texts2.containsAll(listOf("+91 9876543210", "Verify otp", "Resend code in 01:15")))
     }
 }

@@ -1,15 +1,9 @@
 package unnamed
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.ralvenor.ai.domain.model.AgriculturalInputItem
 import com.ralvenor.ai.domain.model.AgriculturalInputStrategy
 import com.ralvenor.ai.domain.model.InputCategory
@@ -20,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -43,24 +36,13 @@ class StrategyCardRenderTest {
     private var root: SemanticsNode? = null
 
     private fun render(body: (Any, Int) -> Unit): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { body(cq0.wrap(currentComposer), 0) }
-        ShadowLooper.idleMainLooper()
-        val texts = ArrayList<String>()
-        root = findComposeRoot(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
-        collect(root!!, texts)
-        return texts
+        root = renderRoot { body(cq0.wrap(currentComposer), 0) }
+        return textsOf(root!!)
     }
-
 
     private fun clickAll(node: SemanticsNode) {
         if (SemanticsActions.OnClick in node.config) node.config[SemanticsActions.OnClick].action?.invoke()
         node.children.forEach { clickAll(it) }
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        if (SemanticsProperties.Text in node.config) node.config[SemanticsProperties.Text].forEach { out.add(it.text) }
-        node.children.forEach { collect(it, out) }
     }
 
     @Test

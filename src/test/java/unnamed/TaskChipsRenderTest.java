@@ -4,73 +4,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ComposeRootsKt.renderBody;
 
 import android.app.Application;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Renders the task screens' small bodies (step number, chips, status filter chips) under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TaskChipsRenderTest {
 
-    @SuppressWarnings("unchecked")
-    private static List<String> render(Object body) {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null,
-                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) rn0.toCompose(body));
-        ShadowLooper.idleMainLooper();
-        List<String> texts = new ArrayList<>();
-        collect(find(activity.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        return texts;
-    }
-
-    private static RootForTest find(View view) {
-        if (view instanceof RootForTest) return (RootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
-        }
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
     @Test
     public void stepCircleAndChipsDrawTheirTexts() {
-        assertTrue(render(new IndexLambda(2, 3)).contains("3"));
-        assertTrue(render(new TextContentLambda("Water in the morning", 6, (byte) 0)).contains("Water in the morning"));
-        assertTrue(render(new TextContentLambda("Irrigation", 7, (byte) 0)).contains("Irrigation"));
-        assertTrue(render(new AllChipLabel(true, 4)).contains("All (4)"));
+        assertTrue(renderBody(new IndexLambda(2, 3)).contains("3"));
+        assertTrue(renderBody(new TextContentLambda("Water in the morning", 6, (byte) 0)).contains("Water in the morning"));
+        assertTrue(renderBody(new TextContentLambda("Irrigation", 7, (byte) 0)).contains("Irrigation"));
+        assertTrue(renderBody(new AllChipLabel(true, 4)).contains("All (4)"));
     }
 
     @Test
     public void statusFilterChipsDrawInTheStatusColours() {
-        List<String> texts = render((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        List<String> texts = renderBody((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             StatusColors colors = (StatusColors) ((cq0) composer).consume(StatusColorLocals.localStatusColors);
             assertSame(colors.overdue, colors.fifthStatus);
             ChipViews.filterChip(false, () -> kotlin.Unit.INSTANCE, new AllChipLabel(false, 7), null, false, null, CornerShapes.rounded(8.0F),
@@ -117,7 +78,7 @@ public class TaskChipsRenderTest {
             TaskComposables.infoChipText("Sheet body", cq0.unwrap(composer), 0);
             return kotlin.Unit.INSTANCE;
         });
-        render((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        renderBody((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
             ViewModelFactory factory = ViewModelFactoryKt.createViewModelFactory(owner, composer);
             ViewModelExtras extras = new ExtrasBundle(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
