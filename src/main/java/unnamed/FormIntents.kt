@@ -19,35 +19,22 @@ interface FormIntent
 /** An intent of the form's location part. */
 interface LocationEvent : FormIntent
 
-open class NameChanged(@JvmField val name: String) : FormIntent {
-    override fun equals(other: Any?) = other is NameChanged && other.name == name
-    override fun hashCode() = name.hashCode()
-    override fun toString() = "NameChanged(name=$name)"
+/** An intent of one value with a data class's equality, kept by the names that extend it: equal to any [type] of an equal value. */
+abstract class OneValueIntent(private val type: Class<*>, private val field: String, private val value: Any) : FormIntent {
+    override fun equals(other: Any?) = type.isInstance(other) && (other as OneValueIntent).value == value
+    override fun hashCode() = value.hashCode()
+    override fun toString() = "${type.simpleName}($field=$value)"
 }
 
-open class VillageChanged(@JvmField val village: String) : LocationEvent {
-    override fun equals(other: Any?) = other is VillageChanged && other.village == village
-    override fun hashCode() = village.hashCode()
-    override fun toString() = "VillageChanged(village=$village)"
-}
+open class NameChanged(@JvmField val name: String) : OneValueIntent(NameChanged::class.java, "name", name)
 
-open class DistrictChanged(@JvmField val district: String) : LocationEvent {
-    override fun equals(other: Any?) = other is DistrictChanged && other.district == district
-    override fun hashCode() = district.hashCode()
-    override fun toString() = "DistrictChanged(district=$district)"
-}
+open class VillageChanged(@JvmField val village: String) : OneValueIntent(VillageChanged::class.java, "village", village), LocationEvent
 
-open class StateChanged(@JvmField val state: String) : LocationEvent {
-    override fun equals(other: Any?) = other is StateChanged && other.state == state
-    override fun hashCode() = state.hashCode()
-    override fun toString() = "StateChanged(state=$state)"
-}
+open class DistrictChanged(@JvmField val district: String) : OneValueIntent(DistrictChanged::class.java, "district", district), LocationEvent
 
-open class CountryChanged(@JvmField val country: String) : LocationEvent {
-    override fun equals(other: Any?) = other is CountryChanged && other.country == country
-    override fun hashCode() = country.hashCode()
-    override fun toString() = "CountryChanged(country=$country)"
-}
+open class StateChanged(@JvmField val state: String) : OneValueIntent(StateChanged::class.java, "state", state), LocationEvent
+
+open class CountryChanged(@JvmField val country: String) : OneValueIntent(CountryChanged::class.java, "country", country), LocationEvent
 
 /** A point picked for the farm. */
 data class LocationChanged(@JvmField val latitude: Double, @JvmField val longitude: Double) : LocationEvent
@@ -58,17 +45,9 @@ data class TotalAreaChanged(@JvmField val totalArea: String) : FormIntent
 
 data class TotalAreaUnitChanged(@JvmField val unit: AreaUnit) : FormIntent
 
-open class CultivatedAreaChanged(@JvmField val cultivatedArea: String) : FormIntent {
-    override fun equals(other: Any?) = other is CultivatedAreaChanged && other.cultivatedArea == cultivatedArea
-    override fun hashCode() = cultivatedArea.hashCode()
-    override fun toString() = "CultivatedAreaChanged(cultivatedArea=$cultivatedArea)"
-}
+open class CultivatedAreaChanged(@JvmField val cultivatedArea: String) : OneValueIntent(CultivatedAreaChanged::class.java, "cultivatedArea", cultivatedArea)
 
-open class CultivatedAreaUnitChanged(@JvmField val unit: AreaUnit) : FormIntent {
-    override fun equals(other: Any?) = other is CultivatedAreaUnitChanged && other.unit == unit
-    override fun hashCode() = unit.hashCode()
-    override fun toString() = "CultivatedAreaUnitChanged(unit=$unit)"
-}
+open class CultivatedAreaUnitChanged(@JvmField val unit: AreaUnit) : OneValueIntent(CultivatedAreaUnitChanged::class.java, "unit", unit)
 
 data class WaterSourceChanged(@JvmField val waterSource: WaterSource) : FormIntent
 

@@ -26,12 +26,7 @@ class FarmJobTest {
         AppDriver("+919876500010").use { app ->
             openForm(app)
             app.type("Farm name", "Kondapur plot")
-            app.type("State", "Telangana")
-            app.type("Postal code", "500084")
-            app.type("Total area", "5")
-            app.type("Cultivated area", "4")
-            app.pick("Soil type", "Red")
-            app.pick("Water source", "Rainfed")
+            fillAllButTheName(app)
             app.click("Save")
             app.await("the farm screen") { app.shown().contains("Kondapur plot") && !app.shown().contains("Farm name") }
             app.await("the farm's current weather from the stand-in backend") { app.shown().any { it.endsWith("°C") && !it.startsWith("--") } }
@@ -54,17 +49,22 @@ class FarmJobTest {
         app.await("the farm form") { app.shown().contains("Farm name") }
     }
 
+    /** The form's required fields but the name. */
+    private fun fillAllButTheName(app: AppDriver) {
+        app.type("State", "Telangana")
+        app.type("Postal code", "500084")
+        app.type("Total area", "5")
+        app.type("Cultivated area", "4")
+        app.pick("Soil type", "Red")
+        app.pick("Water source", "Rainfed")
+    }
+
     @Test
     fun aFormWithoutANameShowsTheFormsError() {
         AppDriver("+919876500011").use { app ->
             openForm(app)
             // Every other required field filled: the empty name alone stops the save.
-            app.type("State", "Telangana")
-            app.type("Postal code", "500084")
-            app.type("Total area", "5")
-            app.type("Cultivated area", "4")
-            app.pick("Soil type", "Red")
-            app.pick("Water source", "Rainfed")
+            fillAllButTheName(app)
             app.click("Save")
             app.await("the form's error") { app.shown().contains("Mandatory fields") }
             assertTrue(app.shown().toString(), app.shown().contains("Farm name"))

@@ -114,6 +114,18 @@ class FormAndDetailJobsTest {
         assertFalse(state.loading || state.refreshing)
     }
 
+    /** A CropRepository showing [recommendation] whose [select] call records its first four arguments and answers [chosen]. */
+    private fun choosing(recommendation: Any, select: String, chosen: Any, record: (List<Any?>) -> Unit) =
+        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CropRepository::class.java)) { _, method, args ->
+            when (method.name) {
+                "getCachedRecommendation" -> recommendation
+                "getRecommendation" -> flowOf(recommendation)
+                "refreshRecommendation" -> Result.Success<Unit, DataError.Network>(Unit)
+                select -> { record(args.take(4)); Result.Success<Any, DataError.Network>(chosen) }
+                else -> error("unexpected call ${method.name}")
+            }
+        } as CropRepository
+
     @Test
     fun monoCropSubmitRefusesABadAreaAndChoosesTheCropForAGoodOne() {
         val gson = com.google.gson.Gson()
@@ -123,15 +135,7 @@ class FormAndDetailJobsTest {
         )
         val chosen = gson.fromJson("""{"crops":[{"_id":"cc-1","farm_id":"farm-1","name":"Maize"}]}""", com.ralvenor.ai.domain.model.SelectCropResponse::class.java)
         var selected: List<Any?>? = null
-        val crops = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CropRepository::class.java)) { _, method, args ->
-            when (method.name) {
-                "getCachedRecommendation" -> recommendation
-                "getRecommendation" -> flowOf(recommendation)
-                "refreshRecommendation" -> Result.Success<Unit, DataError.Network>(Unit)
-                "selectMonoCrop" -> { selected = args.take(4); Result.Success<Any, DataError.Network>(chosen) }
-                else -> error("unexpected call ${method.name}")
-            }
-        } as CropRepository
+        val crops = choosing(recommendation, "selectMonoCrop", chosen) { selected = it }
         val farms = fake<FarmRepository>("getCachedFarmProfile" to null, "getFarmProfile" to flowOf(null))
         val player = ProfilePresenter(RuntimeEnvironment.getApplication(), OkHttpClient())
         val viewModel = CropDetailViewModel(crops, farms, player, fake<AudioExtractor>(),
@@ -158,15 +162,7 @@ class FormAndDetailJobsTest {
         )
         val chosen = gson.fromJson("""{"crops":[{"_id":"cc-9","farm_id":"farm-1","name":"Maize"}]}""", com.ralvenor.ai.domain.model.SelectCropResponse::class.java)
         var selected: List<Any?>? = null
-        val crops = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CropRepository::class.java)) { _, method, args ->
-            when (method.name) {
-                "getCachedRecommendation" -> recommendation
-                "getRecommendation" -> flowOf(recommendation)
-                "refreshRecommendation" -> Result.Success<Unit, DataError.Network>(Unit)
-                "selectInterCrop" -> { selected = args.take(4); Result.Success<Any, DataError.Network>(chosen) }
-                else -> error("unexpected call ${method.name}")
-            }
-        } as CropRepository
+        val crops = choosing(recommendation, "selectInterCrop", chosen) { selected = it }
         val farms = fake<FarmRepository>("getCachedFarmProfile" to null, "getFarmProfile" to flowOf(null))
         val player = ProfilePresenter(RuntimeEnvironment.getApplication(), OkHttpClient())
         val viewModel = InterCropViewModel(crops, farms, player, fake<AudioExtractor>(),
