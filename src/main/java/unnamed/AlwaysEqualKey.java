@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All instances of this key are equal to one another.
  */
-public final class AlwaysEqualKey implements Describable {
+public final class AlwaysEqualKey {
     public boolean equals(Object other) {
         return other instanceof AlwaysEqualKey;
     }

@@ -19,4 +19,7 @@ public abstract class EventSink {
             items.add(element);
         }
     }
+
+    /** deactivating(instance), the runtime's own (EventForwarder, a reference to it). */
+    public abstract void onEvent(EventPayload instance);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A source a SharedSourceProducer hands out (unidentified). */
-public abstract class SourceWrapper {
+/** Compose foundation's Interaction (a press, focus, hover or drag an interaction source emits). */
+public interface SourceWrapper extends androidx.compose.foundation.interaction.Interaction {
 }

@@ -11,4 +11,6 @@ public class WeightSpec extends ac2 {
     public static final Object Companion = FontWeight.Companion;
     public static final WeightSpec bold = new WeightSpec(FontWeight.Companion.getBold()), medium = new WeightSpec(FontWeight.Companion.getMedium()),
             semiBold = new WeightSpec(FontWeight.Companion.getSemiBold());
+
+    public static final WeightSpec NORMAL = new WeightSpec(FontWeight.Companion.getNormal());
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Unidentified library callbacks of a bound service connection (BoundServiceConnection). */
+public interface ConnectionCallbacks {
+}

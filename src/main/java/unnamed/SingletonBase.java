@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Unidentified library base of a shared instance (DefaultInstance). */
+public abstract class SingletonBase {
+}

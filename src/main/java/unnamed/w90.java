@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Unidentified library value a DataHandler handles. */
+public class w90 {
+}
