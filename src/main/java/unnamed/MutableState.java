@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A snapshot MutableState under this name (BooleanStateHolder's state); StateHolder is one. */
-public interface MutableState extends MutableValueState {
+public interface MutableState extends ObservableValue {
 }

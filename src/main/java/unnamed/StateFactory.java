@@ -20,4 +20,9 @@ public final class StateFactory {
     public static StateHolder createState(Object value) {
         return mutableStateOf(value);
     }
+
+    /** mutableStateOf(value) under AccessibilityStateObserver's name. */
+    public static StateHolder create(Object value) {
+        return mutableStateOf(value);
+    }
 }

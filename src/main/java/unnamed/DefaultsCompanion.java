@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Unidentified library companion of DefaultsHolder. */
+public final class DefaultsCompanion {
+}

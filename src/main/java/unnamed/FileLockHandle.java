@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Unidentified library lock a ByteRangeLockHolder holds. */
+public final class FileLockHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Unidentified library role an AbstractSaveable takes. */
+public interface SaveableRegistryEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Unidentified library sibling an AnimationObserver is told of on attach and detach. */
+public class m92 {
+}
