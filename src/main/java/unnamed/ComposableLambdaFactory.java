@@ -142,4 +142,10 @@ public final class ComposableLambdaFactory {
         CropRecommendationScreensKt.CropRecommendationDetailBody(viewModel, onMonoCropClick, onInterCropClick, onNavigateBack,
                 cq0.unwrap(composer), changed);
     }
+
+    /** Guava's checkNonnegative: value must not be negative. */
+    public static int checkNonnegative(int value, String name) {
+        com.google.common.base.Preconditions.checkArgument(value >= 0, "%s cannot be negative but was: %s", name, value);
+        return value;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Unidentified library marker a BaseSpanResult carries. */
+public interface SpanMarker {
+}
