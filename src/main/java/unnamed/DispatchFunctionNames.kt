@@ -466,3 +466,11 @@ abstract class DateTracker {
 abstract class IndexedHandler {
     abstract fun handle(index: Int?): Any?
 }
+
+/** A captured object var's element, as JobReplacingFlowCollector reads and writes it. */
+@Suppress("UNCHECKED_CAST")
+var Ref.ObjectRef<*>.value: Any?
+    get() = element
+    set(v) {
+        (this as Ref.ObjectRef<Any?>).element = v
+    }

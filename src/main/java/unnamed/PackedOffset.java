@@ -7,4 +7,7 @@ public final class PackedOffset {
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** IntOffset.Zero. */
+    public static final PackedOffset Zero = new PackedOffset(0L);
 }

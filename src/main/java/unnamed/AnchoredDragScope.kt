@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's AnchoredDragScope under the name AnchoredDragState uses. */
+typealias AnchoredDragScope = androidx.compose.foundation.gestures.AnchoredDragScope

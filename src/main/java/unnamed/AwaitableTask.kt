@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.Deferred
+
+/** A Deferred as joinThenAwait awaits it. */
+typealias AwaitableTask = Deferred<*>

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.ui.unit.Dp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Compose's Animatable under the name the bodies call. */
+class rk(@JvmField val real: Animatable<Any?, AnimationVector>) {
+    companion object {
+        /**
+         * animateTo with its defaults mask (4: no initial velocity, 8: no end block); a target read
+         * as qn1 goes in as the Dp it stands for.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun c(animatable: rk, target: Any?, spec: Any?, initialVelocity: Any?, continuation: Continuation<Any?>, mask: Int): Any? {
+            val real = animatable.real
+            val value = if (target is qn1) Dp(target.a) else target
+            return suspend {
+                real.animateTo(value, spec as AnimationSpec<Any?>, if (mask and 4 != 0) real.velocity else initialVelocity)
+            }.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}
