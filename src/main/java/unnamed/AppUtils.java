@@ -1755,4 +1755,9 @@ public abstract class AppUtils {
         if (shape == null || shape instanceof c65) return (c65) shape;
         return new c65((androidx.compose.ui.graphics.Shape) Ref.of(shape));
     }
+
+    /** createWrapper for an initializer given as a BackAction. */
+    public static yj5 createWrapper(BackAction initializer) {
+        return new yj5(initializer::invoke);
+    }
 }

@@ -32,4 +32,8 @@ object GeometryBridges {
     @JvmStatic
     fun selection(value: androidx.compose.ui.text.input.TextFieldValue): Long =
         (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
+
+    /** Size(packed).minDimension. */
+    @JvmStatic
+    fun minDimension(packed: Long): Float = androidx.compose.ui.geometry.Size(packed).minDimension
 }

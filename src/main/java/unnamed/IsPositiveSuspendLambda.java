@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that reports whether an int is above zero, so 0 and negatives give false.
  */
-public final class IsPositiveSuspendLambda extends SuspendLambda implements Function2 {
+public final class IsPositiveSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public int value;
 
    public IsPositiveSuspendLambda(int arity, final Continuation $completion) {

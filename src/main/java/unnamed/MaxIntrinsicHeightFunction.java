@@ -4,7 +4,7 @@ package unnamed;
  * Function reference to IntrinsicSource.maxIntrinsicHeight(int). The first argument is the
  * receiver, the second the int argument.
  */
-public final class MaxIntrinsicHeightFunction extends MethodRef implements Lambda2 {
+public final class MaxIntrinsicHeightFunction extends MethodRef implements kotlin.jvm.functions.Function2 {
     public static final MaxIntrinsicHeightFunction INSTANCE = new MaxIntrinsicHeightFunction(2, IntrinsicSource.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
 
     public MaxIntrinsicHeightFunction(int arity, Class receiver, String name, String signature, int flags) {

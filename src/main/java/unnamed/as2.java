@@ -9,4 +9,8 @@ public final class as2 {
     public static void c(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    public static void a(String message) {
+        c(message);
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
 
 public abstract class j95 {
     public long a;
+
+    /** Size.minDimension of a packed size. */
+    public static float c(long packedSize) {
+        return GeometryBridges.minDimension(packedSize);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request a Payload holds; nothing calls a member of it. */
+public interface ApiRequest {
+}

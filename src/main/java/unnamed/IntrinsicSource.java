@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's IntrinsicMeasurable under the name MaxIntrinsicHeightFunction refers to. */
+public interface IntrinsicSource extends androidx.compose.ui.layout.IntrinsicMeasurable {
+}

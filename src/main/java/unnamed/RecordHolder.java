@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What RecordWrapper is; nothing calls a member of it. */
+public interface RecordHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a StreamState holds; nothing calls a member of it. */
+public interface Source {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a SubscriptionRegistry is built for; nothing calls a member of it. */
+public interface SubscriptionOwner {
+}

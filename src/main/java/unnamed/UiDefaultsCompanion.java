@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UiDefaults' companion; nothing calls a member of it. */
+public final class UiDefaultsCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interface Theme extends; nothing calls a member of it. */
+public interface pv4 {
+}
