@@ -14,4 +14,7 @@ public final class ComposeSupport {
     public static final ComposableBlock iconContent = new ComposableBlock(new SignInSlot(4), false, 1380514703);
     public static final ComposableBlock editContent = new ComposableBlock(new SignInLabel(5), false, 1380514704);
     public static final ComposableBlock registerContent = new ComposableBlock(new SignInLabel(6), false, 1380514705);
+
+    /** The lock a snapshot list's records are assigned under (MutableStateRecord). */
+    public static final Object lock = new Object();
 }

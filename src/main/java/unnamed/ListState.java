@@ -15,4 +15,9 @@ public interface ListState {
         }
         return ((java.util.Collection<?>) real).size();
     }
+
+    /** The suspend collect ListStateContinuation re-enters; its body is not in the tree, so it refuses. */
+    static Object collect(ListState owner, Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ListState.collect: the suspend body is not in the tree");
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** ComposeUiNode under this file's name; only its Companion is read. */
-public final class UiNode {
-    private UiNode() {
+/** ComposeUiNode under this file's name (its Companion is read), and the node the UiNodeElements create. */
+public abstract class UiNode extends ModifierNode {
+    protected UiNode() {
     }
 
     public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;

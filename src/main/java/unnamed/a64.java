@@ -68,4 +68,11 @@ public final class a64 {
         ((cq0) composer).q(isNode);
         jx4.d(composer2, l95.e(modifier, height));
     }
+
+    /** Appends a float and a char, and gives the text (as LayoutHashHelpers.appendIntAndChar for an int). */
+    public static String l(StringBuilder sb, float f, char c) {
+        sb.append(f);
+        sb.append(c);
+        return sb.toString();
+    }
 }

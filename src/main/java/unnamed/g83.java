@@ -7,4 +7,9 @@ public final class g83 extends Ref {
     g83(androidx.lifecycle.Lifecycle.Event real) {
         super(real);
     }
+
+    /** The event's target state. */
+    public h83 a() {
+        return new h83(((androidx.lifecycle.Lifecycle.Event) real).getTargetState());
+    }
 }

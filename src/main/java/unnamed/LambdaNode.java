@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The node LambdaNodeElement creates: its block. */
+public final class LambdaNode extends UiNode {
+    public TriFunction block;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player's state as StateBinder reads it: the playlist's metadata. */
+public final class ScreenModel {
+    public PlaylistInfo playlistMetadata;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source SuspendContinuation2 keeps across a suspension; nothing calls a member of it. */
+public interface SourceState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The filter a StateHandler holds; nothing calls a member of it. */
+public interface StateFilter {
+}

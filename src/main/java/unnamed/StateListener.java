@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What handles a state change (StateHandler). */
+public interface StateListener {
+    void handle();
+}

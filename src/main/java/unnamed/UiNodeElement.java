@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A NodeElement that creates a UiNode (OffsetElement). */
+public abstract class UiNodeElement extends NodeElement {
+    @Override
+    public abstract UiNode create();
+}

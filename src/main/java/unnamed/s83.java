@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LifecycleRegistry's companion (u83.Companion); nothing calls a member of it. */
+public final class s83 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The collector SuspendCallContinuation keeps across a suspension; nothing calls a member of it. */
+public interface xt3 {
+}
