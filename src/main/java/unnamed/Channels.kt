@@ -96,4 +96,7 @@ object x51 {
         composer: Any?, changed: Int, defaults: Int,
     ) = IconOrImageBox.showFullScreenImage(modifier, state, contentPadding, reverseLayout, verticalArrangement,
         horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
+
+    /** Play services' Preconditions.checkNotNull (PendingIntentHolder). */
+    @JvmStatic fun s(value: Any?): Any? = com.google.android.gms.common.internal.Preconditions.checkNotNull(value)
 }

@@ -62,4 +62,9 @@ public final class FlowUtils {
                 (androidx.compose.foundation.OverscrollEffect) Ref.of(overscrollEffect), t63.toCompose(content),
                 cq0.unwrap(composer), changed, defaults | 8);
     }
+
+    /** Preconditions.checkNotNull (Play services), without a message (PayloadParcel). */
+    public static void checkNotNull(Object value) {
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
+    }
 }

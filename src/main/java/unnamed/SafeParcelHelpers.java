@@ -12,4 +12,21 @@ public final class SafeParcelHelpers {
     public static void emit(Object composer, Object modifier) {
         jx4.d(composer, modifier);
     }
+
+    /** SafeParcelWriter's calls under NameVersion's names (see ParcelWriter). */
+    public static int beginHeader(int objectHeaderId, android.os.Parcel parcel) {
+        return ParcelWriter.beginObjectHeader(objectHeaderId, parcel);
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value, boolean writeNull) {
+        ParcelWriter.writeString(parcel, id, value, writeNull);
+    }
+
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    public static void finishHeader(int start, android.os.Parcel parcel) {
+        ParcelWriter.finishObjectHeader(start, parcel);
+    }
 }

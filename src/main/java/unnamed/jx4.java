@@ -18,4 +18,17 @@ public final class jx4 {
     public static VectorIcon t() {
         return mp2.placeholder("Resources");
     }
+
+    /** SafeParcelWriter's calls under PendingIntentHolder's names (see ParcelWriter). */
+    public static int Y(int objectHeaderId, android.os.Parcel parcel) {
+        return ParcelWriter.beginObjectHeader(objectHeaderId, parcel);
+    }
+
+    public static void R(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags, boolean writeNull) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
+    }
+
+    public static void Z(int start, android.os.Parcel parcel) {
+        ParcelWriter.finishObjectHeader(start, parcel);
+    }
 }
