@@ -67,4 +67,9 @@ public final class FlowUtils {
     public static void checkNotNull(Object value, String message) {
         com.google.android.gms.common.internal.Preconditions.checkNotNull(value, message);
     }
+
+    /** Preconditions.checkNotNull (Play services), without a message (PayloadParcel). */
+    public static void checkNotNull(Object value) {
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
+    }
 }
