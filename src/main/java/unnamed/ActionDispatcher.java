@@ -24,4 +24,10 @@ public class ActionDispatcher {
     }
     /** The drawer's built Filled.MoreHoriz icon, cached on first use. */
     public static ImageVector cachedMoreIcon;
+
+    /** The spoken text's card with play and stop (PlaybackComposables), as its restart lambda (ForwardingLambda) calls it. */
+    public static void Content(String message, boolean expanded, AudioPlayer player, Object onPlay, Object onStop, Object modifier,
+                               Object composer, int changed) {
+        PlaybackComposables.playbackCard(message, expanded, player, onPlay, onStop, modifier, composer, changed);
+    }
 }

@@ -57,4 +57,11 @@ public final class ColorTokens {
     /** The recommendation bodies' names: Alignment.Center (boxes), CenterHorizontally and Start (columns). */
     public static final v20 boxCenter = za.f;
     public static final t20 alignCenter = za.o, alignStart = za.n;
+
+    /** Alignment.CenterVertically under IconLabelContent's name (its icon and label row). */
+    public static final VerticalAlign onSurface = rowAlignment;
+
+    /** ComposeSlotLambda's names: Alignment.TopStart (its sized box, Box's default), CenterVertically (its icon and text row). */
+    public static final v20 boxAlign = za.b;
+    public static final VerticalAlign rowAlign = rowAlignment;
 }

@@ -92,4 +92,16 @@ public final class CoroutineBuilders {
         FarmScreensKt.FarmProfileBody(viewModel, onNavigateToCropRecommendations, onNavigateToCultivatingCrop, onNavigateBack,
                 cq0.unwrap(composer), changed);
     }
+
+    /**
+     * Two list composables as their restart lambda (ListIndexOfFinder kinds 0 and 1) calls them: nothing builds
+     * that lambda and their bodies are not in the tree.
+     */
+    public static void listContent(java.util.List values, Object composer, int changed) {
+        throw new UnsupportedOperationException("ListIndexOfFinder kind 0");
+    }
+
+    public static void listItems(java.util.List values, Object composer, int changed) {
+        throw new UnsupportedOperationException("ListIndexOfFinder kind 1");
+    }
 }

@@ -6,4 +6,7 @@ public final class DefaultTint {
     }
 
     public static final int DEFAULT_BLEND_MODE = 5;
+
+    /** The same blend mode under ComposeSlotLambda's name. */
+    public static final int value = DEFAULT_BLEND_MODE;
 }

@@ -20,7 +20,20 @@ sealed interface FarmProfileEvent : FarmProfileRequest {
 object FarmProfileRefresher : FarmProfileEvent
 
 /** Refresh the profiles from the backend, past the cache's freshness when forceRefresh. */
-data class FarmProfileRefreshRequest(
+open class FarmProfileRefreshRequest(
     @JvmField val forceRefresh: Boolean = false,
     @JvmField val showLoading: Boolean = true,
 ) : FarmProfileEvent
+
+/** The list's refresh request under ResetActionLambda's name (kind 0: pull to refresh, forced, no spinner). */
+class ResetRequested(forceRefresh: Boolean, showLoading: Boolean) : FarmProfileRefreshRequest(forceRefresh, showLoading)
+
+/** The list's cache-sync request under ResetActionLambda's name (its other kind). */
+object ResetEvents {
+    @JvmField val DISMISS: FarmProfileEvent = FarmProfileRefresher
+}
+
+/** FarmProfilesViewModel under ResetActionLambda's name: what takes the list's events. */
+interface ResetScreenModel {
+    fun onEvent(event: FarmProfileEvent)
+}

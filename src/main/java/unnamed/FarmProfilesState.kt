@@ -12,4 +12,7 @@ data class FarmProfilesState(
     @JvmField val isRefreshing: Boolean,
     @JvmField val hasAttemptedRemoteRefresh: Boolean,
     @JvmField val errorMessage: ErrorMessage?,
-)
+) : AssetListState(farmProfiles)
+
+/** The farm list's state under AssetListLambda's name: its profiles as the list's items. */
+open class AssetListState(@JvmField val items: List<FarmProfile>)

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Farm profile list state, seeded from the repository's cached profiles before any refresh runs.
  */
-public final class FarmProfilesViewModel extends ContentParams {
+public final class FarmProfilesViewModel extends ContentParams implements ResetScreenModel {
     public LaunchedJob refreshJob;
     public final FarmRepository farmRepository;
     public final List cachedProfiles;

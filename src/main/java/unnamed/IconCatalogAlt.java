@@ -24,4 +24,15 @@ public final class IconCatalogAlt {
                             Object divider, Object tabs, Object composer, int changed, int defaults) {
         LazyDslKt.renderItems(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, defaults);
     }
+
+    /** The built Rounded.Straighten icon (ComposeSlotLambda's ruler row), cached on first use. */
+    public static ImageVector cachedIcon;
+
+    /**
+     * A composable of a colour and a content as its restart lambda (ComposeSlotLambda's default variant) calls it:
+     * nothing builds that lambda and the composable is not identified.
+     */
+    public static void render(long value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeSlotLambda default variant");
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * the selector's key of the item there. Built with R8's marker, kind 21 is the key of an
  * investment line item: its reason.
  */
-public final class ItemKeyLambda implements ve2 {
+public class ItemKeyLambda implements ve2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> key;
     public final List<?> items;

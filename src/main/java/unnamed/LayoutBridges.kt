@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
@@ -46,4 +47,12 @@ object LayoutBridges {
     @JvmStatic
     fun graphicsLayer(modifier: Modifier, block: (Any?) -> Any?): Modifier =
         modifier.graphicsLayer { block(this) }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); mask bit i leaves the (i+1)th unspecified. */
+    @JvmStatic
+    fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+        modifier.sizeIn(
+            if (mask and 1 == 0) minWidth.dp else Dp.Unspecified, if (mask and 2 == 0) minHeight.dp else Dp.Unspecified,
+            if (mask and 4 == 0) maxWidth.dp else Dp.Unspecified, if (mask and 8 == 0) maxHeight.dp else Dp.Unspecified,
+        )
 }

@@ -5,7 +5,7 @@ package unnamed;
  * readable files also call a Box policy LayoutPolicy, a name R8 gave the scroll-state interface
  * too; a measure policy is never used as a scroll state, so those members are not supported.
  */
-public final class MeasurePolicyRef extends BoxMeasurePolicy implements LayoutPolicy, RowLayout, ColumnLayout, Painter, ColumnMeasure, MeasureResult {
+public final class MeasurePolicyRef extends BoxMeasurePolicy implements MeasurePolicyInstance, LayoutPolicy, RowLayout, ColumnLayout, Painter, ColumnMeasure, MeasureResult {
     MeasurePolicyRef(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

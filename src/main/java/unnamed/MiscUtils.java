@@ -14,4 +14,9 @@ public final class MiscUtils {
     public static JobHandle newJob() {
         return new JobHandle(JobKt.Job(null));
     }
+
+    /** value.sp, as its packed long (ComposeSlotLambda's row text). */
+    public static long sp(int value) {
+        return StateFactory.sp(value);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A menu item's click (kinds 5 and 6, the two items of ComposableContentLambda2's menu body): closes
- * the shared menu (sets menuState false), then runs the item's action.
+ * A menu or sheet option's click (kinds 5 and 6, the two items of ComposableContentLambda2's menu body;
+ * MenuActionLambdas' 0 to 4): closes the shared menu or sheet (sets menuState false), then runs the item's action.
  */
-public final class NavigationActionLambda implements Action0 {
+public class NavigationActionLambda implements Action0, te2 {
     public final kotlin.jvm.functions.Function0<?> onClick;
     public final MutableValueState menuState;
     public final int kind;

@@ -31,4 +31,9 @@ public interface RowLayout {
     public static MeasurePolicyRef create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return bw4.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under IconLabelContent's name. */
+    public static MeasurePolicyRef rememberStyle(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return bw4.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -83,4 +83,19 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxSize() under the recommendation bodies' name. */
     public static final SizeModifier fill = FILL;
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight); mask bit i leaves the (i+1)th unspecified (ComposeSlotLambda). */
+    public static ModifierChain sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return jp3.of(LayoutBridges.sizeIn(jp3.m(modifier), minWidth, minHeight, maxWidth, maxHeight, mask));
+    }
+
+    /** sizeIn as R8 trimmed it for the dialog box (ComposableContentLambda kind 1): no maxHeight, which stays unspecified. */
+    public static ModifierChain sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return sizeIn(modifier, minWidth, minHeight, maxWidth, 0.0f, mask | 8);
+    }
+
+    /** width, under ComposeSlotLambda's name for its row's spacer. */
+    public static ModifierChain spacing(Object modifier, float width) {
+        return l95.p(modifier, width);
+    }
 }

@@ -16,5 +16,13 @@ public class StyleSource extends TypeScale {
         hintStyle = bodyMedium;
         buttonStyle = labelLarge;
         style = titleSmall;
+        styleSet = labelMedium;
+        labelText = labelMedium;
+        bodyText = bodyLarge;
     }
+
+    /** labelMedium under IconLabelContent's name (its label). */
+    public final TextStyleSet styleSet;
+    /** ComposeSlotLambda's names: its labels' style (labelMedium) and its row text's (bodyLarge). */
+    public final TextStyleSet labelText, bodyText;
 }

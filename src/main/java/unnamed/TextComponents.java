@@ -47,4 +47,13 @@ public final class TextComponents {
         MainScreensKt.FarmProfilesScreen(viewModel, (kotlin.jvm.functions.Function1) onFarmClick, (kotlin.jvm.functions.Function0) onStartFarmSurvey,
                 (kotlin.jvm.functions.Function0) onAddFarm, cq0.unwrap(composer), changed);
     }
+
+    /** Material3 Text in the shape of hq5.b under IconLabelContent's name. */
+    public static void Text(String text, Object modifier, long color, long fontSize, ac2 fontWeight, Object fontFamily,
+                            long letterSpacing, tm5 textAlign, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+                            int defaults) {
+        hq5.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

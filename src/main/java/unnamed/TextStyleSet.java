@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The text style object that is created: it carries every name of the text style (see gr5). */
-public class TextStyleSet extends TextAppearance {
+public class TextStyleSet extends LabelTextStyle {
     /** On a typography (which the readable files also cast to this name): its label style, labelLarge. */
     public TextStyleSet labelStyle;
 

@@ -39,4 +39,8 @@ public class TextStyles extends ac2 {
     /** ac2's weights W400, W500 and W600 typed by this name (ComposeLambdaDispatcher). */
     public static final TextStyles d = new TextStyles(FontWeight.Companion.getW400()), e = new TextStyles(FontWeight.Companion.getW500()),
             f = new TextStyles(FontWeight.Companion.getW600());
+
+    /** ComposeSlotLambda's weights: its tag label's (semi-bold), its priority label's (medium). */
+    public static final TextStyles primary = new TextStyles(FontWeight.Companion.getSemiBold());
+    public static final TextStyles secondary = new TextStyles(FontWeight.Companion.getMedium());
 }

@@ -10,4 +10,7 @@ public class TextWeight extends ac2 {
 
     public static final TextWeight EMPHASIZED = new TextWeight(FontWeight.Companion.getSemiBold()),
             HEAVY = new TextWeight(FontWeight.Companion.getBold());
+
+    /** FontWeight.SemiBold under IconLabelContent's name (its label). */
+    public static final TextWeight labelWeight = EMPHASIZED;
 }

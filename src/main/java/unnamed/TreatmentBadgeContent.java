@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A strategy badge's content: its icon and label in the content colour. */
+/** A strategy badge's content: its icon and label in the content colour (IconLabelContent mode 0 under this name). */
 public final class TreatmentBadgeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long contentColor;
     public final ImageVector icon;
@@ -14,7 +14,6 @@ public final class TreatmentBadgeContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CropCardViews.IconLabelBadge((androidx.compose.ui.graphics.vector.ImageVector) Ref.of(icon), label, contentColor, cq0.unwrap(composer), 0);
-        return kotlin.Unit.INSTANCE;
+        return new IconLabelContent(contentColor, icon, label).invoke(cq0.wrap(composer), changed);
     }
 }
