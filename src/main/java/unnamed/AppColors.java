@@ -14,4 +14,7 @@ public class AppColors extends ThemeColors {
 
     /** onSurfaceVariant under the recommendation bodies' name (the loading text). */
     public final long mutedText = onSurfaceVariant;
+
+    /** ComposableContentLambda's names: onSurface (a farm's name), onSurfaceVariant (its village, the chevron). */
+    public final long contentColor = onSurface, secondaryColor = onSurfaceVariant;
 }

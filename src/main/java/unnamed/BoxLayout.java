@@ -40,4 +40,9 @@ public final class BoxLayout {
     public static void a(Object modifier, Object composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    /** Box(modifier) with no content, under ComposableContentLambda's name. */
+    public static void Box(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -4791,4 +4791,9 @@ public abstract class ChatComposablesKt {
     public static final VectorIcon getAttachFileIcon() {
         return attachFileIcon();
     }
+
+    /** timeHashCode for a body holding the composer under ComposerImpl (ComposableContentLambda). */
+    public static final int timeHashCode(ComposerImpl composer) {
+        return timeHashCode((UiComposer) composer);
+    }
 }

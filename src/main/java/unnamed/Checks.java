@@ -56,4 +56,10 @@ public final class Checks {
     public static final ShapeBase placeholder = ShapeBase.singleton(-1302, new ScreenContentLambda4(15));
     public static final ShapeBase stateIcon = ShapeBase.singleton(-1303, new ScreenContentLambda4(7));
     public static final ShapeBase removeIcon = ShapeBase.singleton(-1304, new ScreenContentLambda4(0));
+
+    /** Modifier.windowInsetsPadding(insets) under ComposableContentLambda's name (NavigationBar's row). */
+    public static ModifierChain alignBy(Object modifier, Object insets) {
+        return jp3.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(jp3.m(modifier),
+                (androidx.compose.foundation.layout.WindowInsets) Ref.of(insets)));
+    }
 }

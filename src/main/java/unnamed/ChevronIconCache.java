@@ -60,4 +60,7 @@ public final class ChevronIconCache {
 
     /** The complete-task dialog's amount field slots: the amount spent (in INR) and the cost hint. */
     public static final ShapeBase amountLabel = AppScreenBridges.amountLabel(), amountPlaceholder = AppScreenBridges.amountPlaceholder();
+
+    /** NavigationBar's active indicator shape token (CornerFull) under ComposableContentLambda's name. */
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens rippleColor = androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull;
 }

@@ -64,4 +64,8 @@ public final class ColorTokens {
     /** ComposeSlotLambda's names: Alignment.TopStart (its sized box, Box's default), CenterVertically (its icon and text row). */
     public static final v20 boxAlign = za.b;
     public static final VerticalAlign rowAlign = rowAlignment;
+
+    /** ComposableContentLambda's names: Alignment.CenterVertically (its rows), Alignment.Start (its column). */
+    public static final RepositoryHolder rowVerticalAlignment = za.l;
+    public static final t20 columnHorizontalAlignment = za.n;
 }

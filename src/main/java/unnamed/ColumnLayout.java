@@ -23,4 +23,9 @@ public interface ColumnLayout {
     public static MeasurePolicyRef a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under ComposableContentLambda's name. */
+    public static MeasurePolicyRef rememberPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return el0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

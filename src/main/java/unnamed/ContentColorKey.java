@@ -6,4 +6,7 @@ public final class ContentColorKey {
     }
 
     public static final LocalKey local = wk0.a;
+
+    /** The colour scheme's local under ComposableContentLambda's name. */
+    public static final LocalKey instance = wk0.a;
 }

@@ -27,4 +27,17 @@ public final class LayoutSlotWriter {
     public static String concat(String a, String b, String c) {
         return ComposeHelpers.concat(a, b, c);
     }
+
+    /** An inlined layout's key-hash write once its check found it changed: remembers the hash and applies it to the node. */
+    @SuppressWarnings("unchecked")
+    public static void setIfChanged(int keyHash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer real = cq0.unwrap(composer);
+        real.updateRememberedValue(keyHash);
+        real.apply(value, (kotlin.jvm.functions.Function2) Ref.of(setter));
+    }
+
+    /** The key-hash write and the node hook of an inlined layout under ComposableContentLambda's name. */
+    public static void setIntSlots(int keyHash, Object composer, Object setter, Object composer2, Object hook) {
+        ComposeHelpers.setKeyHashAndInit(keyHash, composer, setter, composer2, hook);
+    }
 }

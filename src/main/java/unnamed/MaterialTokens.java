@@ -37,4 +37,8 @@ public class MaterialTokens extends VerticalArrangement {
     public static final ir a = nr.a;
     public static final jr c = nr.c;
     public static final v4 g = nr.g;
+
+    /** ComposableContentLambda's names: Arrangement.Start (a row's), Arrangement.Top (a column's). */
+    public static final ir arrangement = nr.a;
+    public static final jr columnVerticalArrangement = nr.c;
 }

@@ -191,4 +191,9 @@ public final class ModifierExtensions {
     public static void stateScreen(FarmListState state, ItemCallback onItem, PairCallback onRetry, Object composer, int changed) {
         MainScreensKt.farmListState(state, (kotlin.jvm.functions.Function1) onItem, (kotlin.jvm.functions.Function2) onRetry, cq0.unwrap(composer), 0);
     }
+
+    /** Modifier.padding(horizontal, vertical) under ComposableContentLambda's name. */
+    public static ModifierChain paddingHV(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

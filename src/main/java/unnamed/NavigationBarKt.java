@@ -23,4 +23,7 @@ public final class NavigationBarKt {
                 modifier == null ? null : jp3.m(modifier), enabled, label, alwaysShowLabel,
                 (androidx.compose.material3.NavigationBarItemColors) colors.real, cq0.unwrap(composer), 0);
     }
+
+    /** NavigationBar's own sizes (its row, ComposableContentLambda kind 2): its minimum height and the space between its items, in dp. */
+    public static final float start = 80.0f, spacing = 8.0f;
 }

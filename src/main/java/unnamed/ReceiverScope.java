@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receiver scope object that is created: it carries every name of the scope (see {@link x43}). */
-public final class ReceiverScope extends dw4 implements p50, CallScope, SectionScope, ColumnScope2, ButtonRowScope, AnimatedScope, BoxContentScope, CardColumnScope, ColumnContentScope {
+public final class ReceiverScope extends dw4 implements ScopeReceiver, p50, CallScope, SectionScope, ColumnScope2, ButtonRowScope, AnimatedScope, BoxContentScope, CardColumnScope, ColumnContentScope {
     ReceiverScope(Object real) {
         super(real);
     }

@@ -36,4 +36,9 @@ public interface RowLayout {
     public static MeasurePolicyRef rememberStyle(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return bw4.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under ComposableContentLambda's name. */
+    public static MeasurePolicyRef rememberPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return bw4.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

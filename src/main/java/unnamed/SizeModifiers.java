@@ -98,4 +98,9 @@ public final class SizeModifiers {
     public static ModifierChain spacing(Object modifier, float width) {
         return l95.p(modifier, width);
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight); mask bit 0 leaves minWidth unspecified (NavigationBar's row). */
+    public static ModifierChain paddingWith(Object modifier, float minWidth, float minHeight, int mask) {
+        return jp3.of(LayoutBridges.defaultMinSize(jp3.m(modifier), (mask & 1) != 0 ? Float.NaN : minWidth, minHeight));
+    }
 }

@@ -19,10 +19,14 @@ public class StyleSource extends TypeScale {
         styleSet = labelMedium;
         labelText = labelMedium;
         bodyText = bodyLarge;
+        bodyStyles = bodyLarge;
+        captionStyles = bodySmall;
     }
 
     /** labelMedium under IconLabelContent's name (its label). */
     public final TextStyleSet styleSet;
     /** ComposeSlotLambda's names: its labels' style (labelMedium) and its row text's (bodyLarge). */
     public final TextStyleSet labelText, bodyText;
+    /** ComposableContentLambda's names: a farm's name (bodyLarge) and its village (bodySmall). */
+    public final TextStyleSet bodyStyles, captionStyles;
 }

@@ -14,4 +14,7 @@ public final class StyleSourceKey {
     public static final LocalKey styles = sy5.a;
     /** LocalTypography under ComposeLambdaDispatcher's name. */
     public static final LocalKey a = sy5.a;
+
+    /** LocalTypography under ComposableContentLambda's name. */
+    public static final LocalKey instance = sy5.a;
 }

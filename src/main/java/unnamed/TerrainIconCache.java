@@ -12,4 +12,9 @@ public final class TerrainIconCache {
         return new TextStyleSet(androidx.compose.ui.text.TextStyleKt.resolveDefaults((androidx.compose.ui.text.TextStyle) style.real,
                 (androidx.compose.ui.unit.LayoutDirection) direction.real));
     }
+
+    /** stringResource(id) under ComposableContentLambda's name (the dialog's pane title). */
+    public static String stringResource(Object composer, int id) {
+        return StringResources.stringResource(composer, id);
+    }
 }

@@ -43,4 +43,7 @@ public class TextStyles extends ac2 {
     /** ComposeSlotLambda's weights: its tag label's (semi-bold), its priority label's (medium). */
     public static final TextStyles primary = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles secondary = new TextStyles(FontWeight.Companion.getMedium());
+
+    /** A farm's name's weight (ComposableContentLambda kind 4): semi-bold. */
+    public static final TextStyles DEFAULT = new TextStyles(FontWeight.Companion.getSemiBold());
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public class rn0 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lf2, ComposableContent {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lf2, ComposableContent, BoxShape {
     public final ComposableLambda real;
 
     rn0(ComposableLambda real) {
