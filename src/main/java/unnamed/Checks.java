@@ -56,4 +56,17 @@ public final class Checks {
     public static final ShapeBase placeholder = ShapeBase.singleton(-1302, new ScreenContentLambda4(15));
     public static final ShapeBase stateIcon = ShapeBase.singleton(-1303, new ScreenContentLambda4(7));
     public static final ShapeBase removeIcon = ShapeBase.singleton(-1304, new ScreenContentLambda4(0));
+
+    /** Play services' Preconditions, as AccountId checks its fields. */
+    public static Object checkNotNull(Object reference, Object errorMessage) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, errorMessage);
+    }
+
+    public static String checkNotEmpty(String string, Object errorMessage) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(string, errorMessage);
+    }
+
+    public static Object checkNotNullValue(Object reference) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference);
+    }
 }

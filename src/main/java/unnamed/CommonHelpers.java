@@ -9,4 +9,17 @@ public final class CommonHelpers {
             boolean rtl, long constraints) {
         return null;
     }
+
+    /** SafeParcelWriter's calls under AccountId's names (see ParcelWriter). */
+    public static int beginHeader(int objectHeaderId, android.os.Parcel parcel) {
+        return ParcelWriter.beginObjectHeader(objectHeaderId, parcel);
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value, boolean writeNull) {
+        ParcelWriter.writeString(parcel, id, value, writeNull);
+    }
+
+    public static void finishHeader(int start, android.os.Parcel parcel) {
+        ParcelWriter.finishObjectHeader(start, parcel);
+    }
 }

@@ -42,4 +42,9 @@ public final class ComposeUtils {
     public static long sp(int value) {
         return ComposeBridges.sp(value);
     }
+
+    /** Play services' Objects.equal. */
+    public static boolean equal(Object a, Object b) {
+        return com.google.android.gms.common.internal.Objects.equal(a, b);
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A SafeParcel creator R8 merged over several classes, by kind (21: PayloadParcel). The reading
+ * A SafeParcel creator R8 merged over several classes, by kind (21: PayloadParcel, 9: BooleanParcelable). The reading
  * bodies (generated readers of unidentified Play services classes) are not in the tree, so reading
  * refuses.
  */
@@ -25,6 +25,9 @@ public final class ParcelCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         if (kind == 21) {
             return new PayloadParcel[size];
+        }
+        if (kind == 9) {
+            return new BooleanParcelable[size];
         }
         throw new UnsupportedOperationException("ParcelCreator kind " + kind);
     }
