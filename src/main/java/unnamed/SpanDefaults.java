@@ -6,4 +6,9 @@ public final class SpanDefaults {
 
     private SpanDefaults() {
     }
+
+    /** The oval and square BulletLeadingMarginSpan draws a bullet into, shared as Markwon's spans share theirs. */
+    public static final android.graphics.RectF rectF = new android.graphics.RectF();
+
+    public static final android.graphics.Rect rect = new android.graphics.Rect();
 }
