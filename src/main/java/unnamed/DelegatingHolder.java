@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always returns the delegate given at construction.
  */
-public final class DelegatingHolder implements DelegateProvider {
+public final class DelegatingHolder {
 
     public final Delegate delegate;
 
@@ -11,7 +11,6 @@ public final class DelegatingHolder implements DelegateProvider {
         this.delegate = delegate;
     }
 
-    @Override
     public final Delegate getDelegate() {
         return this.delegate;
     }
