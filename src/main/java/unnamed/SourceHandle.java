@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value fetch keeps in FetchContinuation across a suspension; nothing calls a member of it. */
+public interface SourceHandle {
+}
