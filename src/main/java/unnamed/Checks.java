@@ -62,4 +62,17 @@ public final class Checks {
         return jp3.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(jp3.m(modifier),
                 (androidx.compose.foundation.layout.WindowInsets) Ref.of(insets)));
     }
+
+    /** Play services' Preconditions, as AccountId checks its fields. */
+    public static Object checkNotNull(Object reference, Object errorMessage) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, errorMessage);
+    }
+
+    public static String checkNotEmpty(String string, Object errorMessage) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(string, errorMessage);
+    }
+
+    public static Object checkNotNullValue(Object reference) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference);
+    }
 }
