@@ -158,7 +158,7 @@ fun bubbleText(part: MessagePart, kind: Int): String = when (kind) {
     else -> part.name ?: part.label ?: part.text ?: part.farmId.orEmpty()
 }
 
-fun locationText(location: LatLng): String = location.toString()
+fun locationText(location: LatLng): String = "${location.latitude}, ${location.longitude}"
 
 /** The task form: a new custom task's name, description and dates, saved through onCreate. */
 @Composable
