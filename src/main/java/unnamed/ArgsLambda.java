@@ -4,8 +4,9 @@ import com.ralvenor.ai.R;
 
 /**
  * Two lambdas under one name, by kind: 6 the restart lambda of ChatComposablesKt's chat screen
- * (locationPermissionScreen); 18 the complete-task dialog's confirm button, which hands the two
- * remembered texts (actual cost, execution notes) to onConfirm.
+ * (locationPermissionScreen); 18 the complete-task dialog's confirm button, which hands the
+ * execution notes and the actual cost typed (a number, or null) to onConfirm, as its confirm
+ * (ScreenContentLambda2 kind 20) takes them.
  */
 public final class ArgsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -41,7 +42,9 @@ public final class ArgsLambda implements kotlin.jvm.functions.Function2<Object, 
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ChatBodies.textButton(() -> {
-                ((PairCallback) first).invoke(StateLambda.stateOf(third).getValue(), StateLambda.stateOf(second).getValue());
+                Object cost = StateLambda.stateOf(third).getValue();
+                ((PairCallback) first).invoke(StateLambda.stateOf(second).getValue(),
+                        cost == null ? null : kotlin.text.StringsKt.toDoubleOrNull(cost.toString()));
                 return kotlin.Unit.INSTANCE;
             }, R.string.ok, cq0.unwrap(composer), 0);
         } else {

@@ -57,6 +57,7 @@ import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 
@@ -338,7 +339,8 @@ class UiEventCollector(
             }
             val message = state.snackbarMessage ?: return@collect
             viewModel.dismissSnackbar()
-            host.showSnackbar(message.text.asString(context))
+            // Shown beside the collection, which goes on meanwhile (a created task closes its form at once).
+            scope.launch { host.showSnackbar(message.text.asString(context)) }
         }
     }
 }

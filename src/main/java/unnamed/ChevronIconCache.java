@@ -55,8 +55,8 @@ public final class ChevronIconCache {
                 (kotlin.jvm.functions.Function2) rn0.toCompose(content), cq0.unwrap(composer), 0);
     }
 
-    /** The complete-task dialog's note field slots (AppScreenLambda kind 5): the same as the task dialog's. */
-    public static final ShapeBase notesLabel = IconButtons.noteLabel, notesPlaceholder = IconButtons.notePlaceholder;
+    /** The complete-task dialog's note field slots (AppScreenLambda kind 5, NoteFieldSlots.kt): execution notes. */
+    public static final ShapeBase notesLabel = NoteFieldSlots.noteLabel(), notesPlaceholder = NoteFieldSlots.notePlaceholder();
 
     /** The complete-task dialog's amount field slots: the amount spent (in INR) and the cost hint. */
     public static final ShapeBase amountLabel = AppScreenBridges.amountLabel(), amountPlaceholder = AppScreenBridges.amountPlaceholder();

@@ -1,6 +1,6 @@
 // The cultivation calendar of a crop (CultivationViewModel): its tasks as cached and refreshed, and
 // a task completed (completeTaskSuspend: shown done at once, put back if the backend refuses), with
-// a snackbar message for each step.
+// a snackbar message for each step, or skipped with a reason.
 package unnamed
 
 import androidx.lifecycle.viewModelScope
@@ -8,6 +8,7 @@ import com.ralvenor.ai.domain.error.DataError
 import com.ralvenor.ai.domain.error.DataErrorKt
 import com.ralvenor.ai.domain.model.CreateCultivationTaskInput
 import com.ralvenor.ai.domain.model.CultivationTask
+import com.ralvenor.ai.domain.model.SkipTaskRequest
 import com.ralvenor.ai.domain.state.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -121,8 +122,15 @@ open class CultivationViewModel(@JvmField val cultivationRepository: Cultivation
     /** A task completed from its note dialog, with the note. */
     override fun onEvent(event: CropTaskNoteEvent) = completeTask(event.taskId, event.note, emptyList())
 
-    /** A task of the calendar completed from its note dialog, with the note. */
-    fun onEvent(event: TaskNoteEvent) = completeTask(event.taskId, event.note, emptyList())
+    /** A task of the calendar skipped from its skip dialog, with the reason; the cache takes the skipped task, a failure shows. */
+    fun onEvent(event: TaskNoteEvent) {
+        viewModelScope.launch {
+            val result = cultivationRepository.skipTask(farmId, cropId, event.taskId, SkipTaskRequest(event.note))
+            if (result is Result.Error<*, *>) {
+                uiState.update { it.copy(snackbarMessage = FailureMessage(mapDataError(result.error as DataError.Network))) }
+            }
+        }
+    }
 
     private companion object {
         const val TASK_LIMIT = 100

@@ -70,6 +70,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import com.ralvenor.ai.domain.model.CultivatingCrop
 
 // The farm screens' library calls that Java cannot make (value-class parameters, default
 // arguments, composables), and the app's own small pieces of the weather card that are not in
@@ -280,17 +281,17 @@ fun FarmDetailsPage(summary: Any, weatherCard: Any, sections: List<Any>, recomme
     }
 }
 
-/** The farm screen's crops page: the crops cultivated on the farm; a click opens the crop. */
+/** The farm screen's crops page: the crops cultivated on the farm; a click opens the crop (its id). */
 @Composable
-fun FarmCropsPage(cropNames: List<String>, onCropClick: (String) -> Unit) {
-    if (cropNames.isEmpty()) {
+fun FarmCropsPage(crops: List<CultivatingCrop>, onCropClick: (String) -> Unit) {
+    if (crops.isEmpty()) {
         Text("No crops added", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
         return
     }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(cropNames) { name ->
-            Card(onClick = { onCropClick(name) }, modifier = Modifier.fillMaxWidth()) {
-                Text(name, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+        items(crops) { crop ->
+            Card(onClick = { onCropClick(crop.id) }, modifier = Modifier.fillMaxWidth()) {
+                Text(crop.name, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
             }
         }
     }

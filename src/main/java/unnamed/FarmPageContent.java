@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.ralvenor.ai.domain.model.CultivatingCrop;
 import com.ralvenor.ai.domain.model.FarmLocation;
 import com.ralvenor.ai.domain.model.FarmProfile;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The farm screen's pages (a PagerScope body taking the page): page 0 the farm's profile (its
  * summary, weather card, sections and the way to its crop recommendations, onItemAction(farmId)),
- * page 1 its crops (onItemClick(cropName)).
+ * page 1 its crops (onItemClick(cropId)).
  */
 public final class FarmPageContent implements Function4<Object, Object, Object, Object, Object> {
     public final UnaryFunction onItemClick;
@@ -49,10 +48,8 @@ public final class FarmPageContent implements Function4<Object, Object, Object, 
             c.end(false);
         } else {
             c.startReplaceGroup(-1290410002);
-            List<String> names = new ArrayList<>();
-            for (CultivatingCrop crop : ui.crops) names.add(crop.getName());
-            FarmBridges.FarmCropsPage(names, name -> {
-                onItemClick.invoke(name);
+            FarmBridges.FarmCropsPage(ui.crops, cropId -> {
+                onItemClick.invoke(cropId);
                 return Unit.INSTANCE;
             }, c.real, 0);
             c.end(false);

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Material3 IconButton, and the note field's slot contents in the task dialog, under ScreenContentLambda2's names (NoteFieldSlots.kt). */
+/** Material3 IconButton, and the reason field's slot contents in the skip dialog (ScreenContentLambda's singletons 24, 25), under ScreenContentLambda2's names. */
 public final class IconButtons {
     private IconButtons() {
     }
 
-    public static final ShapeBase noteLabel = NoteFieldSlots.noteLabel(), notePlaceholder = NoteFieldSlots.notePlaceholder();
+    public static final ShapeBase noteLabel = ShapeBase.singleton(-1903211462, new ScreenContentLambda(24)),
+            notePlaceholder = ShapeBase.singleton(-1903211463, new ScreenContentLambda(25));
 
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its default mask;

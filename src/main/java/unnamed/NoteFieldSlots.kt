@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import com.ralvenor.ai.R
 
-// The note field's label and placeholder in the task dialog (ScreenContentLambda2 kind 19): constant
-// slot contents, as the app's composable singletons hold them.
+// The note field's label and placeholder in the complete-task dialog (AppScreenLambda kind 5):
+// constant slot contents, as the app's composable singletons hold them.
 
 private fun textSlot(key: Int, text: Int): ShapeBase {
     val block: @Composable () -> Unit = { Text(stringResource(text)) }

@@ -1,6 +1,6 @@
 // A farm's task list (FarmListState: its tasks by when they fall, and its crops) and the note
-// dialog of a task (TaskNoteRequest), with the events its confirm sends (TaskNoteEvent for the
-// calendar, CropTaskNoteEvent for a view model of several crops' tasks, CropTasksViewModel).
+// dialog of a task (TaskNoteRequest), with the events its confirm sends (TaskNoteEvent, the
+// calendar's skip, CropTaskNoteEvent for a view model of several crops' tasks, CropTasksViewModel).
 package unnamed
 
 import com.ralvenor.ai.domain.model.CultivatingCrop
@@ -48,7 +48,7 @@ data class FarmListState(
 /** The task whose note dialog is open, with the farm and crop it belongs to. */
 data class TaskNoteRequest(@JvmField val farmId: String, @JvmField val cropId: String, @JvmField val task: CultivationTask)
 
-/** A task completed with a note (null when left blank). */
+/** A task of the calendar skipped with a reason (null when left blank), from its skip dialog. */
 data class TaskNoteEvent(@JvmField val taskId: String, @JvmField val note: String?)
 
 /** A task of one of the farm's crops completed with a note (null when left blank). */

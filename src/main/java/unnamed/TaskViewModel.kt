@@ -7,12 +7,9 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-/** The task sheet's state: a message about the open task, or null. */
-data class TaskSheetState(@JvmField val message: String? = null)
-
-/** The task sheet's view model. */
+/** The task sheet's view model; its state (FormValue) is a message about the open task, or null. */
 class TaskViewModel : a66(), DetailSheetState {
-    @JvmField val state = MutableStateFlow(TaskSheetState())
+    @JvmField val state = MutableStateFlow(FormValue())
 
     /** Shows a message about the open task. */
     override fun showMessage(message: String?) = state.update { it.copy(message = message) }

@@ -22,18 +22,12 @@ public final class c81 {
     }
 
     /**
-     * hilt-navigation-compose's createHiltViewModelFactory(owner): Hilt's factory over the owner's
-     * default factory when the owner has one, else null.
+     * hilt-navigation-compose's createHiltViewModelFactory(owner): the app's injecting factory over
+     * the owner's default factory (BaseWrapper.defaultFactory) when the owner has one, else null.
      */
     public static hk2 x(n66 owner, Object composer) {
         if (!(owner instanceof mj2)) return null;
-        android.content.Context context = (android.content.Context) cq0.unwrap(composer)
-                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return new hk2(dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(
-                (android.app.Activity) context, ((mj2) owner).factory()));
+        return new hk2(BaseWrapper.defaultFactory(new StoreOwner((androidx.lifecycle.ViewModelStoreOwner) owner.real), composer));
     }
 
     /** The cost breakdown's icon (Payments, not in material-icons-core: a placeholder). */

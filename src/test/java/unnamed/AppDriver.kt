@@ -120,3 +120,11 @@ class AppDriver(phoneNumber: String) : AutoCloseable {
 
     override fun close() = remote.close()
 }
+
+/** Scrolls every scrollable container down, step by step, until [text] shows (lazy lists compose only what is in view). */
+fun AppDriver.scrollTo(text: String) = await("'$text' scrolled into view") {
+    shown().any { text in it } || run {
+        nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!(0f, 300f) }
+        false
+    }
+}

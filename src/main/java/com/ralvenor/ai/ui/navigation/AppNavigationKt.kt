@@ -184,10 +184,10 @@ private fun navigateToCropRecommendationList(navController: NavController, farmI
 private fun navigateToCultivatingCropFromProfile(
     navController: NavController,
     profile: AppDest.FarmProfile,
-    cropName: String,
+    cropId: String,
 ) {
-    // farmId comes from the profile's own route. The screen callback supplies only the crop name.
-    navController.navigate(AppDest.CultivatingCrop(profile.farmId, cropName))
+    // farmId comes from the profile's own route. The screen callback supplies only the crop's id.
+    navController.navigate(AppDest.CultivatingCrop(profile.farmId, cropId))
 }
 
 private fun navigateToCropRecommendationDetail(
@@ -406,7 +406,7 @@ private fun farmProfileScreen(navController: NavController, entry: NavBackStackE
     val route = entry.toRoute<AppDest.FarmProfile>()
     FarmProfileScreen(
         onNavigateToCropRecommendations = { farmId -> navigateToCropRecommendationList(navController, farmId) },
-        onNavigateToCultivatingCrop = { cropName -> navigateToCultivatingCropFromProfile(navController, route, cropName) },
+        onNavigateToCultivatingCrop = { cropId -> navigateToCultivatingCropFromProfile(navController, route, cropId) },
         onNavigateBack = { navController.popBackStack() },
     )
 }
