@@ -269,7 +269,7 @@ class CropRecommendationOwner(private val repository: CropRepository, savedState
     fun fetchRecommendation(id: String) {
         viewModelScope.launch {
             uiState.update { it.copy(isLoading = it.recommendation == null, error = null) }
-            val farm = uiState.value.farmId ?: repository.getCachedRecommendation(id)?.farmId ?: ""
+            val farm = uiState.value.farmId ?: repository.getCachedRecommendation(id)?.farmId
             val result = repository.refreshRecommendation(id, farm)
             uiState.update {
                 it.copy(isLoading = false, error = if (result is Result.Error && it.recommendation == null) result.error.toErrorMessage() else null)

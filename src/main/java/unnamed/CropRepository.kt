@@ -30,7 +30,7 @@ interface CropRepository {
 
     suspend fun refreshRecommendations(farmId: String, limit: Int): Result<Unit, DataError.Network>
 
-    suspend fun refreshRecommendation(recommendationId: String, farmId: String): Result<Unit, DataError.Network>
+    suspend fun refreshRecommendation(recommendationId: String, farmId: String?): Result<Unit, DataError.Network>
 
     suspend fun selectMonoCrop(recommendationId: String, farmId: String, cropId: String, area: Area): Result<SelectCropResponse, DataError.Network>
 

@@ -121,10 +121,10 @@ class AppDriver(phoneNumber: String) : AutoCloseable {
 
     override fun close() = remote.close()
 
-    /** The app closed (its activity destroyed) and started again, as its user reopens it: what it loads at its start comes anew. */
-    fun restart() {
+    /** The app closed (its activity destroyed) and started again, as its user reopens it (by [intent], a notification's, if given): what it loads at its start comes anew. */
+    fun restart(intent: android.content.Intent? = null) {
         controller.pause().stop().destroy()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle()
     }
 }

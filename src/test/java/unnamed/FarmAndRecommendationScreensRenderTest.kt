@@ -109,7 +109,7 @@ class FarmAndRecommendationScreensRenderTest {
         override fun getCachedRecommendations(farmId: String, limit: Int): List<CropRecommendation>? = listOfNotNull(recommendation)
         override fun getCachedRecommendation(recommendationId: String): CropRecommendation? = recommendation
         override suspend fun refreshRecommendations(farmId: String, limit: Int): Result<Unit, DataError.Network> = Result.Success(Unit)
-        override suspend fun refreshRecommendation(recommendationId: String, farmId: String): Result<Unit, DataError.Network> = Result.Success(Unit)
+        override suspend fun refreshRecommendation(recommendationId: String, farmId: String?): Result<Unit, DataError.Network> = Result.Success(Unit)
         override suspend fun selectMonoCrop(recommendationId: String, farmId: String, cropId: String, area: Area): Result<SelectCropResponse, DataError.Network> =
             throw UnsupportedOperationException()
         override suspend fun selectInterCrop(recommendationId: String, farmId: String, intercropId: String, payload: List<SelectCropRequest>): Result<SelectCropResponse, DataError.Network> =

@@ -103,7 +103,7 @@ class ViewModelJobsTest {
             refreshes++
             return Result.Success(Unit)
         }
-        override suspend fun refreshRecommendation(recommendationId: String, farmId: String): Result<Unit, DataError.Network> = Result.Success(Unit)
+        override suspend fun refreshRecommendation(recommendationId: String, farmId: String?): Result<Unit, DataError.Network> = Result.Success(Unit)
         override suspend fun selectMonoCrop(recommendationId: String, farmId: String, cropId: String, area: Area): Result<SelectCropResponse, DataError.Network> =
             throw UnsupportedOperationException()
         override suspend fun selectInterCrop(recommendationId: String, farmId: String, intercropId: String, payload: List<SelectCropRequest>): Result<SelectCropResponse, DataError.Network> =

@@ -149,7 +149,7 @@ class RemoteCropRecommendationRepository(
         }
     }
 
-    override suspend fun refreshRecommendation(recommendationId: String, farmId: String): Result<Unit, DataError.Network> {
+    override suspend fun refreshRecommendation(recommendationId: String, farmId: String?): Result<Unit, DataError.Network> {
         val syncKey = "rec_$recommendationId"
         val lastSync = lastSyncTimestamps[syncKey] ?: 0L
         // A cached null, meaning the row is missing, does not count as cache, so the network call
