@@ -10,7 +10,13 @@ import com.ralvenor.ai.domain.model.ResourceConstraint
 interface ViewAction
 
 /** A request of the crop recommendation list screen. */
-abstract class ActionBase : ViewAction
+abstract class ActionBase : ViewAction {
+    companion object {
+        /** Modifier.layoutId(layoutId): the release build gave this class's name to it as well. */
+        @JvmStatic
+        fun tag(modifier: Any?, layoutId: Any): ModifierChain = si3.x(modifier, layoutId)
+    }
+}
 
 /** Keep the list in step with the cached recommendations. */
 object LoadAction : ViewAction
