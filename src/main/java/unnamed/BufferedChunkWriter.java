@@ -46,7 +46,7 @@ public final class BufferedChunkWriter extends BufferBase {
     if (this.chunkCount++ == 0) {
       this.timeUs = next.timeUs;
       if (next.hasFlag(1)) {
-        this.flags = 1;
+        this.setFlags(1);
       }
     }
 
