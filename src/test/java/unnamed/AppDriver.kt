@@ -136,3 +136,16 @@ fun AppDriver.scrollTo(text: String) = await("'$text' scrolled into view") {
         false
     }
 }
+
+/**
+ * A push message with [extras] as Firebase hands it to the app's messaging service (notifications allowed): the tap
+ * intent of the notification it posted (its message id names it).
+ */
+fun AppDriver.pushTapIntent(extras: Map<String, String>): android.content.Intent {
+    org.robolectric.Shadows.shadowOf(activity.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+    val service = Robolectric.buildService(com.ralvenor.ai.system.notifications.RalvenorFirebaseMessagingService::class.java).create().get()
+    service.handleIntent(android.content.Intent("com.google.android.c2dm.intent.RECEIVE").apply { extras.forEach { (key, value) -> putExtra(key, value) } })
+    val notification = org.robolectric.Shadows.shadowOf(service.getSystemService(android.app.NotificationManager::class.java))
+        .getNotification(null, extras.getValue("google.message_id").hashCode())
+    return org.robolectric.Shadows.shadowOf(notification.contentIntent).savedIntent
+}

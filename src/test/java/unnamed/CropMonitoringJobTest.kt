@@ -7,20 +7,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.ralvenor.ai.data.remote.AppRemote
 import com.ralvenor.ai.data.remote.repository.RemoteFilesRepository
-import com.ralvenor.ai.data.remote.rest.CropRecommendationService
 import com.ralvenor.ai.data.remote.rest.CultivationCropService
-import com.ralvenor.ai.domain.model.Area
-import com.ralvenor.ai.domain.model.AreaUnit
 import com.ralvenor.ai.domain.model.CropObservationCreate
-import com.ralvenor.ai.domain.model.CropRecommendationRequest
-import com.ralvenor.ai.domain.model.ProcessState
-import com.ralvenor.ai.domain.model.ProcessStatusResponse
-import com.ralvenor.ai.domain.model.RecommendationGoal
-import com.ralvenor.ai.domain.model.SelectCropRequest
 import com.ralvenor.ai.domain.state.Result
 import java.io.ByteArrayInputStream
 import java.time.LocalDate
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
@@ -42,21 +33,10 @@ class CropMonitoringJobTest {
 
     /** A farm, its crop recommendation, the first mono crop selected and planned: the crop's id and name. */
     private fun cultivatingCrop(remote: AppRemote): Pair<String, String> = runBlocking {
-        val farmId = Regex("\"_id\":\"([^\"]+)\"").find(remote.post("farm-profiles/", AppRemote.FARM))!!.groupValues[1]
-        val recommendations = remote.service<CropRecommendationService>()
-        val job = recommendations.generateRecommendation(farmId, CropRecommendationRequest(primaryGoal = RecommendationGoal.MAXIMUM_PROFIT))
-        poll { recommendations.getProcessStatus(job.processId) }
-        val recommendation = recommendations.listRecommendations(farmId, 20).first()
-        val crop = recommendations.selectMonoCrop(recommendation.id, farmId,
-            SelectCropRequest(recommendation.monoCropCandidates.first().id, Area(2.0, AreaUnit.ACRE))).crops.first()
-        val crops = remote.service<CultivationCropService>()
-        val plan = crops.createCropPlan(farmId, crop.id)
-        poll { crops.getCropPlanProcessStatus(plan.processId) }
+        val farmId = remote.addFarm()
+        val crop = remote.selectFirstCrop(farmId)
+        remote.plan(farmId, crop.id)
         crop.id to crop.name
-    }
-
-    private suspend fun poll(status: suspend () -> ProcessStatusResponse) {
-        while (status().status.let { it == ProcessState.PENDING || it == ProcessState.RUNNING }) delay(200)
     }
 
     /** Farms, the farm, its crops, the crop, its field observations. */
@@ -104,7 +84,7 @@ class CropMonitoringJobTest {
                 val photo = RemoteFilesRepository(app.remote.service()).uploadFile("leaf.jpg", byteArrayOf(1, 2, 3).toRequestBody(), "image/jpeg")
                 val crops = app.remote.service<CultivationCropService>()
                 val created = crops.createCropObservation(cropId, CropObservationCreate(imageFileIds = listOf((photo as Result.Success).data.fileId), notes = notes), true)
-                poll { crops.getCropDiagnosisProcessStatus(cropId, created.diagnoseJob!!.processId) }
+                app.remote.awaitJob { crops.getCropDiagnosisProcessStatus(cropId, created.diagnoseJob!!.processId) }
             }
             openObservations(app, cropName)
             app.click(notes)

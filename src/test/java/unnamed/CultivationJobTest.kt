@@ -2,15 +2,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.ralvenor.ai.data.remote.AppRemote
-import com.ralvenor.ai.data.remote.rest.CropRecommendationService
-import com.ralvenor.ai.domain.model.Area
-import com.ralvenor.ai.domain.model.AreaUnit
-import com.ralvenor.ai.domain.model.CropRecommendationRequest
-import com.ralvenor.ai.domain.model.ProcessState
-import com.ralvenor.ai.domain.model.RecommendationGoal
-import com.ralvenor.ai.domain.model.SelectCropRequest
 import java.time.LocalDate
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,15 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class CultivationJobTest {
 
     /** A farm whose first recommended mono crop was selected through the stand-in backend: the crop's name. */
-    private fun selectedCrop(remote: AppRemote): String = runBlocking {
-        val farmId = Regex("\"_id\":\"([^\"]+)\"").find(remote.post("farm-profiles/", AppRemote.FARM))!!.groupValues[1]
-        val service = remote.service<CropRecommendationService>()
-        val job = service.generateRecommendation(farmId, CropRecommendationRequest(primaryGoal = RecommendationGoal.MAXIMUM_PROFIT))
-        while (service.getProcessStatus(job.processId).status != ProcessState.COMPLETED) delay(100)
-        val recommendation = service.listRecommendations(farmId, 20).first()
-        service.selectMonoCrop(recommendation.id, farmId, SelectCropRequest(recommendation.monoCropCandidates.first().id, Area(2.0, AreaUnit.ACRE)))
-            .crops.first().name
-    }
+    private fun selectedCrop(remote: AppRemote): String = runBlocking { remote.selectFirstCrop(remote.addFarm()).name }
 
     @Test
     fun aSelectedCropsPlanTasksAreWorkedThroughInTheCalendar() {

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import com.ralvenor.ai.data.remote.AppRemote
 import com.ralvenor.ai.data.remote.rest.CultivationCropService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,7 +22,7 @@ class InterCropJobTest {
     @Test
     fun anIntercropPairIsSelectedWithItsAreas() {
         AppDriver("+919876500014").use { app ->
-            val farmId = Regex("\"_id\":\"([^\"]+)\"").find(runBlocking { app.remote.post("farm-profiles/", AppRemote.FARM) })!!.groupValues[1]
+            val farmId = runBlocking { app.remote.addFarm() }
             app.click("Farms")
             app.click("Kondapur plot")
             app.scrollTo("View crop recommendations")

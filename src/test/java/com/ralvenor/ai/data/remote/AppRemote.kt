@@ -2,6 +2,17 @@ package com.ralvenor.ai.data.remote
 
 import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
+import com.ralvenor.ai.data.remote.rest.CropRecommendationService
+import com.ralvenor.ai.data.remote.rest.CultivationCropService
+import com.ralvenor.ai.domain.model.Area
+import com.ralvenor.ai.domain.model.AreaUnit
+import com.ralvenor.ai.domain.model.CropRecommendationRequest
+import com.ralvenor.ai.domain.model.CultivationCrop
+import com.ralvenor.ai.domain.model.ProcessState
+import com.ralvenor.ai.domain.model.ProcessStatusResponse
+import com.ralvenor.ai.domain.model.RecommendationGoal
+import com.ralvenor.ai.domain.model.SelectCropRequest
+import kotlinx.coroutines.delay
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -60,6 +71,39 @@ class AppRemote(phoneNumber: String) : AutoCloseable {
     suspend fun post(path: String, json: String): String = withContext(Dispatchers.IO) {
         client.newCall(Request.Builder().url(baseUrl + path).post(json.toRequestBody("application/json".toMediaType())).build())
             .execute().use { it.body!!.string() }
+    }
+
+    /** The farm [FARM], made through the backend: its id. */
+    suspend fun addFarm(): String = Regex("\"_id\":\"([^\"]+)\"").find(post("farm-profiles/", FARM))!!.groupValues[1]
+
+    /** Waits while a backend job is pending or running. */
+    suspend fun awaitJob(status: suspend () -> ProcessStatusResponse) {
+        while (status().status.let { it == ProcessState.PENDING || it == ProcessState.RUNNING }) delay(200)
+    }
+
+    /** A crop recommendation job for the farm (the most profit), run to its end: its process id. */
+    suspend fun recommend(farmId: String): String {
+        val recommendations = service<CropRecommendationService>()
+        val job = recommendations.generateRecommendation(farmId, CropRecommendationRequest(primaryGoal = RecommendationGoal.MAXIMUM_PROFIT))
+        awaitJob { recommendations.getProcessStatus(job.processId) }
+        return job.processId
+    }
+
+    /** The farm's first recommended mono crop (after [recommend]) selected on 2 acres: the cultivating crop. */
+    suspend fun selectFirstCrop(farmId: String): CultivationCrop {
+        recommend(farmId)
+        val recommendations = service<CropRecommendationService>()
+        val recommendation = recommendations.listRecommendations(farmId, 20).first()
+        return recommendations.selectMonoCrop(recommendation.id, farmId,
+            SelectCropRequest(recommendation.monoCropCandidates.first().id, Area(2.0, AreaUnit.ACRE))).crops.first()
+    }
+
+    /** The crop's plan job, run to its end: its process id. */
+    suspend fun plan(farmId: String, cropId: String): String {
+        val crops = service<CultivationCropService>()
+        val plan = crops.createCropPlan(farmId, cropId)
+        awaitJob { crops.getCropPlanProcessStatus(plan.processId) }
+        return plan.processId
     }
 
     companion object {

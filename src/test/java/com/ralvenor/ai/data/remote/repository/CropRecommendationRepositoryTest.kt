@@ -39,7 +39,7 @@ class CropRecommendationRepositoryTest {
 
     @Test
     fun requestPollAndSelect(): Unit = runBlocking {
-        val farmId = Regex("\"_id\":\"([^\"]+)\"").find(remote.post("farm-profiles/", AppRemote.FARM))!!.groupValues[1]
+        val farmId = remote.addFarm()
         val job = crops.generateRecommendation(farmId, CropRecommendationRequest(primaryGoal = RecommendationGoal.MAXIMUM_PROFIT)).data()
         val status = withTimeout(15_000) {
             var last = crops.getProcessStatus(job.processId).data()

@@ -69,7 +69,7 @@ class CultivationRepositoryTest {
 
     /** A farm, its crop recommendation, the first mono crop selected: the farm and crop ids. */
     private suspend fun selectedCrop(): Pair<String, String> {
-        val farmId = Regex("\"_id\":\"([^\"]+)\"").find(remote.post("farm-profiles/", AppRemote.FARM))!!.groupValues[1]
+        val farmId = remote.addFarm()
         val recommendations = remote.service<CropRecommendationService>()
         val job = recommendations.generateRecommendation(farmId, CropRecommendationRequest(primaryGoal = RecommendationGoal.MAXIMUM_PROFIT))
         poll { Result.Success<ProcessStatusResponse, Nothing>(recommendations.getProcessStatus(job.processId)) }

@@ -46,7 +46,7 @@ class FilesRepositoryTest {
         assertEquals(404, gone.statusCode)
         assertEquals(BackendErrorCode.FILE_NOT_FOUND, gone.code)
 
-        val farmId = Regex("\"_id\":\"([^\"]+)\"").find(remote.post("farm-profiles/", AppRemote.FARM))!!.groupValues[1]
+        val farmId = remote.addFarm()
         val speech = files.generateTtsFile(TtsFileRequest(TtsMode.FARM_PROFILE, farmId)).data()
         val wav = download(speech.downloadUrl!!)
         assertEquals("RIFF", String(wav, 0, 4))
