@@ -1,6 +1,5 @@
 package unnamed
 
-import com.ralvenor.ai.data.remote.AppRemote
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +17,7 @@ class CropRecommendationJobTest {
     @Test
     fun aFarmersRequestedRecommendationEndsInASelectedCrop() {
         AppDriver("+919876500012").use { app ->
-            runBlocking { app.remote.post("farm-profiles/", AppRemote.FARM) }
+            runBlocking { app.remote.addFarm() }
             app.click("Farms")
             app.click("Kondapur plot")
             app.scrollTo("View crop recommendations")

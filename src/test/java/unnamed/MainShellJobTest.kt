@@ -39,7 +39,7 @@ class MainShellJobTest {
     fun eachTabShowsTheUsersData() {
         AppDriver("+919876500091").use { app ->
             // The user's farm on the backend, then the app reopened: home loads it at its start.
-            runBlocking { app.remote.post("farm-profiles/", AppRemote.FARM) }
+            runBlocking { app.remote.addFarm() }
             app.restart()
             println("Windows after the restart: ${app.windowViews().size}")
             app.await("home with the user's farm") { app.shown().contains("Kondapur plot") }
