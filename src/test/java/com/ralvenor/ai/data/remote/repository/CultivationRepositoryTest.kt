@@ -137,8 +137,9 @@ class CultivationRepositoryTest {
 
         val adopted = repository.selectRemedyStrategy(recommendationId, SelectStrategyRequest(input.strategies.first().rank, notes = "Before rain")).data()
         assertEquals(recommendationId, adopted.plan.recommendationId)
-        val linked = repository.getAgriculturalInput(cropId, recommendationId).await { it?.adoptedPlanId == adopted.plan.id }!!
-        assertEquals(adopted.task.id, linked.adoptedTaskId)
+        // The plan, task and row are three tables: the merged input may show the plan before the task.
+        val linked = repository.getAgriculturalInput(cropId, recommendationId)
+            .await { it?.adoptedPlanId == adopted.plan.id && it.adoptedTaskId == adopted.task.id }!!
         assertEquals(input.strategies.first().rank, linked.selectedStrategyRank)
     }
 }
