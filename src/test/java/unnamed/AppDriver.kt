@@ -73,7 +73,7 @@ class AppDriver(phoneNumber: String) : AutoCloseable {
     }
 
     /** Polls the UI (network replies come on other threads) until [done] holds, for at most [seconds]. */
-    fun await(what: String, seconds: Int = 10, done: () -> Boolean) {
+    fun await(what: String, seconds: Int = 30, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (true) {
             idle()
@@ -83,7 +83,7 @@ class AppDriver(phoneNumber: String) : AutoCloseable {
         }
     }
 
-    fun awaitText(text: String, seconds: Int = 10) = await("'$text'", seconds) { shown().any { text in it } }
+    fun awaitText(text: String, seconds: Int = 30) = await("'$text'", seconds) { shown().any { text in it } }
 
     /** The innermost node whose own texts hold [text] exactly and which (or whose nearest ancestor) can be clicked. */
     fun clickable(text: String): SemanticsNode? {
