@@ -66,3 +66,10 @@ fun MonoCropDetailsState.copy(
     monoCrop, farmId, farmProfile, showAreaSheet, inputAreaValue, inputAreaUnit, areaValidationError, isLocalLoaded,
     initialSyncDone, isSyncing, isPullRefreshing, isLoading, loadError, canRetryLoad, isTtsLoading, activeTtsAudioUri,
 )
+
+/** copy with the read-aloud file's path (the state's activeTtsAudioUri), as the read-aloud body names it. */
+fun MonoCropDetailsState.copy(ttsFilePath: String?, isTtsLoading: Boolean = this.isTtsLoading): MonoCropDetailsState =
+    copy(isTtsLoading = isTtsLoading, activeTtsAudioUri = ttsFilePath)
+
+/** ErrorMessageEvent, as the read-aloud body (TtsCropDetailLoader) names it. */
+typealias CropDetailErrorEvent = ErrorMessageEvent

@@ -6,10 +6,10 @@ package unnamed
 
 import com.ralvenor.ai.domain.error.DataError
 import com.ralvenor.ai.domain.model.Area
-import com.ralvenor.ai.domain.model.TtsMode
 import com.ralvenor.ai.domain.state.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -20,6 +20,9 @@ val CropDetailViewModel._uiState: MutableStateFlow<MonoCropDetailsState>
 
 /** The crop repository (the view model's field ownerScope). */
 val CropDetailViewModel.cropRepository: CropRepository get() = ownerScope
+
+/** The entity the detail is read aloud for (the recommendation), as the read-aloud body (TtsCropDetailLoader) names it. */
+val CropDetailViewModel.ttsLanguage: String get() = recommendationId
 
 /** The candidate's id. */
 val CropDetailViewModel.uuid: String get() = cropId
@@ -99,7 +102,7 @@ class SubmitAreaTask(private val viewModel: CropDetailViewModel, private val far
 
 /**
  * The crop (mono crop detail) or intercrop read aloud: its spoken detail made (or found) as a WAV,
- * then played; the intercrop's through updateTtsCropDetail.
+ * then played (TtsCropDetailLoader); the intercrop's through updateTtsCropDetail.
  */
 class SpeakTask(private val owner: Any, private val fileName: String, completion: Continuation<*>?) : ViewModelTask() {
     override suspend fun run() {
@@ -107,17 +110,6 @@ class SpeakTask(private val owner: Any, private val fileName: String, completion
             return owner.updateTtsCropDetail(owner._uiState.value.interCrop?.crops?.joinToString { it.name } ?: "")
         }
         val viewModel = owner as CropDetailViewModel
-        viewModel._uiState.update { it.copy(isTtsLoading = true) }
-        val text = viewModel._uiState.value.monoCrop?.name
-        when (val wav = viewModel.navigator.getOrCreateTtsWav(TtsMode.CROP, viewModel.recommendationId, viewModel.cropId, "mono_crop_detail", text)) {
-            is Result.Success -> {
-                viewModel._uiState.update { it.copy(isTtsLoading = false, activeTtsAudioUri = wav.data) }
-                (viewModel.ttsPlayer as ProfilePresenter).play(wav.data)
-            }
-            is Result.Error -> {
-                viewModel._uiState.update { it.copy(isTtsLoading = false) }
-                viewModel._events.send(ErrorMessageEvent(wav.error.toErrorMessage()))
-            }
-        }
+        coroutineScope { TtsCropDetailLoader(viewModel, viewModel._uiState.value.monoCrop?.name).invoke(this) }
     }
 }

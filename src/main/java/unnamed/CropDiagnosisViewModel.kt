@@ -1,5 +1,6 @@
 // The diagnosis of an observation of a crop: asking the backend to diagnose it, then following the
-// job until it ends (CropDiagnosisPoller), with the observation as cached.
+// job until it ends (CropDiagnosisPoller, or the job's push message: ObservationCollector), with the
+// observation as cached.
 package unnamed
 
 import androidx.lifecycle.viewModelScope
@@ -37,7 +38,12 @@ sealed interface CropDiagnosisEvent {
     data class DiagnosisCompleted(val observationId: String) : CropDiagnosisEvent
 }
 
-class CropDiagnosisViewModel(@JvmField val repository: CultivationApi, savedStateHandle: iy4) : yy0() {
+class CropDiagnosisViewModel(
+    @JvmField val repository: CultivationApi,
+    savedStateHandle: iy4,
+    /** The app's job events (push messages), of which this observation's diagnosis ending is followed. */
+    @JvmField val session: NotificationEventManager = NotificationEventManager(),
+) : yy0() {
     @JvmField
     val cropId: String = savedStateHandle.a("cropId") as String
 
@@ -56,12 +62,11 @@ class CropDiagnosisViewModel(@JvmField val repository: CultivationApi, savedStat
 
     val events = eventChannel.receiveAsFlow()
 
-    private var pollJob: Job? = null
+    internal var pollJob: Job? = null
 
     init {
-        viewModelScope.launch {
-            repository.getObservation(cropId, observationId).collect { observation -> state.update { it.copy(observation = observation) } }
-        }
+        viewModelScope.launch { collectObservation() }
+        viewModelScope.launch { collectEvents() }
         if (processId != null) {
             state.update { it.copy(isProcessing = true, activeProcess = processId) }
             pollJob = ce6.T(viewModelScope, null, null, CropDiagnosisPollJob(this, processId), 3)

@@ -60,6 +60,7 @@ import com.ralvenor.ai.domain.model.ProcessState
 import com.ralvenor.ai.domain.state.Result
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -221,21 +222,30 @@ fun CropRecommendationDetailBody(
     }
 }
 
-/** The recommendation screen's state: its farm, the recommendation once loaded, the load and job flags, the last error. */
+/**
+ * The recommendation screen's state: its farm, the recommendation once loaded, the load and job
+ * flags, the last error; whether a refresh was forced (isRefreshing) and whether the backend has
+ * no such recommendation (isEmpty).
+ */
 data class CropRecommendationUiState(
     @JvmField val farmId: String?,
     @JvmField val recommendation: CropRecommendation?,
     @JvmField val isLoading: Boolean,
     @JvmField val isWaiting: Boolean,
     @JvmField val error: ErrorMessage?,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val isEmpty: Boolean = false,
 )
+
+/** A refresh's failure told once while the recommendation is shown (RecommendationRefreshLambda). */
+data class TtsCacheRequestV1(@JvmField val message: ErrorMessage)
 
 /**
  * One recommendation's view model, from its route: a recommendationId is followed in the cache and
  * fetched from the backend; a processId alone (a generation job) is asked about every 3 s, for up
  * to 90 s, until it gives the recommendation's id.
  */
-class CropRecommendationOwner(private val repository: CropRepository, savedStateHandle: iy4) : a66() {
+class CropRecommendationOwner(@JvmField val repository: CropRepository, savedStateHandle: iy4) : a66() {
     @JvmField var recommendationId: String? = (savedStateHandle.a("recommendationId") as String?)?.takeIf { it.isNotBlank() }
     @JvmField val processId: String? = (savedStateHandle.a("processId") as String?)?.takeIf { it.isNotBlank() }
     private val cached = recommendationId?.let(repository::getCachedRecommendation)
@@ -243,6 +253,9 @@ class CropRecommendationOwner(private val repository: CropRepository, savedState
     @JvmField val uiState = MutableStateFlow(CropRecommendationUiState(farmId, cached, cached == null, processId != null, null))
     @JvmField var loadJob: Job? = null
     @JvmField var pendingJob: Job? = null
+
+    /** What the screen is told once: a refresh's failure while the recommendation is shown. */
+    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     init {
         val id = recommendationId
@@ -265,16 +278,9 @@ class CropRecommendationOwner(private val repository: CropRepository, savedState
         fetchRecommendation(id)
     }
 
-    /** The recommendation from the backend into the cache; its error shows only while nothing is shown. */
+    /** The recommendation from the backend into the cache (RecommendationRefreshLambda); its error shows only while nothing is shown. */
     fun fetchRecommendation(id: String) {
-        viewModelScope.launch {
-            uiState.update { it.copy(isLoading = it.recommendation == null, error = null) }
-            val farm = uiState.value.farmId ?: repository.getCachedRecommendation(id)?.farmId
-            val result = repository.refreshRecommendation(id, farm)
-            uiState.update {
-                it.copy(isLoading = false, error = if (result is Result.Error && it.recommendation == null) result.error.toErrorMessage() else null)
-            }
-        }
+        viewModelScope.launch { RecommendationRefreshLambda(this@CropRecommendationOwner, id, false).run() }
     }
 
     fun retry() {

@@ -36,7 +36,14 @@ object DataErrorMapper {
         DataError.Auth.INVALID_PHONE_NUMBER -> "The phone number is not valid."
         DataError.Auth.UNKNOWN -> "Sign-in failed. Please try again."
     }
+
+    /** toErrorMessage, as the recommendation's refresh (RecommendationRefreshLambda) names it. */
+    @JvmStatic
+    fun map(error: DataError): ComponentRecommendation = error.toErrorMessage()
 }
+
+/** The message of a failed call, as the recommendation's refresh names its type. */
+typealias ComponentRecommendation = ErrorMessage
 
 /** DataErrorMapper.toUiError. */
 fun DataError.toUiError(): String = DataErrorMapper.toUiError(this)

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One name for several unrelated members; the kotlinx.coroutines ones (receiveAsFlow of a channel)
- * are here (the others come with their callers).
+ * and Compose's snapshotFlow are here (the others come with their callers).
  */
 public final class FlowUtils {
     private FlowUtils() {
@@ -11,6 +11,11 @@ public final class FlowUtils {
     /** receiveAsFlow(): the channel's flow, an EventChannel over the same channel. */
     public static <E> EventChannel<E> toFlow(EventFlow<E> channel) {
         return new EventChannel<>(((EventChannel<E>) channel).channel);
+    }
+
+    /** snapshotFlow(block): the block's value each time the snapshot state it reads changes. */
+    public static kotlinx.coroutines.flow.Flow<Object> toFlow(kotlin.jvm.functions.Function0<Object> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 
     /** receiveAsFlow(). */

@@ -3,7 +3,7 @@ package unnamed
 import com.ralvenor.ai.domain.state.Result
 
 class RecommendationRefreshLambda(
-    private val owner: RecommendationViewModel,
+    private val owner: CropRecommendationOwner, // the recommendation's view model (RecommendationViewModel is the input recommendation's)
     private val cropId: String,
     private val forceRefresh: Boolean,
 ) {

@@ -12,7 +12,7 @@ internal class TtsCropDetailLoader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.also { vm ->
-            vm.uiState.update { it.copy(isTtsLoading = true) }
+            vm._uiState.update { it.copy(isTtsLoading = true) } // _uiState: the Java field is a raw MutableStateFlow
             when (val r = vm.navigator.getOrCreateTtsWav(
                 TtsMode.CROP,
                 vm.ttsLanguage,
@@ -21,20 +21,20 @@ internal class TtsCropDetailLoader(
                 cropName,
             )) {
                 is Result.Error -> {
-                    vm.uiState.update { it.copy(isTtsLoading = false) }
+                    vm._uiState.update { it.copy(isTtsLoading = false) }
                     // Loading is cleared before the error event is sent.
                     vm.eventChannel.send(CropDetailErrorEvent(r.error.toErrorMessage()))
                 }
 
                 is Result.Success -> {
-                    vm.uiState.update {
+                    vm._uiState.update {
                         it.copy(
                             ttsFilePath = r.data,
                             isTtsLoading = false
                         )
                     }
                     // The file is reported only after its path is stored in the state.
-                    vm.farmRepository.onFileReady(r.data)
+                    (vm.ttsPlayer as ProfilePresenter).play(r.data) // the player plays the file (no repository takes it)
                 }
             }
         }

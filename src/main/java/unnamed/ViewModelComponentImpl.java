@@ -15,7 +15,8 @@ import java.util.Map;
  * dependencies from the singleton component (by binding: 1 audio extractor, 15 cultivation
  * repository, 17 audio player, 18 chat repository, 20 user preference repository, 24 crop
  * repository, 26 farm repository, 28 weather repository) and this view model's SavedStateHandle.
- * CropRecommendationViewModel's Navigator is the job events' NotificationEventManager.
+ * CropRecommendationViewModel's Navigator and CropDiagnosisViewModel's session are the job events'
+ * NotificationEventManager.
  * ChatViewModel's FarmTtsRepository is the TTS file repository (1), its AudioController made new.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
@@ -69,7 +70,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(CropRecommendationViewModel.class, () -> new CropRecommendationViewModel((CropRepository) app.provider24.get(),
                 (Navigator) app.notificationEventManagerProvider.get(), new iy4(handle)));
         map.put(CropPlanViewModel.class, () -> new CropPlanViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
-        map.put(CropDiagnosisViewModel.class, () -> new CropDiagnosisViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));
+        map.put(CropDiagnosisViewModel.class, () -> new CropDiagnosisViewModel((CultivationApi) app.provider15.get(), new iy4(handle),
+                (NotificationEventManager) app.notificationEventManagerProvider.get()));
         map.put(InvestmentViewModel.class, () -> new InvestmentViewModel((CultivationApi) app.provider15.get(), (FarmTtsRepository) app.audioExtractor.get(),
                 (ProfilePresenter) app.provider17.get(), new iy4(handle)));
         map.put(CultivationViewModel.class, () -> new CultivationViewModel((CultivationApi) app.provider15.get(), new iy4(handle)));

@@ -168,6 +168,27 @@ class ViewModelJobsTest {
     }
 
     @Test
+    fun diagnosisFailurePushedForTheObservationEndsTheFollowedJob() {
+        val api = cultivationApi(
+            "getCachedObservation" to null,
+            "getObservation" to flowOf(null),
+            "diagnoseObservation" to Result.Success<JobResponse, DataError.Network>(JobResponse("diagnosis-job")),
+            "getCropDiagnosisProcessStatus" to Result.Success<ProcessStatusResponse, DataError.Network>(ProcessStatusResponse(ProcessState.RUNNING)),
+        )
+        val session = NotificationEventManager()
+        val viewModel = CropDiagnosisViewModel(api, iy4(SavedStateHandle(mapOf("cropId" to "crop-1", "observationId" to "obs-1"))), session)
+        viewModel.diagnose()
+        session.events.tryEmit(FailedDiagnosisEvent("farm-1", "crop-1", "obs-2", "other-job", null, null, "Other"))
+        main.scheduler.runCurrent()
+        assertTrue(viewModel.uiState.value.isProcessing)
+        session.events.tryEmit(FailedDiagnosisEvent("farm-1", "crop-1", "obs-1", "diagnosis-job", null, null, "Leaf photo unreadable"))
+        main.scheduler.runCurrent()
+        val failed = ErrorMessage("Leaf photo unreadable")
+        assertEquals(CropDiagnosisState(errorMessage = failed, hasError = true), viewModel.uiState.value)
+        assertEquals(CropDiagnosisEvent.ProcessFailed(failed), viewModel.eventChannel.tryReceive().getOrNull())
+    }
+
+    @Test
     fun planStatusPolledToFailedMarksThePlanFailed() {
         val api = cultivationApi(
             "getCachedCultivationCrop" to null,
