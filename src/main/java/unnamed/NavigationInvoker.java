@@ -23,7 +23,8 @@ public final class NavigationInvoker implements Function1 {
             case 2:
                 return AppNavigationKt.navigateToFarmProfile(this.navController, (String) obj);
             default:
-                return AppNavigationKt.registerDestinations(this.navController, (NavGraphScope) obj);
+                // NavHost hands its own NavGraphBuilder (the navigation library builds it), so no type can serve as NavGraphScope.
+                return AppNavigationKt.registerDestinations(this.navController, (androidx.navigation.NavGraphBuilder) obj);
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 // names the bar's Java body uses.
 
 /** The NavController the bar navigates with. */
-class NavigationScope(@JvmField val real: NavController) {
+open class NavigationScope(@JvmField val real: NavController) {
     /** The controller's back stack and graph, as the body reads them. */
     @JvmField
     val controller = Controller(real)
@@ -40,6 +40,9 @@ class NavigationScope(@JvmField val real: NavController) {
         }
     }
 }
+
+/** The app graph's NavController as AppNavigationKt's lambdas (NavigationInvoker) carry it. */
+class AppNavController(real: NavController) : NavigationScope(real)
 
 /** The controller's graph. */
 class NavControllerState(@JvmField val graph: NavGraph)

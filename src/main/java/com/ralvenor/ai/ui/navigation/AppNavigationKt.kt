@@ -27,6 +27,7 @@ import androidx.navigation.toRoute
 import kotlinx.coroutines.flow.Flow
 import unnamed.AgriculturalInputRecommendationScreen
 import unnamed.AgriculturalInputScreen
+import unnamed.AppNavController
 import unnamed.AppRoute
 import unnamed.ChatScreen
 import unnamed.CropDiagnosisScreen
@@ -41,6 +42,7 @@ import unnamed.FarmProfileScreen
 import unnamed.InvestmentAnalysisScreen
 import unnamed.LanguageSelectionScreen
 import unnamed.LoginScreen
+import unnamed.NavigationInvoker
 import unnamed.RecommendedInterCropDetailsScreen
 import unnamed.RecommendedMonoCropDetailsScreen
 import unnamed.SignupScreen
@@ -116,9 +118,8 @@ fun AppNavigation(
                 animationSpec = screenTransitionSpec,
             )
         },
-    ) {
-        registerDestinations(navController, this)
-    }
+        builder = remember(navController) { NavigationInvoker(AppNavController(navController), 3) } as NavGraphBuilder.() -> Unit,
+    )
 }
 
 /**
@@ -396,7 +397,7 @@ private fun mainScreen(navController: NavController, @Suppress("unused") entry: 
 @Composable
 private fun chatScreen(navController: NavController, @Suppress("unused") entry: NavBackStackEntry) {
     ChatScreen(
-        onNavigateToFarmProfile = { farmId -> navigateToFarmProfile(navController, farmId) },
+        onNavigateToFarmProfile = remember(navController) { NavigationInvoker(AppNavController(navController), 2) } as (String) -> Unit,
         onNavigateBack = { navController.popBackStack() },
     )
 }
@@ -407,7 +408,7 @@ private fun farmProfileScreen(navController: NavController, entry: NavBackStackE
     // forwards.
     val route = entry.toRoute<AppDest.FarmProfile>()
     FarmProfileScreen(
-        onNavigateToCropRecommendations = { farmId -> navigateToCropRecommendationList(navController, farmId) },
+        onNavigateToCropRecommendations = remember(navController) { NavigationInvoker(AppNavController(navController), 1) } as (String) -> Unit,
         onNavigateToCultivatingCrop = { cropId -> navigateToCultivatingCropFromProfile(navController, route, cropId) },
         onNavigateBack = { navController.popBackStack() },
     )
@@ -416,7 +417,7 @@ private fun farmProfileScreen(navController: NavController, entry: NavBackStackE
 @Composable
 private fun farmProfileFormScreen(navController: NavController, @Suppress("unused") entry: NavBackStackEntry) {
     FarmProfileFormScreen(
-        onSaveSuccess = { farmId -> navigateToFarmProfileFromForm(navController, farmId) },
+        onSaveSuccess = remember(navController) { NavigationInvoker(AppNavController(navController), 0) } as (String) -> Unit,
         onNavigateBack = { navController.popBackStack() },
     )
 }
@@ -533,3 +534,22 @@ private fun investmentAnalysisScreen(navController: NavController, @Suppress("un
         onNavigateBack = { navController.popBackStack() },
     )
 }
+
+// The lambdas AppNavigation hands its NavHost and screens with one value (NavigationInvoker's
+// kinds): the helpers above on the controller they carry, each giving the lambda's value.
+
+/** Kind 0, the form's save: the saved farm's profile. */
+fun navigateToFarmProfileForm(navController: AppNavController, farmId: String): Any =
+    navigateToFarmProfileFromForm(navController.real, farmId)
+
+/** Kind 1, the profile's recommendations. */
+fun navigateToCropRecommendationList(navController: AppNavController, farmId: String): Any =
+    navigateToCropRecommendationList(navController.real, farmId)
+
+/** Kind 2, the chat's farm. */
+fun navigateToFarmProfile(navController: AppNavController, farmId: String): Any =
+    navigateToFarmProfile(navController.real, farmId)
+
+/** Kind 3, the NavHost's graph. */
+fun registerDestinations(navController: AppNavController, builder: NavGraphBuilder): Any =
+    registerDestinations(navController.real, builder)
