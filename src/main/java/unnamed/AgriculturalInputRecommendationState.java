@@ -88,6 +88,11 @@ public final /* data */ class AgriculturalInputRecommendationState extends Recom
         return new AgriculturalInputRecommendationState(recommendation, cropName, isLocalLoaded, initialSyncDone, isSyncing, isPullRefreshing, isSelectingStrategy, selectedStrategyRank, adoptedRemedyResult, error, canRetry, isTtsLoading, activeTtsAudioUri);
     }
 
+    /** copy$default, as the refresh body (RefreshAgriculturalInputContinuation) names it. */
+    public static AgriculturalInputRecommendationState copyWith(AgriculturalInputRecommendationState state, AgriculturalInputRecommendation newRecommendation, String newCropName, boolean newIsSyncing, boolean newIsPullRefreshing, boolean newIsSelectingStrategy, Integer newSelectedStrategyRank, AdoptedRemedyResult newAdoptedRemedyResult, ErrorMessage newError, boolean newCanRetry, boolean newIsTtsLoading, String newActiveTtsAudioUri, int mask) {
+        return copy$default(state, newRecommendation, newCropName, newIsSyncing, newIsPullRefreshing, newIsSelectingStrategy, newSelectedStrategyRank, newAdoptedRemedyResult, newError, newCanRetry, newIsTtsLoading, newActiveTtsAudioUri, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

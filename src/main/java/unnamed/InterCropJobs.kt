@@ -6,6 +6,7 @@ package unnamed
 
 import com.ralvenor.ai.domain.error.DataError
 import com.ralvenor.ai.domain.model.SelectCropRequest
+import com.ralvenor.ai.domain.model.SelectCropResponse
 import com.ralvenor.ai.domain.state.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -34,6 +35,22 @@ fun InterCropDetailsState.copy(ttsLoadingId: Boolean = isTtsLoading, ttsPlayingI
 /** copy of the sync flags and the load error. */
 fun InterCropDetailsState.copySync(isSyncing: Boolean, isPullRefreshing: Boolean, isSelecting: Boolean = this.isSelecting): InterCropDetailsState =
     InterCropDetailsState.copy(this, null, null, null, false, null, null, null, isSyncing, isPullRefreshing, isSelecting, null, false, false, null, 0xF1FF)
+
+/** copy of the area's error, the sync flag and the area dialog (showAreaSheet), as the intercrop's selection (selectInterCrop) sets them. */
+fun InterCropDetailsState.copy(
+    areaValidationError: UiText? = this.areaValidationError,
+    isSyncing: Boolean = this.isSyncing,
+    showInterCropDialog: Boolean = this.showAreaSheet,
+): InterCropDetailsState =
+    InterCropDetailsState.copy(this, null, null, null, showInterCropDialog, null, null, areaValidationError, isSyncing, false, false, null, false, false, null, 0xFDB7)
+
+/** selectInterCrop with the names the intercrop's selection (selectInterCrop) gives: the farm (cropId), the intercrop (recommendedCrop) and each crop's area (interCropList). */
+suspend fun CropRepository.selectInterCrop(
+    recommendationId: String,
+    cropId: String,
+    recommendedCrop: String,
+    interCropList: List<SelectCropRequest>,
+): Result<SelectCropResponse, DataError.Network> = selectInterCrop(recommendationId, cropId, recommendedCrop, interCropList)
 
 /**
  * InterCropViewModel.handleNetworkError with the caller's continuation: the jj5 it takes hands its

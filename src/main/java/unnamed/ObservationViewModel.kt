@@ -62,6 +62,12 @@ class ObservationViewModel(@JvmField val observationRepository: CultivationApi, 
 
     val uiState = MutableStateFlow(ObservationUiState())
 
+    // The crop refresh body's names (RefreshCultivationCropContinuation): the repository, and the
+    // farm (cropName) and crop (location) whose cultivation crop it refreshes.
+    val repository: CultivationApi get() = observationRepository
+    val cropName: String get() = farmerId
+    val location: String get() = cropId
+
     /** The files API the photos are uploaded with (set where the view model is made: ViewModelComponentImpl). */
     @JvmField
     var uploader: RemoteTtsApi? = null

@@ -27,7 +27,7 @@ class RecommendationViewModel(@JvmField val cultivationApi: CultivationApi, save
     @JvmField
     val recommendationId: String = savedStateHandle.a("recommendationId") as String
 
-    val state: MutableStateFlow<AgriculturalInputRecommendationState> = MutableStateFlow(
+    override val state: MutableStateFlow<AgriculturalInputRecommendationState> = MutableStateFlow(
         cultivationApi.getCachedAgriculturalInput(cropId, recommendationId).let { cached ->
             // cropName holds the crop's id: the adopted task's opening (RecommendationActionLambda) hands it to the calendar's route.
             AgriculturalInputRecommendationState(cached, cropId, cached != null, false, false, false, false, null, adopted(cached), null, false, false, null)
@@ -35,7 +35,12 @@ class RecommendationViewModel(@JvmField val cultivationApi: CultivationApi, save
     )
 
     /** Told once: a strategy adopted (StrategyAdopted), or the adoption's failure (an ErrorMessage). */
-    val events = Channel<Any>(Channel.BUFFERED)
+    override val events = EventChannel<Any>(Channel(Channel.BUFFERED))
+
+    override val repository: CultivationApi get() = cultivationApi
+    override val cropName: String get() = farmId
+    override val location: String get() = cropId
+    override val agriculturalInput: String get() = recommendationId
 
     val uiState: StateFlow<AgriculturalInputRecommendationState> = state.asStateFlow()
 

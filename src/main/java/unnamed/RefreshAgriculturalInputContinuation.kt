@@ -55,12 +55,12 @@ class RefreshAgriculturalInputContinuation(
                         return suspended
                     }
                 }
-                if (response is Result.Success<*>) {
+                if (response is Result.Success<*, *>) { // Result takes two type arguments
                     do {
                         curValue = state.getValue()
                     } while (!state.compareAndSet(curValue, AgriculturalInputRecommendationState.copyWith(curValue as AgriculturalInputRecommendationState, null, null, false, false, false, null, null, null, false, false, null, 8135)))
                 } else {
-                    if (response !is Result.Error<*>) {
+                    if (response !is Result.Error<*, *>) { // Result takes two type arguments
                         // A response that is neither Success nor Error throws and ends up in the
                         // catch reset.
                         throw IllegalStateSignal()

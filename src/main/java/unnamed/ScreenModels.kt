@@ -4,10 +4,22 @@
 // (CropDiagnosisViewModel); RefreshPageState is the diagnosis state as the refresh body reads it.
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /** The agricultural input recommendation screen's view model (RecommendationViewModel is the one). */
 abstract class PageModel : a66(), ScreenViewModel {
     /** Refreshes from the backend; pull shows the pull-to-refresh indicator. */
     abstract fun refresh(force: Boolean, pull: Boolean = false)
+
+    // What the refresh body (RefreshAgriculturalInputContinuation) reads: the state, the one-time
+    // events, and the repository with the farm (cropName), crop (location) and recommendation
+    // (agriculturalInput) it refreshes.
+    abstract val state: MutableStateFlow<AgriculturalInputRecommendationState>
+    abstract val events: EventChannel<Any>
+    abstract val repository: CultivationApi
+    abstract val cropName: String
+    abstract val location: String
+    abstract val agriculturalInput: String
 }
 
 /** The crop diagnosis screen's view model as its refresh body holds it (CropDiagnosisViewModel is the one). */

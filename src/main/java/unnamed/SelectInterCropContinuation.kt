@@ -1,5 +1,6 @@
 package unnamed
 
+import com.ralvenor.ai.domain.model.SelectCropRequest
 import com.ralvenor.ai.domain.state.Result
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -7,11 +8,12 @@ import kotlinx.coroutines.flow.update
 /** Calls `selectInterCrop` and emits [InterCropSelectedEvent] (or area error). */
 private suspend fun InterCropViewModel.selectInterCrop(
     cropName: String,
-    interCropList: ArrayList<InterCropCandidate>,
+    interCropList: ArrayList<SelectCropRequest>, // each crop's area: the repository takes SelectCropRequests
 ) {
     coroutineScope {
+        // _uiState: the view model's state typed (its Java field uiState is raw).
         // Clears any earlier area error so a stale message is not shown while the request runs.
-        uiState.update { it.copy(areaValidationError = null, isSyncing = true) }
+        _uiState.update { it.copy(areaValidationError = null, isSyncing = true) }
         try {
             when (val result = recommendationRepository.selectInterCrop(
                 recommendationId = recommendationId,
@@ -20,7 +22,7 @@ private suspend fun InterCropViewModel.selectInterCrop(
                 interCropList = interCropList
             )) {
                 is Result.Success -> {
-                    uiState.update { it.copy(showInterCropDialog = false) }
+                    _uiState.update { it.copy(showInterCropDialog = false) }
                     // Falls back to interCropId when the response lists no crops.
                     val mainId = result.data.crops.firstOrNull()?.id ?: interCropId
                     eventChannel.send(
@@ -33,12 +35,12 @@ private suspend fun InterCropViewModel.selectInterCrop(
 
                 is Result.Error -> {
                     // The error is both shown on the area field and passed to handleNetworkError.
-                    uiState.update { it.copy(areaValidationError = result.error.asUiText()) }
+                    _uiState.update { it.copy(areaValidationError = result.error.asUiText()) }
                     handleNetworkError(result.error)
                 }
             }
         } catch (e: Exception) {
-            uiState.update {
+            _uiState.update {
                 it.copy(
                     areaValidationError = DynamicUiText(e.localizedMessage ?: "Failed to select crop")
                 )
@@ -46,7 +48,7 @@ private suspend fun InterCropViewModel.selectInterCrop(
         } finally {
             // Runs after success, error and thrown exceptions alike, so isSyncing never stays
             // true.
-            uiState.update { it.copy(isSyncing = false) }
+            _uiState.update { it.copy(isSyncing = false) }
         }
     }
 }

@@ -69,3 +69,6 @@ fun <T> List<T>.l0(): T? = firstOrNull()
 
 /** The latest value a shared flow holds for new collectors, or null before it has one. */
 fun <T> SharedFlow<T>.latestOrNull(): T? = replayCache.lastOrNull()
+
+/** value, as the decompiled state machines read it (getValue()). */
+fun <T> StateFlow<T>.getValue(): T = value
