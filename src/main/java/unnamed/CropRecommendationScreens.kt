@@ -58,7 +58,7 @@ import com.ralvenor.ai.R
 import com.ralvenor.ai.domain.model.CropRecommendation
 import com.ralvenor.ai.domain.model.ProcessState
 import com.ralvenor.ai.domain.state.Result
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -228,27 +228,55 @@ data class CropRecommendationUiState(
     @JvmField val isLoading: Boolean,
     @JvmField val isWaiting: Boolean,
     @JvmField val error: ErrorMessage?,
-)
+) {
+    companion object {
+        /**
+         * copy as the job events' collector (CropRecommendationCollector) calls it, with the release
+         * build's values (recommendation, isLoading, isWaiting, refreshing, error, read-aloud
+         * loading, read-aloud file) and mask, a set bit keeping the field: 1 recommendation, 2
+         * isLoading, 4 isWaiting, 32 error. This state has no refresh or read-aloud, so those
+         * values set nothing.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copy(
+            state: CropRecommendationUiState, recommendation: CropRecommendation?, isLoading: Boolean, isWaiting: Boolean,
+            isRefreshing: Boolean, error: ErrorMessage?, isTtsLoading: Boolean, activeTtsAudioUri: String?, mask: Int,
+        ) = CropRecommendationUiState(
+            state.farmId,
+            if (mask and 1 != 0) state.recommendation else recommendation,
+            if (mask and 2 != 0) state.isLoading else isLoading,
+            if (mask and 4 != 0) state.isWaiting else isWaiting,
+            if (mask and 32 != 0) state.error else error,
+        )
+    }
+}
+
+/** A recommendation job's failure, told once. */
+data class ShowRecommendationError(@JvmField val message: ErrorMessage)
 
 /**
  * One recommendation's view model, from its route: a recommendationId is followed in the cache and
  * fetched from the backend; a processId alone (a generation job) is asked about every 3 s, for up
  * to 90 s, until it gives the recommendation's id.
  */
-class CropRecommendationOwner(private val repository: CropRepository, savedStateHandle: iy4) : a66() {
+class CropRecommendationOwner(@JvmField val repository: CropRepository, savedStateHandle: iy4) : a66() {
     @JvmField var recommendationId: String? = (savedStateHandle.a("recommendationId") as String?)?.takeIf { it.isNotBlank() }
     @JvmField val processId: String? = (savedStateHandle.a("processId") as String?)?.takeIf { it.isNotBlank() }
     private val cached = recommendationId?.let(repository::getCachedRecommendation)
     @JvmField val farmId: String? = cached?.farmId
     @JvmField val uiState = MutableStateFlow(CropRecommendationUiState(farmId, cached, cached == null, processId != null, null))
-    @JvmField var loadJob: Job? = null
-    @JvmField var pendingJob: Job? = null
+    @JvmField var loadJob: Job2? = null
+    @JvmField var pendingJob: Job2? = null
+
+    /** Told once: a recommendation job's failure (ShowRecommendationError). */
+    @JvmField val eventChannel = EventChannel<Any>(Channel(Channel.BUFFERED))
 
     init {
         val id = recommendationId
         when {
             id != null -> open(id)
-            processId != null -> pendingJob = viewModelScope.launch { waitFor(processId) }
+            processId != null -> pendingJob = Job2(viewModelScope.launch { waitFor(processId) })
             else -> uiState.update { it.copy(isLoading = false, error = StringResource(R.string.resource_not_found)) }
         }
     }
@@ -257,16 +285,20 @@ class CropRecommendationOwner(private val repository: CropRepository, savedState
     private fun open(id: String) {
         recommendationId = id
         loadJob?.cancel()
-        loadJob = viewModelScope.launch {
+        loadJob = Job2(viewModelScope.launch {
             repository.getRecommendation(id).collect { found ->
                 if (found != null) uiState.update { it.copy(recommendation = found, farmId = found.farmId, isLoading = false, error = null) }
             }
-        }
+        })
         fetchRecommendation(id)
     }
 
-    /** The recommendation from the backend into the cache; its error shows only while nothing is shown. */
-    fun fetchRecommendation(id: String) {
+    /**
+     * The recommendation from the backend into the cache (without force, only when the cache does
+     * not hold it yet); its error shows only while nothing is shown.
+     */
+    fun fetchRecommendation(id: String, force: Boolean = true) {
+        if (!force && repository.getCachedRecommendation(id) != null) return
         viewModelScope.launch {
             uiState.update { it.copy(isLoading = it.recommendation == null, error = null) }
             val farm = uiState.value.farmId ?: repository.getCachedRecommendation(id)?.farmId
@@ -279,7 +311,7 @@ class CropRecommendationOwner(private val repository: CropRepository, savedState
 
     fun retry() {
         val id = recommendationId
-        if (id != null) fetchRecommendation(id) else processId?.let { pendingJob = viewModelScope.launch { waitFor(it) } }
+        if (id != null) fetchRecommendation(id) else processId?.let { pendingJob = Job2(viewModelScope.launch { waitFor(it) }) }
     }
 
     private suspend fun waitFor(processId: String) {

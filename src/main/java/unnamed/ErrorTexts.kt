@@ -74,10 +74,18 @@ private val SERVICE_FAULTS = setOf(
     BackendErrorCode.AI_PROVIDER_UNAVAILABLE,
 )
 
-/** DataError.Network as UiText, as the farm screen's error handler asks for it. */
+/** Errors as UiText: a DataError.Network for the farm screen's error handler, a job's backend code for the recommendation's job events. */
 object ErrorMessages {
     @JvmStatic
     fun fromNetworkError(error: DataError.Network): UiText = error.toErrorMessage()
+
+    /**
+     * A failed job's backend code as the app's text: an outage of a service behind the backend is
+     * a server fault; any other code has no text of its own (null: the caller's fallback).
+     */
+    @JvmStatic
+    fun fromBackendError(code: BackendErrorCode): StringResourceMessage? =
+        if (code in SERVICE_FAULTS) StringResourceMessage(R.string.server_error) else null
 }
 
 /** The mappings above as a class of statics, as the Java callers and some Kotlin ones name it. */

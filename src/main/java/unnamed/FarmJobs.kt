@@ -29,9 +29,18 @@ private val FarmViewModel.state: MutableStateFlow<FarmUiState>
 private fun List<*>.toCultivatingCrops(): List<CultivatingCrop> =
     map { CultivationCropModelsKt.toCultivatingCrop(it as CultivationCrop) }
 
-/** A coroutine of the farm screen, by kind: 27 follows the cached farm (for a LoadFarmIntent). */
+/**
+ * A coroutine of the farm screen, by kind: 27 follows the cached farm (for a LoadFarmIntent); 20
+ * follows a recommendation (its id) in the cache into the recommendation screen's state
+ * (CropRecommendationOwner, through CropRecommendationCollector).
+ */
 class SuspendBlock(private val owner: Any, private val argument: Any?, completion: Continuation<*>?, private val kind: Int) : ViewModelTask() {
     override suspend fun run() {
+        if (kind == 20) {
+            val owner = owner as CropRecommendationOwner
+            owner.repository.getRecommendation(argument as String).collect(CropRecommendationCollector(owner, 1))
+            return
+        }
         val viewModel = owner as FarmViewModel
         val farmId = (argument as LoadFarmIntent).farmId
         coroutineScope {

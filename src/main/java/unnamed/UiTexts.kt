@@ -50,4 +50,7 @@ class StringResource(@StringRes resId: Int, vararg args: Any?) : ResourceMessage
 class ResourceText(@StringRes resId: Int, vararg args: Any?) : ResourceMessage(resId, *args)
 
 /** A string resource. */
+class StringResourceMessage(@StringRes resId: Int, vararg args: Any?) : ResourceMessage(resId, *args)
+
+/** A string resource. */
 class ResourceUiText(@StringRes resId: Int, vararg args: Any?) : ResourceMessage(resId, *args)
