@@ -5,7 +5,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.ralvenor.ai.R
 import com.ralvenor.ai.domain.error.DataError
-import com.ralvenor.ai.domain.error.DataErrorKt
 import com.ralvenor.ai.domain.model.AgriculturalInputRecommendation
 import com.ralvenor.ai.domain.state.Result
 import com.ralvenor.ai.domain.model.SelectStrategyRequest
@@ -56,20 +55,15 @@ class RecommendationViewModel(@JvmField val cultivationApi: CultivationApi, save
         refresh(false)
     }
 
-    /** Refreshes the recommendation from the backend (past the cache's freshness when force); a pull refresh shows its own indicator. */
+    /**
+     * Refreshes the recommendation from the backend (past the cache's freshness when force), one at
+     * a time, through the release build's refresh body (RefreshAgriculturalInputContinuation): a
+     * forced refresh shows the pull indicator, and a failure while the recommendation shows is told
+     * once (ErrorMessage2) instead of replacing it.
+     */
     override fun refresh(force: Boolean, pull: Boolean) {
         if (state.value.isSyncing) return
-        state.update { it.with(isSyncing = true, isPullRefreshing = pull, error = null, canRetry = false) }
-        viewModelScope.launch {
-            val result = cultivationApi.refreshAgriculturalInput(farmId, cropId, recommendationId, force)
-            val error = (result as? Result.Error<*, *>)?.error as DataError.Network?
-            state.update {
-                it.with(
-                    isSyncing = false, isPullRefreshing = false, initialSyncDone = true, error = error?.toErrorMessage(),
-                    canRetry = error != null && DataErrorKt.isRetryable(error),
-                )
-            }
-        }
+        CoroutineBuilders.launch(viewModelScope, null, null, RefreshAgriculturalInputContinuation(this, force, null), 3)
     }
 
     /** The error view's retry. */
