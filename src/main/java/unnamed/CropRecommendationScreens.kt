@@ -58,7 +58,7 @@ import com.ralvenor.ai.R
 import com.ralvenor.ai.domain.model.CropRecommendation
 import com.ralvenor.ai.domain.model.ProcessState
 import com.ralvenor.ai.domain.state.Result
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -235,7 +235,31 @@ data class CropRecommendationUiState(
     @JvmField val error: ErrorMessage?,
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val isEmpty: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * copy as the job events' collector (CropRecommendationCollector) calls it, with the release
+         * build's values (recommendation, isLoading, isWaiting, refreshing, error, read-aloud
+         * loading, read-aloud file) and mask, a set bit keeping the field: 1 recommendation, 2
+         * isLoading, 4 isWaiting, 32 error. The refresh flag is the state's own and this state has no read-aloud, so those
+         * values set nothing.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copy(
+            state: CropRecommendationUiState, recommendation: CropRecommendation?, isLoading: Boolean, isWaiting: Boolean,
+            isRefreshing: Boolean, error: ErrorMessage?, isTtsLoading: Boolean, activeTtsAudioUri: String?, mask: Int,
+        ) = state.copy(
+            recommendation = if (mask and 1 != 0) state.recommendation else recommendation,
+            isLoading = if (mask and 2 != 0) state.isLoading else isLoading,
+            isWaiting = if (mask and 4 != 0) state.isWaiting else isWaiting,
+            error = if (mask and 32 != 0) state.error else error,
+        )
+    }
+}
+
+/** A recommendation job's failure, told once. */
+data class ShowRecommendationError(@JvmField val message: ErrorMessage)
 
 /** A refresh's failure told once while the recommendation is shown (RecommendationRefreshLambda). */
 data class TtsCacheRequestV1(@JvmField val message: ErrorMessage)
@@ -251,8 +275,11 @@ class CropRecommendationOwner(@JvmField val repository: CropRepository, savedSta
     private val cached = recommendationId?.let(repository::getCachedRecommendation)
     @JvmField val farmId: String? = cached?.farmId
     @JvmField val uiState = MutableStateFlow(CropRecommendationUiState(farmId, cached, cached == null, processId != null, null))
-    @JvmField var loadJob: Job? = null
-    @JvmField var pendingJob: Job? = null
+    @JvmField var loadJob: Job2? = null
+    @JvmField var pendingJob: Job2? = null
+
+    /** Told once: a recommendation job's failure (ShowRecommendationError). */
+    @JvmField val eventChannel = EventChannel<Any>(Channel(Channel.BUFFERED))
 
     /** What the screen is told once: a refresh's failure while the recommendation is shown. */
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
@@ -261,7 +288,7 @@ class CropRecommendationOwner(@JvmField val repository: CropRepository, savedSta
         val id = recommendationId
         when {
             id != null -> open(id)
-            processId != null -> pendingJob = viewModelScope.launch { waitFor(processId) }
+            processId != null -> pendingJob = Job2(viewModelScope.launch { waitFor(processId) })
             else -> uiState.update { it.copy(isLoading = false, error = StringResource(R.string.resource_not_found)) }
         }
     }
@@ -270,22 +297,26 @@ class CropRecommendationOwner(@JvmField val repository: CropRepository, savedSta
     private fun open(id: String) {
         recommendationId = id
         loadJob?.cancel()
-        loadJob = viewModelScope.launch {
+        loadJob = Job2(viewModelScope.launch {
             repository.getRecommendation(id).collect { found ->
                 if (found != null) uiState.update { it.copy(recommendation = found, farmId = found.farmId, isLoading = false, error = null) }
             }
-        }
+        })
         fetchRecommendation(id)
     }
 
-    /** The recommendation from the backend into the cache (RecommendationRefreshLambda); its error shows only while nothing is shown. */
-    fun fetchRecommendation(id: String) {
+    /**
+     * The recommendation from the backend into the cache (RecommendationRefreshLambda; without force,
+     * only when the cache does not hold it yet); its error shows only while nothing is shown.
+     */
+    fun fetchRecommendation(id: String, force: Boolean = true) {
+        if (!force && repository.getCachedRecommendation(id) != null) return
         viewModelScope.launch { RecommendationRefreshLambda(this@CropRecommendationOwner, id, false).run() }
     }
 
     fun retry() {
         val id = recommendationId
-        if (id != null) fetchRecommendation(id) else processId?.let { pendingJob = viewModelScope.launch { waitFor(it) } }
+        if (id != null) fetchRecommendation(id) else processId?.let { pendingJob = Job2(viewModelScope.launch { waitFor(it) }) }
     }
 
     private suspend fun waitFor(processId: String) {

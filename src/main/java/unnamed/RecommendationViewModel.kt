@@ -5,7 +5,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.ralvenor.ai.R
 import com.ralvenor.ai.domain.error.DataError
-import com.ralvenor.ai.domain.error.DataErrorKt
 import com.ralvenor.ai.domain.model.AgriculturalInputRecommendation
 import com.ralvenor.ai.domain.state.Result
 import com.ralvenor.ai.domain.model.SelectStrategyRequest
@@ -27,7 +26,7 @@ class RecommendationViewModel(@JvmField val cultivationApi: CultivationApi, save
     @JvmField
     val recommendationId: String = savedStateHandle.a("recommendationId") as String
 
-    val state: MutableStateFlow<AgriculturalInputRecommendationState> = MutableStateFlow(
+    override val state: MutableStateFlow<AgriculturalInputRecommendationState> = MutableStateFlow(
         cultivationApi.getCachedAgriculturalInput(cropId, recommendationId).let { cached ->
             // cropName holds the crop's id: the adopted task's opening (RecommendationActionLambda) hands it to the calendar's route.
             AgriculturalInputRecommendationState(cached, cropId, cached != null, false, false, false, false, null, adopted(cached), null, false, false, null)
@@ -35,7 +34,12 @@ class RecommendationViewModel(@JvmField val cultivationApi: CultivationApi, save
     )
 
     /** Told once: a strategy adopted (StrategyAdopted), or the adoption's failure (an ErrorMessage). */
-    val events = Channel<Any>(Channel.BUFFERED)
+    override val events = EventChannel<Any>(Channel(Channel.BUFFERED))
+
+    override val repository: CultivationApi get() = cultivationApi
+    override val cropName: String get() = farmId
+    override val location: String get() = cropId
+    override val agriculturalInput: String get() = recommendationId
 
     val uiState: StateFlow<AgriculturalInputRecommendationState> = state.asStateFlow()
 
@@ -51,20 +55,15 @@ class RecommendationViewModel(@JvmField val cultivationApi: CultivationApi, save
         refresh(false)
     }
 
-    /** Refreshes the recommendation from the backend (past the cache's freshness when force); a pull refresh shows its own indicator. */
+    /**
+     * Refreshes the recommendation from the backend (past the cache's freshness when force), one at
+     * a time, through the release build's refresh body (RefreshAgriculturalInputContinuation): a
+     * forced refresh shows the pull indicator, and a failure while the recommendation shows is told
+     * once (ErrorMessage2) instead of replacing it.
+     */
     override fun refresh(force: Boolean, pull: Boolean) {
         if (state.value.isSyncing) return
-        state.update { it.with(isSyncing = true, isPullRefreshing = pull, error = null, canRetry = false) }
-        viewModelScope.launch {
-            val result = cultivationApi.refreshAgriculturalInput(farmId, cropId, recommendationId, force)
-            val error = (result as? Result.Error<*, *>)?.error as DataError.Network?
-            state.update {
-                it.with(
-                    isSyncing = false, isPullRefreshing = false, initialSyncDone = true, error = error?.toErrorMessage(),
-                    canRetry = error != null && DataErrorKt.isRetryable(error),
-                )
-            }
-        }
+        CoroutineBuilders.launch(viewModelScope, null, null, RefreshAgriculturalInputContinuation(this, force, null), 3)
     }
 
     /** The error view's retry. */
