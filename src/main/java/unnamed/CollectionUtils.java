@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -22,6 +25,16 @@ public final class CollectionUtils {
     /** Dagger's and Coil's immutable copy of a built list (toList). */
     public static <T> List<T> copyOf(List<? extends T> list) {
         return CollectionsKt.toList(list);
+    }
+
+    /** Firebase's FieldDescriptor builder's unmodifiable copy of a field's properties. */
+    public static <K, V> Map<K, V> copyOf(Map<? extends K, ? extends V> map) {
+        return Collections.unmodifiableMap(new HashMap<>(map));
+    }
+
+    /** A field's properties map of one entry (hashMapOf). */
+    public static <K, V> HashMap<K, V> mapOf(K key, V value) {
+        return kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>(key, value));
     }
 
     /** collectionSizeOrDefault. */

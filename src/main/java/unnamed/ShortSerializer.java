@@ -9,8 +9,7 @@ public final class ShortSerializer implements ValueDescriptor {
 
     @Override // unnamed.ValueDescriptor
     public final Object deserialize(NetworkListener decoder) {
-        // The decoder must be a NetworkMonitor, or the cast throws ClassCastException.
-        return Short.valueOf(((NetworkMonitor) decoder).resolveValue());
+        return Short.valueOf(decoder.decodeShort()); // any Decoder: R8 had cast it to NetworkMonitor and read resolveValue()
     }
 
     @Override // unnamed.ValueDescriptor
@@ -19,7 +18,7 @@ public final class ShortSerializer implements ValueDescriptor {
     }
 
     @Override // unnamed.ValueDescriptor
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) { // the serializers' encoder type
         // Narrowing with shortValue wraps values outside the short range, for example 40000
         // becomes -25536.
         encoder.encodeShort(((Number) obj).shortValue());

@@ -7,7 +7,7 @@ import unnamed.IntValueSerializer;
 public final class a implements BackAction {
     @Override
     public final Object invoke() {
-        SparseArraySerializer$SparseArraySurrogate.Companion companion = SparseArraySerializer$SparseArraySurrogate.Companion;
+        // R8 read SparseArraySerializer.SparseArraySurrogate.Companion here (a private class of savedstate, which Java cannot name)
         return new CollectionSerializer(IntValueSerializer.INSTANCE, 0);
     }
 }
