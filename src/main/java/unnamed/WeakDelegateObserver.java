@@ -12,7 +12,7 @@ public final class WeakDelegateObserver extends ObserverBase
     public final ObserverRegistry registry;
     public final WeakReference target;
     
-    public WeakDelegateObserver(final ObserverRegistry registry, final Delegate delegate) {
+    public WeakDelegateObserver(final ObserverRegistry registry, final ObserverBase delegate) { // R8 named the observer Delegate, an unrelated class
         super(delegate.key);
         this.registry = registry;
         this.target = new WeakReference<>(delegate);
