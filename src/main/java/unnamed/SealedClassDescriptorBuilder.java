@@ -30,7 +30,7 @@ public final class SealedClassDescriptorBuilder implements OneArgFunction {
             builder.getClass();
             DescriptorBuilder.element(builder, "type", BuiltinSerializersKt.serializer(StringType.INSTANCE).getDescriptor());
             // For a base serial name X, this yields "kotlinx.serialization.Sealed<X>".
-            String name = "kotlinx.serialization.Sealed<" + owner.baseClass.getSerialName() + '>';
+            String name = "kotlinx.serialization.Sealed<" + owner.baseClass.getSimpleName() + '>'; // KClass.simpleName, under a readable name getSerialName
             RoutePath[] typeParameters = new RoutePath[0];
             // A nested builder with kind 1 fills the "value" element from owner.elements.
             SealedClassDescriptorBuilder elementsBuilder = new SealedClassDescriptorBuilder(owner, 1);
@@ -38,7 +38,7 @@ public final class SealedClassDescriptorBuilder implements OneArgFunction {
             List annotations = owner.annotations;
             annotations.getClass();
             // The owner's annotations are attached to the outer descriptor only.
-            builder.annotations = annotations;
+            DescriptorBuilder.setAnnotations(builder, annotations); // the library builder's property, which Java sets through its setter
             return unit;
         }
         else {

@@ -13,5 +13,11 @@ class DescriptorBuilder(real: ClassSerialDescriptorBuilder) : Ref(real) {
         @JvmStatic
         fun element(builder: DescriptorBuilder, name: String, descriptor: SerialDescriptor) =
             (builder.real as ClassSerialDescriptorBuilder).element(name, descriptor)
+
+        /** builder.annotations = annotations. */
+        @JvmStatic
+        fun setAnnotations(builder: DescriptorBuilder, annotations: List<Annotation>) {
+            (builder.real as ClassSerialDescriptorBuilder).annotations = annotations
+        }
     }
 }

@@ -5,6 +5,19 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /**
+     * kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) { builder }, the
+     * builder handed to builderAction as a DescriptorBuilder.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, RoutePath[] typeParameters, OneArgFunction builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
+            builderAction.invoke(new DescriptorBuilder(builder));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static String stringResource(Object composer, int id) {
         return ly4.u(composer, id);
     }
