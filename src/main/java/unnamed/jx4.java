@@ -1,10 +1,25 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
+import androidx.media3.extractor.metadata.SimpleMetadataDecoder;
+import java.nio.ByteBuffer;
 
-/** Spacer under R8's name. */
-public final class jx4 {
-    private jx4() {
+/**
+ * Spacer under R8's name, and Media3's SimpleMetadataDecoder, which R8 merged into the same name
+ * (TrackParser extends it): j decodes the buffer's data.
+ */
+public abstract class jx4 extends SimpleMetadataDecoder {
+    protected jx4() {
+    }
+
+    public abstract nn3 j(qn3 buffer, ByteBuffer data);
+
+    @Override
+    protected final Metadata decode(MetadataInputBuffer inputBuffer, ByteBuffer data) {
+        nn3 metadata = j(new qn3(inputBuffer), data);
+        return metadata == null ? null : metadata.real;
     }
 
     public static void d(Object composer, Object modifier) {
