@@ -6,4 +6,9 @@ public final class DrawHelper {
     }
 
     public static final DrawHelperRef instance = new DrawHelperRef();
+
+    /** The composable ConstrainedDrawLambda restarts (width, height, border shape): its body is not in the tree. */
+    public static void draw(float width, float height, ShapeBase borderShape, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DrawHelper.draw: the composable's body is not in the tree");
+    }
 }

@@ -10,6 +10,11 @@ public abstract class FilledIcons {
 
     public static ImageVector notifications;
 
+    /** updateChangedFlags under ConstrainedDrawLambda's name. */
+    public static int updateFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
     /**
      * FilterChipDefaults.filterChipColors(containerColor, labelColor, iconColor,
      * selectedContainerColor, selectedLabelColor, selectedLeadingIconColor) as R8 left the call.

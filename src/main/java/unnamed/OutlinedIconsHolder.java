@@ -25,4 +25,14 @@ public final class OutlinedIconsHolder {
         FabBridges.extendedFab(text, icon, (kotlin.jvm.functions.Function0<Object>) onClick, modifier, expanded, shape,
                 containerColor, contentColor, elevation, mask, cq0.unwrap(composer), 0);
     }
+
+    /**
+     * The composable ConfigurableSurface restarts (onClick, a text style, a size, modifier, shape, two colors,
+     * border, content): unidentified, its body is not in the tree.
+     */
+    public static void Surface(BackAction onClick, TextStyleSet style, float size, DispatcherHolder2 modifier, NetworkState shape,
+                               long color, long contentColor, BorderStyle border, ShapeBase content, Composer composer,
+                               int changed, int changedDefaults) {
+        throw new UnsupportedOperationException("OutlinedIconsHolder.Surface: the composable's body is not in the tree");
+    }
 }

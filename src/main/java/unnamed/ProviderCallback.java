@@ -7,4 +7,9 @@ public abstract class ProviderCallback {
     public static void reportNullArgument(String key, String message) {
         throw new IllegalStateException(message + key);
     }
+
+    /** A null from a non-null @Provides method (Dagger's Preconditions.checkNotNullFromProvides). */
+    public static void reportNullReturn(String message) {
+        throw new NullPointerException(message);
+    }
 }

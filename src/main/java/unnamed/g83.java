@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lifecycle.Event as the bodies compare it (Ref: equal when the events are). */
-public final class g83 extends Ref {
+public class g83 extends Ref {
     public static final g83 ON_RESUME = new g83(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
 
     g83(androidx.lifecycle.Lifecycle.Event real) {
@@ -11,5 +11,9 @@ public final class g83 extends Ref {
     /** The event's target state. */
     public h83 a() {
         return new h83(((androidx.lifecycle.Lifecycle.Event) real).getTargetState());
+    }
+
+    public final int ordinal() {
+        return ((androidx.lifecycle.Lifecycle.Event) real).ordinal();
     }
 }

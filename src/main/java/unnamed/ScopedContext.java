@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context ContextPreserver wraps (an unidentified library type; nothing calls a member). */
+public interface ScopedContext {
+}
