@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8's merged default factories of composition locals, by kind; SharedDefaults2 builds kind 12.
+ * R8's merged default factories of composition locals, by kind; SharedDefaults2 builds kind 12
+ * (ConfigFactory, another name of the class, kind 17).
  * Their bodies are not in the tree, so a read of a local nothing provides refuses.
  */
-public final class LocalFactory implements Function0<Object> {
+public class LocalFactory implements Function0<Object> {
     public final int kind;
 
     public LocalFactory(int kind) {
@@ -14,7 +15,7 @@ public final class LocalFactory implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
         throw new UnsupportedOperationException("LocalFactory " + kind + ": the default's body is not in the tree");
     }
 }

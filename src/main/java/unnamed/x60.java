@@ -8,4 +8,8 @@ public final class x60 {
     private x60(kotlinx.coroutines.channels.BufferOverflow real) {
         this.real = real;
     }
+
+    static x60 of(kotlinx.coroutines.channels.BufferOverflow real) {
+        return real == SUSPEND.real ? SUSPEND : new x60(real);
+    }
 }
