@@ -8,6 +8,9 @@ public abstract class BaseWrapper {
     protected BaseWrapper() {
     }
 
+    /** BoundsWrapper's bounds (Compose's Outline.bounds). */
+    public abstract Bounds toRect();
+
     public static ViewModelFactory defaultFactory(StoreOwner owner, Object composer) {
         androidx.lifecycle.ViewModelStoreOwner real = owner.owner();
         androidx.lifecycle.ViewModelProvider.Factory own = real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

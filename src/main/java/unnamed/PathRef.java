@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 
 /** A path the border builds: the library's path, with the rectangle it adds kept beside it. */
-public final class PathRef {
+public class PathRef {
     public final AndroidPath path = new AndroidPath();
     public final android.graphics.Path androidPath = path.getInternalPath();
     public RectF rect;
