@@ -8,6 +8,9 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 public abstract class ObserverClassInspector {
 
 	/**
@@ -104,7 +107,8 @@ public abstract class ObserverClassInspector {
 
 					hasLifecycleMethods = false;
 					for (final Method method : methods) {
-						final LifecycleEventAnnotation lifecycleEventAnnotation = (LifecycleEventAnnotation) method.getAnnotation(LifecycleEventAnnotation.class);
+						// The library's annotation itself (a class of another name cannot stand for an annotation).
+						final OnLifecycleEvent lifecycleEventAnnotation = (OnLifecycleEvent) method.getAnnotation(OnLifecycleEvent.class);
 						if (lifecycleEventAnnotation != null) {
 							observerCallbackCache.storeMethods(observerClass, methods);
 							hasLifecycleMethods = true;
