@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Okio's Timeout under the copy's name. */
+public class IoTimeout extends okio.Timeout {
+}
