@@ -28,4 +28,11 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> values, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(values, defaultSize);
     }
+
+    /** The bundle field keys of five consecutive ids (Media3's Util.intToStringMaxRadix), as PlaybackConfig makes them. */
+    public static void reserveRange(int a, int b, int c, int d, int e) {
+        for (int id : new int[] {a, b, c, d, e}) {
+            Utils.key(id);
+        }
+    }
 }

@@ -11,6 +11,10 @@ import kotlinx.coroutines.Dispatchers;
 public class TaskDispatcher extends CoroutineDispatcher {
     public final CoroutineDispatcher dispatcher;
 
+    /** The input dispatcher's members, as QueuedInput.cancel reads them (an unidentified library). */
+    public DispatcherState state;
+    public ExecutorHolder executor;
+
     public TaskDispatcher(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
@@ -28,5 +32,10 @@ public class TaskDispatcher extends CoroutineDispatcher {
     /** Dispatchers.Default. */
     static TaskDispatcher defaultDispatcher() {
         return new TaskDispatcher(Dispatchers.getDefault());
+    }
+
+    /** The input dispatcher's removal of an input; its body is not in the tree, and nothing in the app adds inputs. */
+    public void removeInput(QueuedInput input, Object reason) {
+        throw new UnsupportedOperationException("TaskDispatcher.removeInput: the input dispatcher's body is not in the tree");
     }
 }
