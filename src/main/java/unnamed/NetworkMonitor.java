@@ -145,6 +145,11 @@ public final class NetworkMonitor implements NetworkListener, PaintSink {
         return -1;
     }
 
+    /** The route decoder's decodeElementIndex, as ObjectSerializer calls it: findNextKey. */
+    public int decodeElementIndex(RoutePath t) {
+        return findNextKey(t);
+    }
+
     /**
      * The position is reset to segment 0 only for a root path; any other path leaves it unchanged.
      * Returns this for chaining.
