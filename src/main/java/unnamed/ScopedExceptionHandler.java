@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
@@ -68,7 +69,8 @@ public final class ScopedExceptionHandler implements CoroutineScopeContext, Exce
          ContextOps.dispatchException(exception, new ClickLambda(16, parentJob, this));
       }
 
-      ExceptionHandler parentHandler = (ExceptionHandler) this.parentContext.get(ThemeTokens.exceptionHandlerKey);
+      // The parent's handler may be any library handler, not only this name's (was: cast to ExceptionHandler).
+      CoroutineExceptionHandler parentHandler = (CoroutineExceptionHandler) this.parentContext.get(ThemeTokens.exceptionHandlerKey);
       if (parentHandler == null) {
          // The helper never returns; the throw only marks that this branch ends.
          throw rethrowUnchecked(exception);
@@ -83,17 +85,18 @@ public final class ScopedExceptionHandler implements CoroutineScopeContext, Exce
    }
 
    @Override
-   public final ContextElement get(ContextKey key) {
+   // The library's Element and Key (the handler key is a final library object, so no ContextKey can be it).
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return ContextOps.getElement(this, key);
    }
 
    @Override
-   public final ContextKey getKey() {
+   public final CoroutineContext.Key getKey() {
       return ThemeTokens.exceptionHandlerKey;
    }
 
    @Override
-   public final CoroutineContext minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return ContextOps.minusElement(this, key);
    }
 

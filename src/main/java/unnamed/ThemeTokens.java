@@ -9,6 +9,9 @@ public final class ThemeTokens {
 
     public static final FormIntent CLEAR_ERROR = FormErrorCleared.INSTANCE;
 
+    /** R8 merged CoroutineExceptionHandler's key here too (ScopedExceptionHandler reads it). */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
     private ThemeTokens() {
     }
 
