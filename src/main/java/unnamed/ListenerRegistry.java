@@ -6,4 +6,9 @@ import java.util.List;
 public abstract class ListenerRegistry {
     public List<Object> listeners;
     public androidx.compose.runtime.MutableState<Object> active;
+
+    /** Takes a listener off the registry (UnregisterTask kinds 2 and 8). */
+    public void remove(Object listener) {
+        listeners.remove(listener);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The record an EntryHandle holds: the registry entry it stands for. */
+public class EntryRecord {
+    public Object entry;
+}

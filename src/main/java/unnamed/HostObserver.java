@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer of the unidentified ObserverHost; nothing calls a member of it. */
+public interface HostObserver {
+}
