@@ -81,6 +81,9 @@ object u03 {
 
 /** receiveAsFlow() under its release-build name. */
 object x51 {
+    /** kotlinx.serialization's InlinePrimitiveDescriptor (ULongSerializer's descriptor). */
+    @JvmStatic fun c(name: String, primitive: kotlinx.serialization.KSerializer<*>): tr2 = tr2.inlinePrimitive(name, primitive)
+
     @JvmStatic fun <E> Q(channel: EventChannel<E>): rb0<E> = EventChannel(channel.channel)
 
     /** Icon cache: Outlined.PinDrop, built by the bodies on first use. */
