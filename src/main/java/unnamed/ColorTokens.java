@@ -43,6 +43,9 @@ public final class ColorTokens {
     public static final v20 boxAlignment = za.f;
     public static final VerticalAlign rowAlignment = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 
+    /** Alignment.Start, where the extended FAB's text expands from and shrinks to. */
+    public static final HorizontalAlign shrinkAlignment = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getStart());
+
     /** The drawer's names: Alignment.CenterHorizontally (columns), CenterVertically (rows), Center (boxes). */
     public static final TypographyTokens typography = za.o;
     public static final RepositoryHolder spacing = za.l;

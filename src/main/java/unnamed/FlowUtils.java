@@ -72,4 +72,9 @@ public final class FlowUtils {
     public static void checkNotNull(Object value) {
         com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
     }
+
+    /** Material3's MotionSchemeKeyTokens.value(): the motion scheme's spec for a token. */
+    public static MotionSpec motionSpec(androidx.compose.material3.tokens.MotionSchemeKeyTokens token, Object composer) {
+        return new MotionSpec(androidx.compose.material3.MotionSchemeKt.value(token, cq0.unwrap(composer), 6));
+    }
 }

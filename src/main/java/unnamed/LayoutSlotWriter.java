@@ -40,4 +40,9 @@ public final class LayoutSlotWriter {
     public static void setIntSlots(int keyHash, Object composer, Object setter, Object composer2, Object hook) {
         ComposeHelpers.setKeyHashAndInit(keyHash, composer, setter, composer2, hook);
     }
+
+    /** The key-hash write under the extended FAB content's name (see setIfChanged). */
+    public static void applyCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+        setIfChanged(keyHash, composer, value, setter);
+    }
 }

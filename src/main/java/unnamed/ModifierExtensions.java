@@ -196,4 +196,7 @@ public final class ModifierExtensions {
     public static ModifierChain paddingHV(Object modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** A FAB's container width (Material3's FabBaselineTokens.ContainerWidth), the collapsed extended FAB's minimum. */
+    public static final float defaultMinWidth = 56f;
 }

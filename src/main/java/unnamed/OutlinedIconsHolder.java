@@ -25,4 +25,9 @@ public final class OutlinedIconsHolder {
         FabBridges.extendedFab(text, icon, (kotlin.jvm.functions.Function0<Object>) onClick, modifier, expanded, shape,
                 containerColor, contentColor, elevation, mask, cq0.unwrap(composer), 0);
     }
+
+    /** Material3's extended FAB paddings and minimum width (private values of the library's FloatingActionButton.kt). */
+    public static final float startPadding = 16f;
+    public static final float endPadding = 20f;
+    public static final float minWidth = 80f;
 }

@@ -60,4 +60,10 @@ public final class ScreenBinder {
                             Object composer, int changed, int defaults) {
         z91.b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility under the extended FAB content's name (see bind). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+                                          Object composer, int changed, int defaults) {
+        bind(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -65,4 +65,14 @@ public final class SharedComposables {
             boolean showIndicator, java.time.LocalDate selectedDate, BackAction onCycleStatus, Object composer, int changed) {
         ChatComposablesKt.TaskRow(task, isEditable, isRecordMode, showIndicator, selectedDate, onCycleStatus, (vp0) composer, changed);
     }
+
+    /** currentCompositeKeyHash. */
+    public static int compositeKeyHash(Object composer) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(cq0.unwrap(composer), 0);
+    }
+
+    /** Intrinsics.areEqual(value, Integer.valueOf(i)), as the inlined layouts check the stored key hash. */
+    public static boolean areEqual(Object value, int i) {
+        return java.util.Objects.equals(value, Integer.valueOf(i));
+    }
 }

@@ -103,4 +103,9 @@ public final class SizeModifiers {
     public static ModifierChain paddingWith(Object modifier, float minWidth, float minHeight, int mask) {
         return jp3.of(LayoutBridges.defaultMinSize(jp3.m(modifier), (mask & 1) != 0 ? Float.NaN : minWidth, minHeight));
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with R8's default mask; R8 dropped maxHeight, always unspecified. */
+    public static ModifierChain defaultMinSize(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return jp3.of(LayoutBridges.sizeIn(jp3.m(modifier), minWidth, minHeight, maxWidth, 0f, mask | 8));
+    }
 }
