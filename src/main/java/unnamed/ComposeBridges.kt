@@ -129,6 +129,28 @@ fun text(
     )
 }
 
+/**
+ * Foundation's BasicText as R8 left it (BasicText's restart lambda, SaveFarmAction, calls it so):
+ * onTextLayout, color and autoSize trimmed away. The mask keeps the bit positions of the full
+ * signature (text 0, modifier 1, style 2, overflow 4, softWrap 5, maxLines 6, minLines 7).
+ */
+@Composable
+fun basicText(
+    text: String, modifier: Modifier?, style: TextStyle?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    mask: Int,
+) {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    androidx.compose.foundation.text.BasicText(
+        text = text,
+        modifier = if (given(1) && modifier != null) modifier else Modifier,
+        style = if (given(2) && style != null) style else TextStyle.Default,
+        overflow = if (given(4)) overflowOf(overflow) else TextOverflow.Clip,
+        softWrap = if (given(5)) softWrap else true,
+        maxLines = if (given(6)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(7)) minLines else 1,
+    )
+}
+
 internal fun overflowOf(value: Int): TextOverflow =
     listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis)
         .firstOrNull { it.hashCode() == value } ?: TextOverflow.Clip

@@ -66,4 +66,11 @@ public final class ScreenBinder {
                                           Object composer, int changed, int defaults) {
         bind(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Foundation's BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) in the shape R8 left it (see ComposeBridges.basicText). */
+    public static void bind(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines,
+                            Object composer, int changed, int defaults) {
+        ComposeBridges.basicText(text, jp3.m(modifier), (androidx.compose.ui.text.TextStyle) Ref.of(style), overflow, softWrap,
+                maxLines, minLines, defaults, cq0.unwrap(composer), 0);
+    }
 }
