@@ -35,4 +35,9 @@ public final class OutlinedIconsHolder {
                                int changed, int changedDefaults) {
         throw new UnsupportedOperationException("OutlinedIconsHolder.Surface: the composable's body is not in the tree");
     }
+
+    /** Material3's extended FAB paddings and minimum width (private values of the library's FloatingActionButton.kt). */
+    public static final float startPadding = 16f;
+    public static final float endPadding = 20f;
+    public static final float minWidth = 80f;
 }
