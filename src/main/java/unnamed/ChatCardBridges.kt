@@ -113,6 +113,15 @@ fun filterChip(
     )
 }
 
+/** Material3 SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border), every parameter given. */
+@Composable
+fun suggestionChip(
+    onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier, enabled: Boolean, icon: (@Composable () -> Unit)?,
+    shape: Shape, colors: androidx.compose.material3.ChipColors, elevation: androidx.compose.material3.ChipElevation?, border: BorderStroke?,
+) {
+    androidx.compose.material3.SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border)
+}
+
 /** The error card's content: the message in the error colour and, when asked, a retry button. */
 @Composable
 fun errorCardContent(errorColor: Long, message: String, showRetry: Boolean, onRetry: () -> Unit) {

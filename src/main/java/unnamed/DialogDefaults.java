@@ -46,4 +46,14 @@ public final class DialogDefaults {
 
     /** A composable singleton: an empty slot (a tab row's divider left out). */
     public static final ShapeBase emptyInsets = Checks.DEFAULT;
+
+    /**
+     * The clickable Card (onClick, modifier, enabled, shape, colors, elevation, border, content) as its
+     * restart lambda (ComposeLambdaAdapter's second form) calls it; that lambda types the colours by
+     * ShapeSpec, R8's name for a Shape too.
+     */
+    public static void dialog(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object content, Object composer, int changed, int defaults) {
+        SharedComposables.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

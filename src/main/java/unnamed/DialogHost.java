@@ -20,4 +20,19 @@ public final class DialogHost {
                                   Object shape, Object colors, Object elevation, Object border, Object composer, int changed, int defaults) {
         show(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, composer, changed, defaults);
     }
+
+    /**
+     * Material3 SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border) as
+     * its restart lambda (ThemedLambda) calls it, every parameter given (interaction source trimmed).
+     */
+    @SuppressWarnings("unchecked")
+    public static void render(BackAction onClick, ShapeBase label, DispatcherHolder2 modifier, boolean enabled,
+                              kotlin.jvm.functions.Function2 icon, NetworkState shape, HeaderSpec colors, FooterSpec elevation,
+                              ConfigHolder2 border, Object composer, int changed) {
+        ChatCardBridges.suggestionChip((kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) rn0.toCompose(label),
+                jp3.m(modifier), enabled, (kotlin.jvm.functions.Function2) rn0.toCompose(icon),
+                (androidx.compose.ui.graphics.Shape) Ref.of(shape), (androidx.compose.material3.ChipColors) Ref.of(colors),
+                (androidx.compose.material3.ChipElevation) Ref.of(elevation), (androidx.compose.foundation.BorderStroke) Ref.of(border),
+                cq0.unwrap(composer), 0);
+    }
 }

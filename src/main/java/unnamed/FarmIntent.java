@@ -30,4 +30,12 @@ public abstract class FarmIntent {
     public static VectorIcon farmIcon() {
         return mp2.of(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * An unidentified library function that ApplyChangesAction calls with the scroll position; nothing
+     * builds that action and the body is not in the tree.
+     */
+    public static ModifierNode applyScroll(ModifierNode modifier, int scrollPosition) {
+        throw new UnsupportedOperationException("FarmIntent.applyScroll: the body is not in the tree");
+    }
 }

@@ -60,4 +60,13 @@ public final class ScreenBinder {
                             Object composer, int changed, int defaults) {
         z91.b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /**
+     * The Button as its restart lambda (ComposeLambdaAdapter's first form) calls it: R8 dropped the
+     * elevation, the mask keeps the full parameter list's bits.
+     */
+    public static void content(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                               Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
+    }
 }

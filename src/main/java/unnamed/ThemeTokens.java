@@ -9,6 +9,12 @@ public final class ThemeTokens {
 
     public static final FormIntent CLEAR_ERROR = FormErrorCleared.INSTANCE;
 
+    /**
+     * The default a node interface's copy (DefaultStateProvider) gives, under this name too: an
+     * unidentified library singleton that nothing reads, so only its identity is kept.
+     */
+    public static final ThemeTokens w = new ThemeTokens();
+
     private ThemeTokens() {
     }
 
