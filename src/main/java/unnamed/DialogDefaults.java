@@ -56,4 +56,13 @@ public final class DialogDefaults {
                               Object border, Object content, Object composer, int changed, int defaults) {
         SharedComposables.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * An unidentified composable (an item, a state, modifier, content) as its restart lambda
+     * (ComposeLambdaFunction case 1) calls it: nothing builds that lambda and the body is not in the tree.
+     */
+    public static void show(ItemState item, StateHolder state, DispatcherHolder2 modifier, ShapeBase content, Object composer,
+                            int changed) {
+        throw new UnsupportedOperationException("DialogDefaults.show: the body is not in the tree");
+    }
 }

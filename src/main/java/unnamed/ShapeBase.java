@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composable lambda under its readable name; see {@link rn0}. */
-public final class ShapeBase extends rn0 implements ComposableLambdaRef {
+public final class ShapeBase extends rn0 implements ComposableLambdaRef, HandlerHolder {
     ShapeBase(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
@@ -18,5 +18,10 @@ public final class ShapeBase extends rn0 implements ComposableLambdaRef {
     /** ComposableLambdaImpl(key, tracked, block) as MainActivity builds its content (see rn0). */
     public ShapeBase(Object block, boolean tracked, int key) {
         super(block, tracked, key);
+    }
+
+    /** The three-parameter invoke, under the name its restart lambda (ComposeLambdaFunction case 2) calls. */
+    public Object render(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return real.invoke(Ref.of(p1), Ref.of(p2), Ref.of(p3), cq0.unwrap(composer), changed);
     }
 }
