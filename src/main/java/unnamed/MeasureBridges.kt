@@ -24,6 +24,10 @@ fun minWidth(packed: Long): Int = UiConstraints(packed).minWidth
 /** Constraints.minHeight of packed constraints. */
 fun minHeight(packed: Long): Int = UiConstraints(packed).minHeight
 
+/** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+fun constraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+    UiConstraints(minWidth, maxWidth, minHeight, maxHeight).value
+
 /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight), packed. */
 fun copy(packed: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
     UiConstraints(packed).copy(minWidth, maxWidth, minHeight, maxHeight).value
