@@ -12,6 +12,12 @@ public final class ThemeTokens {
     /** R8 merged CoroutineExceptionHandler's key here too (ScopedExceptionHandler reads it). */
     public static final kotlin.coroutines.CoroutineContext.Key<?> exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
+    /**
+     * The default a node interface's copy (DefaultStateProvider) gives, under this name too: an
+     * unidentified library singleton that nothing reads, so only its identity is kept.
+     */
+    public static final ThemeTokens w = new ThemeTokens();
+
     private ThemeTokens() {
     }
 
