@@ -22,6 +22,9 @@ open class InputChanged(@JvmField val text: String) : ChatEvent
 /** Send the composer's contents. */
 object SendClicked : ChatEvent
 
+/** Stop the reply being streamed. */
+object StopClicked : ChatEvent
+
 /** Resend the prompt of an AI message that failed (null: the last failed one). */
 open class RetryClicked(@JvmField val messageId: String?) : ChatEvent
 

@@ -1,7 +1,7 @@
 // ChatViewModel's coroutines (each launched on its viewModelScope): loading a chat, sending and
 // retrying through sendChatMessageJob (whose stream ChatResultCollector applies to the state),
-// the attachments' uploads and removals, deleting the chat, reading a message aloud and the voice
-// mode. Each takes its arguments in the order ChatViewModel builds it with.
+// the attachments' uploads and removals, stopping a reply, deleting the chat, reading a message
+// aloud and the voice mode. Each takes its arguments in the order ChatViewModel builds it with.
 package unnamed
 
 import com.ralvenor.ai.R
@@ -308,6 +308,13 @@ class DeleteChatTask(private val viewModel: ChatViewModel, private val chatId: S
         } else {
             viewModel.handleEvent(StatusDismissed)
         }
+    }
+}
+
+/** Asks the backend to stop the reply being written in the chat; a failure is shown. */
+class StopChatTask(private val viewModel: ChatViewModel, private val chatId: String, completion: Continuation<*>?) : ViewModelTask() {
+    override suspend fun run() {
+        viewModel.succeeded(viewModel.chatRepository.stopChat(chatId))
     }
 }
 

@@ -25,7 +25,7 @@ data class ChatUiState(
     @JvmField val images: List<ChatAttachment>,
     @JvmField val files: List<ChatAttachment>,
     @JvmField val isLoadingHistory: Boolean,
-    /** A reply is on its way (sent and streaming). */
+    /** A reply is on its way: sent, until its stream's meta (then streamingMessageId marks it) or end. */
     @JvmField val isLoading: Boolean,
     @JvmField val error: ErrorMessage?,
     @JvmField val notice: ErrorMessage?,
@@ -61,8 +61,11 @@ data class ChatUiState(
     val autoPlayEnabled: Boolean get() = voiceEnabled
     val isUploadingAudio: Boolean get() = sending
 
-    /** A reply or the history is loading: sends and retries wait. */
-    fun isBusy(): Boolean = isLoading || isLoadingHistory
+    /**
+     * A reply is on its way (sent, or streaming until its stream ends) or the history is loading:
+     * sends and retries wait, and the input's button stops the reply.
+     */
+    fun isBusy(): Boolean = isLoading || isLoadingHistory || streamingMessageId != null
 }
 
 /** copy under the names the stream's and the uploads' jobs use for the same fields (see the aliases above). */

@@ -83,6 +83,14 @@ class ChatViewModel(
             SendClicked -> {
                 sendMessage(null)
             }
+            StopClicked -> {
+                // The backend ends the stream early (its stored message, then done), which tidies
+                // the state as any stream's end does.
+                val chatId = uiState.value.chatId
+                if (chatId != null && sendJob?.isActive == true) {
+                    ce6.T(d66.a(this), null, null, StopChatTask(this, chatId, null), 3)
+                }
+            }
             is RetryClicked -> {
                 val messageId = event.messageId
                 // Retries are ignored while the state is busy.
