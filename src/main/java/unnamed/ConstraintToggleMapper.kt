@@ -13,8 +13,8 @@ class ConstraintToggleMapper(
         val r = request as CropRecommendationRequest
         val updated = when (caseIndex) {
             // Indices map in reverse: 0 sets fourth, 3 sets first; any other value sets fifth.
-            0 -> constraint.copy(fourth = enabled); 1 -> constraint.copy(third = enabled); 2 -> constraint.copy(second = enabled); 3 -> constraint.copy(first = enabled); else -> constraint.copy(fifth = enabled)
+            0 -> constraint.copy(limitedInputAvailability = enabled); 1 -> constraint.copy(limitedWaterSupply = enabled); 2 -> constraint.copy(limitedMachinery = enabled); 3 -> constraint.copy(limitedLabor = enabled); else -> constraint.copy(storageUnavailable = enabled)
         }
-        return r.copy(resourceConstraint = updated)
+        return r.copy(resourceConstraints = updated)
     }
 }

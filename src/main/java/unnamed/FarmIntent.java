@@ -26,6 +26,12 @@ public abstract class FarmIntent {
         return performTransaction($completion, db, readOnly, inTransaction, block);
     }
 
+    /** performSuspending as Room's query flow (ProducingFlowCollector) calls it for each invalidation. */
+    public static Object produce(Continuation $completion, RoomDatabase db, boolean readOnly,
+            boolean inTransaction, Function1<? super nw4, ?> block) {
+        return performTransaction($completion, db, readOnly, inTransaction, block);
+    }
+
     /** The farm icon (Icons.Filled.Home), which R8 put under this name too. */
     public static VectorIcon farmIcon() {
         return mp2.of(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -5,12 +5,12 @@ package unnamed
  * produced result is forwarded to delegate.
  */
 class ProducingFlowCollector(
-    val delegate: FlowCollector2,
+    val delegate: FlowCollector2<Any?>,
     val flow: TransformCollectingFlow,
     val capture: Boolean,
     val producer: Lambda1
-) : FlowCollector2 {
-    override fun emit(value: Any?, continuation: Continuation2?): Any? {
+) { // emit takes its continuation, so it cannot override FlowCollector's suspend emit
+    fun emit(value: Any?, continuation: Continuation2?): Any? {
         // Reuse the frame when resuming, otherwise start a new one
         val frame: ProducingEmitContinuation
         if (continuation is ProducingEmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -22,7 +22,7 @@ class ProducingFlowCollector(
         var result = frame.result
         val label = frame.label
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val collector: FlowCollector2
+        val collector: FlowCollector2<Any?>
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
@@ -32,7 +32,7 @@ class ProducingFlowCollector(
                 ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            collector = frame.collector
+            collector = frame.continuation
             ResultKt.throwOnFailure(result)
         } else {
             ResultKt.throwOnFailure(result)
@@ -40,14 +40,14 @@ class ProducingFlowCollector(
             // The collector is kept in the frame so a resume at label 1 emits to the same
             // delegate. It is cleared before the emit, so the frame does not hold it while
             // suspended.
-            frame.collector = collector
+            frame.continuation = collector
             frame.label = 1
             result = FarmIntent.produce(frame, flow, true, capture, producer)
             if (result === suspended) {
                 return suspended
             }
         }
-        frame.collector = null
+        frame.continuation = null
         frame.label = 2
         // Label 2 means that after the delegate's emit suspends and resumes, this only rethrows a
         // failure or returns Unit.

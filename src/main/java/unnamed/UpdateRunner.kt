@@ -3,7 +3,7 @@ package unnamed
 class UpdateRunner<T>(
     private val job: UpdateLock,
     private val initializer: InitializerState<T>,
-    private val holder: ValueHolder<T>,
+    private val holder: ValueHolder, // ValueHolder is Kotlin's Ref.ObjectRef<*>: no type argument
     private val collector: DataWriter<T>,
 ) {
     suspend fun updateData(transform: suspend (T) -> T): T {
@@ -16,7 +16,7 @@ class UpdateRunner<T>(
                 "InitializerApi.updateData should not be called after initialization is complete."
             }
 
-            val currentData = holder.value
+            val currentData = holder.value as T
             val updatedData = transform(currentData)
             // Only write and cache the result when it differs from the held value
             if (updatedData != holder.value) {
@@ -24,7 +24,7 @@ class UpdateRunner<T>(
                 holder.value = updatedData
             }
 
-            return holder.value
+            return holder.value as T
         } finally {
             // Runs on every exit, including a throwing transform or emit.
             job.cancel(cause = null)
