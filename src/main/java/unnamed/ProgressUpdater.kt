@@ -1,9 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ProgressUpdater(
     private val player: OverscrollNode,
     private val type: Int,
-) {
+) : suspend (CoroutineScope) -> Unit { // OverscrollEffect launches it as a suspend block
+    /** As OverscrollEffect launches it: the node, a completion (none) and the type. */
+    internal constructor(node: OverscrollEffect, completion: Continuation<*>?, type: Int) : this(OverscrollNode(node), type)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     // type 0 snaps to the end matching the direction, 1 syncs to the current offset,
     // anything else animates or snaps back
     suspend fun run() {

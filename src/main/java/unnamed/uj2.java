@@ -15,4 +15,8 @@ public final class uj2 {
     public static Typography i(Object composer) {
         return new Typography(MaterialTheme.INSTANCE.getTypography(cq0.unwrap(composer), 6));
     }
+
+    /** MotionDurationScale's key (FloatAnimatable reads the scale from its coroutine context). */
+    public static final kotlin.coroutines.CoroutineContext.Key<androidx.compose.ui.MotionDurationScale> L =
+            androidx.compose.ui.MotionDurationScale.Key;
 }

@@ -12,4 +12,9 @@ public final class v31 {
     public static VectorIcon w() {
         return mp2.placeholder("Badge");
     }
+
+    /** The context's MonotonicFrameClock (CoroutineContext.monotonicFrameClock). */
+    public static androidx.compose.runtime.MonotonicFrameClock v(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

@@ -29,4 +29,8 @@ public final class yb6 {
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) rn0.toCompose(content),
                 cq0.unwrap(composer), changed & 0x70);
     }
+
+    /** Float.VectorConverter (FloatAnimatable vectorizes its spec with it). */
+    public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> G =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 }
