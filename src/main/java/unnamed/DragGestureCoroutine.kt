@@ -14,7 +14,7 @@ internal suspend fun GestureScope.awaitDragResult(
     if (slopCrossed && (touchPointer.offset and 0x7fffffff7fffffffL) != 9205357640488583168L) return DragResult.Drag
     // Without a drag, the first pending event decides the result: an up is released and reported
     // as Up, anything else as Cancel.
-    val event = pointerSource.events.list.first() as DurationValue
+    val event = currentEvent.changes.first() as DurationValue // the scope's current event's first change
     return if (FarmIntent.isUp(event)) {
         event.release()
         DragResult.Up

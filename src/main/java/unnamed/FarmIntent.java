@@ -32,6 +32,11 @@ public abstract class FarmIntent {
         return performTransaction($completion, db, readOnly, inTransaction, block);
     }
 
+    /** changedToUp, as DragGestureCoroutine asks it of a pointer change. */
+    public static boolean isUp(DurationValue change) {
+        return change.changedToUp();
+    }
+
     /** The farm icon (Icons.Filled.Home), which R8 put under this name too. */
     public static VectorIcon farmIcon() {
         return mp2.of(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));

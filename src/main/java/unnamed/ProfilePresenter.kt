@@ -9,6 +9,8 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,8 +23,23 @@ import okhttp3.OkHttpClient
 /** The audio player, as the view models take it. */
 abstract class ResultCallback
 
-/** The audio player, as the view models take it. */
-abstract class AudioPlayer : ResultCallback()
+/**
+ * The audio player, as the view models take it. R8 gave this name to DataStore's FileReadScope too,
+ * which SafeFileWriter (its FileWriteScope) extends: the file it reads and writes, and whether it is closed.
+ */
+abstract class AudioPlayer() : ResultCallback() {
+    constructor(file: File) : this() {
+        this.file = file
+    }
+
+    /** FileReadScope's file. */
+    lateinit var file: File
+        private set
+
+    /** Whether FileReadScope is closed. */
+    @JvmField
+    val closed = AtomicBoolean(false)
+}
 
 /** The audio player. */
 class ProfilePresenter(private val context: Context, httpClient: OkHttpClient) : AudioPlayer() {
