@@ -3,6 +3,7 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 /**
  * Each resumeCase picks both the branch and how self, aux and target are cast, so a mismatched
@@ -20,7 +21,7 @@ class SuspendedRelayJob(
             0 -> {
                 val node = target as u
                 // node.K is stored only after self.b has received the same ji4 value.
-                if (node.U0()) c81.y(qi0.a)
+                if (node.U0()) delay(qi0.a) // c81.y: a suspend delay, which a Java static cannot be
                 val expected = ji4(timeoutMs)
                 (self as fs3).b(expected)
                 node.K = expected

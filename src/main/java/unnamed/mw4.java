@@ -12,4 +12,12 @@ public final class mw4 {
     public static VectorIcon o() {
         return mp2.placeholder("VolumeUp");
     }
+
+    /**
+     * animate(initialValue, targetValue) with a per-frame block, as SuspendedRelayJob calls it: a
+     * suspend function, which a Java static cannot be, so it refuses.
+     */
+    public static Object e(float initialValue, float targetValue, Object initialVelocity, Object block, int mask) {
+        throw new UnsupportedOperationException("mw4.e: animate is a suspend function");
+    }
 }
