@@ -22,7 +22,7 @@ internal suspend fun applySuggestedSelection(
     text: String,
     selection: SelectionRange,
     previousSelection: SelectionRange?,
-    controller: TextFieldController,
+    controller: SelectionFieldController, // TextFieldController is also a ScrollState copy
     offsetMap: OffsetMap
 ) {
     // Empty text or a collapsed selection never reaches the suggester.
@@ -52,7 +52,7 @@ internal suspend fun applySuggestedSelection(
             offsetMap === controller.offsetMapping
         ) {
             controller.onValueChange(
-                TextFieldController.createValue(controller.currentValue().annotatedText, mapped)
+                SelectionFieldController.createValue(controller.currentValue().annotatedText, mapped)
             )
             controller.suggestedSelection = mapped
         }
