@@ -30,7 +30,7 @@ suspend fun fs3.b(interaction: Any?) = (real as MutableInteractionSource).emit(R
 /** Offset (a is its packed value). */
 typealias zt2 = Offset
 
-/** An offset sum of two packed offsets: which one is not in the tree, so it refuses. */
+/** An arithmetic of two packed offsets: which one is not in the tree, so it refuses. */
 fun Offset.Companion.c(first: Long, second: Long): Long =
     throw UnsupportedOperationException("zt2.c: the library body is not in the tree")
 
