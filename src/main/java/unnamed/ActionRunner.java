@@ -114,7 +114,8 @@ public final class ActionRunner implements BackAction {
                 // The selection is cleared before the event is sent, and the done flag is set only
                 // afterwards.
                 selectionState.setValue(null);
-                eventHandler.onEvent(new ItemEvent(itemId));
+                // ItemEvent(String) is not in the build (that name is another branch's ItemEvent(Item)); the handler takes the id.
+                eventHandler.onEvent(itemId);
                 doneState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
@@ -221,6 +222,14 @@ public final class ActionRunner implements BackAction {
                 // This branch returns null, not Unit.
                 return null;
         }
+    }
+
+    /**
+     * ConcurrencyGuard's unread runner: R8 gave this name also to an unidentified class built from a
+     * RunnerConfig and an int. It keeps them as first and second; invoke has no kind for it.
+     */
+    public ActionRunner(RunnerConfig config, int count) {
+        this(config, count, null, null, -1);
     }
 
     /**

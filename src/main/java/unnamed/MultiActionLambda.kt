@@ -16,6 +16,7 @@ import com.ralvenor.ai.domain.model.CropRecommendationRequest
 import com.ralvenor.ai.domain.model.Currency
 import com.ralvenor.ai.ui.navigation.AppDest
 import com.ralvenor.ai.ui.navigation.navigateFromFarmProfile
+import java.util.concurrent.atomic.AtomicInteger
 
 // Each kind is a separate lambda body; first and second are its captured values.
 class MultiActionLambda(
@@ -23,6 +24,14 @@ class MultiActionLambda(
     val first: Any?,
     val second: Any?
 ) : ve2 {
+    /**
+     * ConcurrencyGuard's counter: R8 gave this name also to an unidentified holder of an AtomicInteger
+     * made from an Int, read as value; invoke has no kind for it.
+     */
+    constructor(initial: Int) : this(-1, AtomicInteger(initial), null)
+
+    val value: Any? get() = first
+
     /**
      * Each branch casts first, second and p to the types its kind expects, so a mismatched kind
      * throws ClassCastException; the else branch serves kind 29 and any other value.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's SheetValue under this name, in the library's order (ordinal 0 Hidden, 1 Expanded, 2 PartiallyExpanded). */
-public enum SheetValue {
+public enum SheetValue implements SheetPosition {
     Hidden, Expanded, PartiallyExpanded;
 
     /** The library's value under this name. */

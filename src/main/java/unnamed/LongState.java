@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A long state that ActionRunner kind 0 resets. */
+public interface LongState {
+    void setLong(long value);
+}
