@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.util.Log;
@@ -87,24 +92,25 @@ public final class BackgroundTaskContinuation extends jj5 implements jf2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        // qw0 is a Kotlin typealias of CoroutineScope, which Java cannot name: the casts name CoroutineScope.
         o06 unit = o06.a;
         switch (kind) {
             case 0:
-                return ((BackgroundTaskContinuation) create((qw0) first, (Continuation) second)).invokeSuspend(unit);
+                return ((BackgroundTaskContinuation) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
             case 1:
                 return ((BackgroundTaskContinuation) create((ue5) first, (Continuation) second)).invokeSuspend(unit);
             case 2:
-                return ((BackgroundTaskContinuation) create((qw0) first, (Continuation) second)).invokeSuspend(unit);
+                return ((BackgroundTaskContinuation) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
             case 3:
                 {
-                    ((BackgroundTaskContinuation) create((qw0) first, (Continuation) second)).invokeSuspend(unit);
+                    ((BackgroundTaskContinuation) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
-                return ((BackgroundTaskContinuation) create((qw0) first, (Continuation) second)).invokeSuspend(unit);
+                return ((BackgroundTaskContinuation) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
             case 5:
                 {
-                    ((BackgroundTaskContinuation) create((qw0) first, (Continuation) second)).invokeSuspend(unit);
+                    ((BackgroundTaskContinuation) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
                     return null;
                 }
             default:
@@ -124,7 +130,7 @@ public final class BackgroundTaskContinuation extends jj5 implements jf2 {
                         // Kind 0 takes and clears the stored value in one atomic step, so the new
                         // job is handed the previous one exactly once.
                         k51.Z(result);
-                        qw0 scope = (qw0) this.argument;
+                        CoroutineScope scope = (CoroutineScope) this.argument;
                         y81 owner = (y81) captured;
                         ny2 previous = (ny2) owner.b.getAndSet(null);
                         AtomicReference reference = owner.b;
@@ -153,7 +159,8 @@ public final class BackgroundTaskContinuation extends jj5 implements jf2 {
                     {
                         k51.Z(result);
                         // Kind 2 runs the block on the calling thread.
-                        fw0 context = ((qw0) this.argument).H();
+                        // qw0.H() and fw0: the scope's CoroutineContext, as the library's types.
+                        CoroutineContext context = ((CoroutineScope) this.argument).getCoroutineContext();
                         ub block = (ub) captured;
                         try {
                             // Lets the checked InterruptedException raised by the block be caught below
@@ -238,8 +245,9 @@ public final class BackgroundTaskContinuation extends jj5 implements jf2 {
                         // waits on it. An interrupt during the wait only retries, and the first
                         // wait that finishes returns its value. A deferred that is already
                         // complete skips the wait.
-                        dw0 element = ((qw0) this.argument).H().get(uj2.e);
-                        iw0 dispatcher = (iw0) element;
+                        // dw0, iw0 and uj2.e: the context's element under ContinuationInterceptor's key, a CoroutineDispatcher.
+                        CoroutineContext.Element element = ((CoroutineScope) this.argument).getCoroutineContext().get(ContinuationInterceptor.Key);
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                         Object value = dispatcher;
                         az2 deferred = jd1.d();
                         sa2 block = new sa2(deferred, (jf2) captured, null, 16);

@@ -118,10 +118,15 @@ class bf(private val kind: Int, private val registry: kz, private val item: so0)
 /** Unidentified: an event and its target, handled in a coroutine. */
 abstract class ga2
 
-/** Suspend lambda class: kind 7 hands the event to its target. */
-class l(private val event: ga2, private val target: hu5, completion: Continuation<*>?, private val kind: Int) :
+/**
+ * Suspend lambda class: kind 7 hands the event to its target; kind 22 (BackgroundTaskContinuation kind 0's
+ * job over the previous job and its owner) has no body in the tree.
+ */
+class l(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
     (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = target.handle(event)
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        if (kind == 7) (second as hu5).handle(first as ga2)
+        else throw UnsupportedOperationException("l kind $kind: the suspend body is not in the tree")
 }
 
 /** Unidentified: an outline's owner. */

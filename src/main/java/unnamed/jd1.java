@@ -8,6 +8,11 @@ public final class jd1 {
     private jd1() {
     }
 
+    /** CompletableDeferred() without a parent. */
+    public static az2 d() {
+        return new az2(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null));
+    }
+
     /** Icons.Filled.Close. */
     public static VectorIcon x() {
         return mp2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));

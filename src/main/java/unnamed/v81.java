@@ -11,6 +11,17 @@ public abstract class v81 implements t63 {
 
     public abstract yg t();
 
+    /** The Job of a coroutine context (kotlinx.coroutines' JobKt.getJob). */
+    public static kotlinx.coroutines.Job u(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.DisposableHandle B(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** Icon cache: Filled.Refresh, built by the bodies on first use. */
     public static mp2 f;
 
