@@ -36,6 +36,9 @@ sealed interface CropDiagnosisEvent {
 
     /** The observation's diagnosis is ready. */
     data class DiagnosisCompleted(val observationId: String) : CropDiagnosisEvent
+
+    /** An error told by its text (DiagnoseJob). */
+    data class ShowError(val message: String) : CropDiagnosisEvent
 }
 
 class CropDiagnosisViewModel(

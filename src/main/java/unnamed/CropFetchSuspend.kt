@@ -7,7 +7,8 @@ import com.ralvenor.ai.domain.state.Result
 /**
  * Loads a crop and notifies the store when it changed or no longer exists.
  */
-suspend fun PushRegistrar.fetchCrop(cropId: String) =
+// The owner was named PushRegistrar, which is the push token's registrar.
+suspend fun CropFetchOwner.fetchCrop(cropId: String) =
     runNetworkCall { api.loadCrop(cropId) }
         .also { result ->
             when (result) {

@@ -7,7 +7,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private suspend fun CropDiagnosisViewModel.diagnoseJob() {
+// The owner was named CropDiagnosisViewModel, whose state is the tree's diagnosis screen's.
+private suspend fun DiagnosisJobOwner.diagnoseJob() {
         val result = cultivationApi.diagnoseObservation(observationId, caption)
         when (result) {
             is Result.Success -> {

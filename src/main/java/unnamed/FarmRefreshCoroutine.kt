@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Refreshes the farm profiles and, for every farm, the crops that are not yet complete.
  */
-suspend fun FarmViewModel.refreshFarm(scope: CoroutineScope, forceRefresh: Boolean) {
+// The owner was named FarmViewModel, which is one farm's screen.
+suspend fun FarmsRefreshOwner.refreshFarm(scope: CoroutineScope, forceRefresh: Boolean) {
     // The old error is cleared at the start, so a successful run ends with no error.
     stateFlow.update {
         it.copy(
