@@ -9,7 +9,8 @@ import com.ralvenor.ai.domain.state.Result
  * Handles an auth outcome. On Error it records the message and stops. On Success it saves the
  * session, runs sync on the io dispatcher, clears the flags and sends DoneEvent.
  */
-class AuthStateContinuation(val owner: ProfilePresenter, completion: Continuation2?) : SuspendLambdaBase(2, completion), Lambda2 {
+// The owner was named ProfilePresenter, the app's audio player.
+class AuthStateContinuation(val owner: AuthSessionOwner, completion: Continuation2?) : SuspendLambdaBase(2, completion), Lambda2 {
     var label: Int = 0
     var result: Any? = null
 
@@ -48,8 +49,8 @@ class AuthStateContinuation(val owner: ProfilePresenter, completion: Continuatio
                 ResultKt.throwOnFailure(result)
             } else {
                 ResultKt.throwOnFailure(result)
-                if (outcome !is Result.Success<*>) {
-                    if (outcome is Result.Error<*>) {
+                if (outcome !is Result.Success<*, *>) { // Result has two type arguments
+                    if (outcome is Result.Error<*, *>) {
                         var curValue: Any?
                         do {
                             curValue = state.getValue()

@@ -2,7 +2,8 @@ package unnamed
 
 class CultivationInputCollectLambda(
     private val caseIndex: Int,
-    private val state: PageModel,
+    // Named PageModel, whose cropId (RecommendationViewModel's) is the crop, not the farm.
+    private val state: InputPageOwner,
 ) {
     suspend fun run() {
         when (caseIndex) {

@@ -3,14 +3,14 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 
 internal suspend fun collectStreamAt(
-    source: Array<DataFlow>,
+    source: Array<DataFlow<*>>, // DataFlow, EventChannel: type arguments Kotlin requires
     index: Int,
     counter: AtomicInteger,
-    completer: EventChannel,
+    completer: EventChannel<*>,
 ) {
     // Finally runs on failure or cancellation too, so the channel still closes.
     try {
-        source[index].collect(CollectorLambda(completer, index, 0))
+        source[index].collect(CombineCollector(completer, index)) // CollectorLambda is the sheet's lambda
     } finally {
         // The last stream to finish closes the shared channel
         if (counter.decrementAndGet() == 0) {

@@ -11,7 +11,7 @@ import com.ralvenor.ai.domain.state.Result
  * the audio. On error it resets the state and sends an error event.
  */
 class TtsCropContinuation(
-    val owner: CropRecommendationOwner,
+    val owner: CropTtsOwner, // named CropRecommendationOwner, the detail, which reads nothing aloud
     val text: String,
     val voiceId: String,
     completion: Continuation2?
@@ -52,7 +52,7 @@ class TtsCropContinuation(
             // other writer changed the state in between, so concurrent edits are not lost.
             do {
                 curValue = state.getValue()
-            } while (!state.compareAndSet(curValue, RecommendationState.copyWith(curValue as RecommendationState, null, false, false, false, null, true, null, 767)))
+            } while (!state.compareAndSet(curValue, CropTtsState.copyWith(curValue as CropTtsState, null, false, false, false, null, true, null, 767)))
             val audioExtractor = owner.audioExtractor
             val mode = TtsMode.CROP
             // The label is set before the call, so a resume after suspension skips straight to
@@ -63,25 +63,25 @@ class TtsCropContinuation(
                 return suspended
             }
         }
-        if (response is Result.Success<*>) {
+        if (response is Result.Success<*, *>) { // Result has two type arguments
             val state = owner.state
             do {
                 curValue = state.getValue()
-            } while (!state.compareAndSet(curValue, RecommendationState.copyWith(curValue as RecommendationState, null, false, false, false, null, false, response.data as String, 255)))
+            } while (!state.compareAndSet(curValue, CropTtsState.copyWith(curValue as CropTtsState, null, false, false, false, null, false, response.data as String, 255)))
             val player = owner.player
             // The same data string that was just stored in state is handed to the player.
             val data = response.data as String
             (player as SpeechPlayerImpl).play(data)
         } else {
             // Only Success and Error are expected. Any other value hits the unreachable guard.
-            if (response !is Result.Error<*>) {
+            if (response !is Result.Error<*, *>) {
                 UnreachableEnumGuard.unreachable()
                 return null
             }
             val state = owner.state
             do {
                 curValue = state.getValue()
-            } while (!state.compareAndSet(curValue, RecommendationState.copyWith(curValue as RecommendationState, null, false, false, false, null, false, null, 767)))
+            } while (!state.compareAndSet(curValue, CropTtsState.copyWith(curValue as CropTtsState, null, false, false, false, null, false, null, 767)))
             val events = owner.events
             val event = TtsCacheRequestV1(DataErrorMapperKt.toUiText(response.error as DataError))
             // Label 2 means that after the event is sent, the resume simply returns Unit.
