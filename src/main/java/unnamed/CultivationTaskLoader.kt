@@ -37,7 +37,7 @@ internal class CultivationTaskLoader(
                 } else {
                     // Each crop gets its own task flow, kept in crop order.
                     val taskFlows: List<Flow<List<CultivationTaskItem>>> = crops.map { item ->
-                        MappedFlow((source as FarmViewModel).repository.listTasks(item.crop.id, 100), item, 5)
+                        MappedFlow((source as CropTasksOwner).repository.listTasks(item.crop.id, 100), item, 5) // named FarmViewModel, one farm's screen
                     }
                     CombinedTasksFlow(taskFlows.toList().toTypedArray(), selectedCrops, crops)
                 }
