@@ -9,7 +9,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 
 class AttachImageCoroutine(
-    private val viewModel: LocationViewModel,
+    private val viewModel: ImageAttachOwner, // named LocationViewModel, the farm form's location
     private val targetId: String,
     private val stream: InputStream
 ) {
@@ -62,7 +62,7 @@ class AttachImageCoroutine(
         val extension = if (mg5.H(name, ".png", true)) "png" else "jpg"
         val result = k32.c(viewModel.c, file, targetId, extension)
         when (result) {
-            is Result.Success<*> -> {
+            is Result.Success<*, *> -> { // Result has two type arguments
                 do {
                     val current = state.value
                     val currentState = current as b01
@@ -89,7 +89,7 @@ class AttachImageCoroutine(
                     )
                 )
             }
-            is Result.Error<*> -> {
+            is Result.Error<*, *> -> {
                 do {
                     val current = state.value
                     val currentState = current as b01

@@ -20,6 +20,9 @@ interface ErrorMessage {
 
     companion object {
         operator fun invoke(text: String): ErrorMessage = DynamicUiText(text)
+
+        /** A message as an event (AttachImageCoroutine's): the message itself. */
+        operator fun invoke(message: ErrorMessage): ErrorMessage = message
     }
 }
 
