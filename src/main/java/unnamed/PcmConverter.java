@@ -16,7 +16,7 @@ public final class PcmConverter extends AudioProcessor {
         // Output size per encoding: one-byte samples double, 4-byte groups halve, 3-byte groups
         // keep two of every three bytes, and 2-byte samples keep their size. For example, 9 bytes
         // of 3-byte samples give 6.
-        switch (this.inputFormat.encoding) {
+        switch (this.inputAudioFormat.encoding) { // BaseAudioProcessor's field
             case 3:
                 capacity = (limit - position) * 2;
                 break;
@@ -43,7 +43,7 @@ public final class PcmConverter extends AudioProcessor {
                 return;
         }
         ByteBuffer buffer = allocateBuffer(capacity);
-        switch (this.inputFormat.encoding) {
+        switch (this.inputAudioFormat.encoding) { // BaseAudioProcessor's field
             case 3:
                 // Each unsigned byte becomes the high byte of the output sample, shifted to
                 // signed, and the low byte is always zero: 0 gives -128, 128 gives 0, 255 gives
@@ -105,7 +105,7 @@ public final class PcmConverter extends AudioProcessor {
         ((Buffer) buffer).flip();
     }
 
-    @Override public final AudioFormat configure(AudioFormat inputAudioFormat) throws AudioProcessorException {
+    @Override public final AudioFormat onConfigure(AudioFormat inputAudioFormat) throws UnhandledAudioFormatException { // BaseAudioProcessor.configure is final and hands on to onConfigure
         switch (inputAudioFormat.encoding) {
             case 2:
             case 3:
@@ -123,7 +123,7 @@ public final class PcmConverter extends AudioProcessor {
                 return AudioFormat.NOT_SET;
             default:
                 // Every other encoding is rejected here, before queueInput can see it.
-                throw new AudioProcessorException(inputAudioFormat);
+                throw new UnhandledAudioFormatException(inputAudioFormat); // Media3's (final) exception
         }
     }
 }

@@ -12,4 +12,9 @@ public abstract class ProviderCallback {
     public static void reportNullReturn(String message) {
         throw new NullPointerException(message);
     }
+
+    /** An encoding that configure let through but queueInput has no case for (Media3's ToInt16PcmAudioProcessor). */
+    public static void throwUnsupportedFormat() {
+        throw new IllegalStateException();
+    }
 }

@@ -21,6 +21,11 @@ public final class StateFactory {
         return mutableStateOf(value);
     }
 
+    /** mutableStateOf(value) under RectLayoutModifier's name. */
+    public static StateHolder stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** mutableStateOf(value) under AccessibilityStateObserver's name. */
     public static StateHolder create(Object value) {
         return mutableStateOf(value);

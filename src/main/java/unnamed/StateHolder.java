@@ -6,7 +6,7 @@ package unnamed;
  * as it3 also holds where a body casts it to StateHolder (ScreenContentLambda2 kind 20's dialog state),
  * and it is the SnapshotPolicyHolder/ObservedState that collectAsState's callers hold.
  */
-public abstract class StateHolder extends SnapshotPolicyHolder implements MutableState {
+public abstract class StateHolder extends SnapshotPolicyHolder implements ObservableState {
     StateHolder(Object real) {
         super((androidx.compose.runtime.State<?>) real);
     }

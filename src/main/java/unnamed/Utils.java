@@ -10,4 +10,9 @@ public final class Utils {
     public static String key(int i) {
         return Util.intToStringMaxRadix(i);
     }
+
+    /** Util.constrainValue under the copies' name (PcmConverter). */
+    public static float clamp(float value, float min, float max) {
+        return Util.constrainValue(value, min, max);
+    }
 }
