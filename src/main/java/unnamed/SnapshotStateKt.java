@@ -27,4 +27,9 @@ public final class SnapshotStateKt {
     public static long sp(int value) {
         return StateFactory.sp(value);
     }
+
+    /** derivedStateOf(calculation) (TextFieldController). */
+    public static DerivedState derivedStateOf(te2 calculation) {
+        return new DerivedState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

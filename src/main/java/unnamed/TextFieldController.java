@@ -56,7 +56,7 @@ public final class TextFieldController implements LayoutPolicy {
    }
 
    @Override
-   public final Object renderContent(DragScope scope, Function2 block, Continuation continuation) {
+   public final Object renderContent(RenderPriority scope, Function2 block, Continuation continuation) { // LayoutPolicy takes the MutatePriority (RenderPriority)
       Object result = this.textLayout.renderContent(scope, block, continuation);
       // COROUTINE_SUSPENDED must be passed back so the caller suspends. Any completed result is
       // replaced by Unit.

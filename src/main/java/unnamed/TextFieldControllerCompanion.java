@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextFieldController's companion (ScrollState's, holding its Saver); nothing calls a member of it. */
+public final class TextFieldControllerCompanion {
+}
