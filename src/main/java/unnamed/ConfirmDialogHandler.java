@@ -27,12 +27,12 @@ public final class ConfirmDialogHandler implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
         PropertyRef[] properties = SemanticsKeys.PROPERTIES;
-        AnchoredDragState dragState = this.viewModelState.draggableState;
+        BottomSheetStateHolder dragState = this.viewModelState; // SheetState's draggable state is internal to Material3: the SheetState's own members serve
         if (this.enabled) {
             receiver.set(SemanticsActions.dismissAction, new LabeledAction(this.message, new CallbackLambda(4, this.onAction)));
-            if (((SheetValue) dragState.currentValueState.getValue()) == SheetValue.PartiallyExpanded) {
+            if (dragState.getCurrentValue() == SheetValue.PartiallyExpanded) {
                 receiver.set(SemanticsActions.expandAction, new LabeledAction(this.messageText, new ScopedLambda(this.viewModelState, this.request, this.viewModelState, 23)));
-            } else if (dragState.anchors().anchorMap.containsKey(SheetValue.PartiallyExpanded)) {
+            } else if (dragState.hasPartiallyExpandedState()) {
                 receiver.set(SemanticsActions.partialExpandAction, new LabeledAction(this.actionText, new LaunchLambda(5, this.viewModelState, this.request)));
             }
         }

@@ -15,4 +15,6 @@ public final class SemanticsKeys {
     public static final SemanticsKey COLLECTION_SIZE = new SemanticsKey(SemanticsProperties.INSTANCE.getCollectionInfo());
     /** Selected. */
     public static final SemanticsKey SELECTED = new SemanticsKey(SemanticsProperties.INSTANCE.getSelected());
+    /** The library's delegated semantics properties (ModalBottomSheet's lambda reads them unused). */
+    public static final PropertyRef[] PROPERTIES = PropertyExtensions.properties;
 }

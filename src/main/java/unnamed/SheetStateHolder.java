@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's SheetState as the bodies hold it. */
-public final class SheetStateHolder extends Ref {
+public class SheetStateHolder extends Ref {
     /** skipPartiallyExpanded, as the sheet's anchors lambda reads it (the app's sheets skip it). */
     public final boolean a;
     /** The sheet's draggable state as that lambda reads it: d.h holds the target value. */
