@@ -29,7 +29,8 @@ public final class ComposeLambdaWithParams implements Function2 {
      * differs from the order of that call, so the casts in invoke must follow the parameter types
      * rather than the positions.
      */
-    public ComposeLambdaWithParams(Modifier modifier, ScreenDependencies firstArg, ContentScope secondArg, boolean enabled, ButtonState thirdArg, ActionState fourthArg, UseCaseHolder fifthArg, boolean isChecked, ViewModelHolder sixthArg, Function1 seventhArg, int changedFlags, int defaultFlags) {
+    // LazyColumn's horizontal alignment, not the chat's voice action that ActionState names in the app.
+    public ComposeLambdaWithParams(Modifier modifier, ScreenDependencies firstArg, ContentScope secondArg, boolean enabled, ButtonState thirdArg, HorizontalAlignment fourthArg, UseCaseHolder fifthArg, boolean isChecked, ViewModelHolder sixthArg, Function1 seventhArg, int changedFlags, int defaultFlags) {
         this.caseIndex = 1;
         this.modifier = modifier;
         this.firstArg = firstArg;
@@ -102,7 +103,7 @@ public final class ComposeLambdaWithParams implements Function2 {
                     ScreenDependencies dependencies = (ScreenDependencies) firstArg;
                     ContentScope contentScope = (ContentScope) secondArg;
                     ButtonState buttonState = (ButtonState) thirdArg;
-                    ActionState actionState = (ActionState) fourthArg;
+                    HorizontalAlignment actionState = (HorizontalAlignment) fourthArg;
                     UseCaseHolder useCase = (UseCaseHolder) fifthArg;
                     ViewModelHolder viewModelHolder = (ViewModelHolder) sixthArg;
                     Function1 onClick = (Function1) seventhArg;

@@ -19,7 +19,8 @@ public final class DelegatingLambda implements Function2 {
     public final Object fourth;
     public final boolean flag;
     public final Object fifth;
-    public final BaseFunction content;
+    // A ContentFunction or a Function1: Kotlin's Function, not the BaseFunction R8 named it as.
+    public final kotlin.Function content;
     public final int changed;
     public final int defaults;
 
@@ -28,7 +29,7 @@ public final class DelegatingLambda implements Function2 {
      * ListContentScope.Content.
      */
     public DelegatingLambda(BackAction listStack, DispatcherHolder2 modifier, boolean state, NetworkState onBack,
-            RequestBody2 sheetState, FloatValue autoSlidePageCount, ConfigHolder2 orientation, ContentScope contentScope,
+            RequestBody2 sheetState, androidx.compose.material3.ButtonElevation autoSlidePageCount, ConfigHolder2 orientation, ContentScope contentScope, // Button's elevation, not FloatValue
             ContentFunction scope, int fillMaxSize, int shape) {
         this.kind = 0;
         this.first = listStack;
@@ -58,7 +59,7 @@ public final class DelegatingLambda implements Function2 {
                         flag,
                         (NetworkState) second,
                         (RequestBody2) third,
-                        (FloatValue) fourth,
+                        (androidx.compose.material3.ButtonElevation) fourth, // Button's elevation, not FloatValue
                         (ConfigHolder2) fifth,
                         scope,
                         (ContentFunction) content,

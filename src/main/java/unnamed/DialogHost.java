@@ -35,4 +35,11 @@ public final class DialogHost {
                 (androidx.compose.material3.ChipElevation) Ref.of(elevation), (androidx.compose.foundation.BorderStroke) Ref.of(border),
                 cq0.unwrap(composer), 0);
     }
+
+    /** The FilterChip call of its restart lambda (ComposeLambdaWithParams), every parameter given. */
+    public static void e(boolean selected, BackAction onClick, ShapeBase label, Modifier modifier, boolean enabled,
+                         kotlin.jvm.functions.Function2 leadingIcon, NetworkState shape, LabelHolder colors, IconHolder elevation,
+                         ConfigHolder2 border, Composer composer, int changed, int defaults) {
+        show(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, composer, changed, defaults);
+    }
 }

@@ -68,6 +68,18 @@ public final class FlowUtils {
                 cq0.unwrap(composer), changed, defaults | 8);
     }
 
+    /**
+     * LazyRow as its restart lambda (DelegatingLambda kind 1) calls it, in the same trimmed shape as
+     * lazyRow; the overscroll effect is the one made from the values ConfigProvider remembers.
+     */
+    public static void Content(DispatcherHolder2 modifier, ScreenDependencies state, ContentScope contentPadding,
+                               DataSourceHolder horizontalArrangement, RepositoryHolder verticalAlignment, UseCaseHolder flingBehavior,
+                               boolean userScrollEnabled, ViewModelHolder overscrollEffect, kotlin.jvm.functions.Function1 content,
+                               Composer composer, int changed, int defaults) {
+        lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                AppIcons.overscrollEffect(overscrollEffect), content, composer, changed, defaults);
+    }
+
     /** Preconditions.checkNotNull (Play services). */
     public static void checkNotNull(Object value, String message) {
         com.google.android.gms.common.internal.Preconditions.checkNotNull(value, message);

@@ -22,10 +22,11 @@ public final class StateCaptureLambda extends ArityLambda implements Lambda1 {
                 this.$focused.value = (FocusNode) element;
                 return Boolean.TRUE;
             case 1:
-                NodeElement modifier = (NodeElement) element;
+                // A Modifier.Node here, not the NodeElement (a ModifierNodeElement) R8 named it as.
+                androidx.compose.ui.Modifier.Node modifier = (androidx.compose.ui.Modifier.Node) element;
                 // Only the first attached element is kept. Later calls still return TRUE, so the
                 // visit goes on.
-                if (this.$focused.value == null && modifier.attached) {
+                if (this.$focused.value == null && modifier.isAttached()) {
                     $focused.value = modifier;
                 } else {
                     if ($focused.value != null) {
