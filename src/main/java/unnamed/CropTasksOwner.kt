@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ralvenor.ai.domain.model.CultivationCrop
+import com.ralvenor.ai.domain.model.CultivationCropModelsKt
 import com.ralvenor.ai.domain.model.CultivationTask
 import com.ralvenor.ai.domain.model.TaskState
 import kotlinx.coroutines.flow.Flow
@@ -36,9 +37,7 @@ data class CultivationTasksState(
 )
 
 /** A task's date: its planned start (the day of it). */
-fun taskDate(task: CultivationTask): java.time.LocalDate? = task.plannedStartDate
-    .takeIf { it.length >= 10 }
-    ?.let { runCatching { java.time.LocalDate.parse(it.substring(0, 10)) }.getOrNull() }
+fun taskDate(task: CultivationTask): java.time.LocalDate? = CultivationCropModelsKt.parseTaskDateOrNull(task.plannedStartDate)
 
 /** The next task date: the earliest date, today or later, of the tasks still open (pending or rescheduled). */
 fun nextTaskDate(tasks: List<CultivationTask>): java.time.LocalDate? {

@@ -2,7 +2,6 @@
 // else from its extension.
 package unnamed
 
-import android.webkit.MimeTypeMap
 import java.io.File
 import java.io.FileInputStream
 import java.util.Locale
@@ -16,20 +15,5 @@ val MimeInfo.mimeType: String get() = first as String
 /** The file's extension, lowercased ("" without one). */
 fun File.fileExtension(): String = extension.lowercase(Locale.ROOT)
 
-/**
- * The mime type of an extension: the inverse of AppUtils.mimeTypeToExtension's table (m4a and mp4
- * both audio/mp4), then the platform's MimeTypeMap; anything else is application/octet-stream.
- */
-fun extensionToMimeType(extension: String): String = when (extension.lowercase(Locale.ROOT)) {
-    "jpg", "jpeg" -> "image/jpeg"
-    "png" -> "image/png"
-    "webp" -> "image/webp"
-    "gif" -> "image/gif"
-    "pdf" -> "application/pdf"
-    "mp3" -> "audio/mpeg"
-    "mp4", "m4a" -> "audio/mp4"
-    "wav" -> "audio/wav"
-    "json" -> "application/json"
-    "txt" -> "text/plain"
-    else -> MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.lowercase(Locale.ROOT)) ?: "application/octet-stream"
-}
+/** The mime type of an extension (AppUtils.extensionToMimeType). */
+fun extensionToMimeType(extension: String): String = AppUtils.extensionToMimeType(extension)

@@ -3,7 +3,6 @@ package unnamed
 import com.ralvenor.ai.domain.error.DataError
 import com.ralvenor.ai.domain.state.Result
 import java.io.File
-import java.net.URLConnection
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,7 +59,7 @@ data class n16(@JvmField val a: String, @JvmField val b: File)
 object k32 {
     @JvmStatic
     suspend fun c(api: RemoteTtsApi, file: File, @Suppress("UNUSED_PARAMETER") targetId: String, extension: String): Result<n16, DataError.Network> {
-        val mimeType = URLConnection.guessContentTypeFromName("image.$extension") ?: "image/jpeg"
+        val mimeType = AppUtils.extensionToMimeType(extension)
         return when (val result = api.uploadFile(file.name, file.asRequestBody(mimeType.toMediaTypeOrNull()), mimeType)) {
             is Result.Success -> Result.Success(n16(result.data.fileId, file))
             is Result.Error -> Result.Error(result.error)

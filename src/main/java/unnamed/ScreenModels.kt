@@ -8,7 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The agricultural input recommendation screen's view model (RecommendationViewModel is the one). */
 abstract class PageModel : a66(), ScreenViewModel {
-    /** Refreshes from the backend; pull shows the pull-to-refresh indicator. */
+    /**
+     * Refreshes from the backend, past the cache's freshness when force; pull marks a pull to
+     * refresh's call (RecommendationViewModel's refresh body shows the pull indicator for any forced refresh).
+     */
     abstract fun refresh(force: Boolean, pull: Boolean = false)
 
     // What the refresh body (RefreshAgriculturalInputContinuation) reads: the state, the one-time
