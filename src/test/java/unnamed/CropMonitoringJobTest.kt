@@ -6,14 +6,9 @@ import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.ralvenor.ai.data.remote.AppRemote
-import com.ralvenor.ai.data.remote.repository.RemoteFilesRepository
-import com.ralvenor.ai.data.remote.rest.CultivationCropService
-import com.ralvenor.ai.domain.model.CropObservationCreate
-import com.ralvenor.ai.domain.state.Result
 import java.io.ByteArrayInputStream
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,12 +75,7 @@ class CropMonitoringJobTest {
     fun aDiagnosisOpensItsRecommendationWhoseSelectedStrategyMakesAPlan() {
         AppDriver("+919876500015").use { app ->
             val (cropId, cropName) = cultivatingCrop(app.remote)
-            runBlocking {
-                val photo = RemoteFilesRepository(app.remote.service()).uploadFile("leaf.jpg", byteArrayOf(1, 2, 3).toRequestBody(), "image/jpeg")
-                val crops = app.remote.service<CultivationCropService>()
-                val created = crops.createCropObservation(cropId, CropObservationCreate(imageFileIds = listOf((photo as Result.Success).data.fileId), notes = notes), true)
-                app.remote.awaitJob { crops.getCropDiagnosisProcessStatus(cropId, created.diagnoseJob!!.processId) }
-            }
+            runBlocking { app.remote.diagnose(cropId, notes) }
             openObservations(app, cropName)
             app.click(notes)
             app.await("the observation's diagnosis") { app.shown().contains("Nitrogen deficiency") }

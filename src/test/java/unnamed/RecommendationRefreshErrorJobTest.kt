@@ -3,12 +3,7 @@ package unnamed
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
-import com.ralvenor.ai.data.remote.repository.RemoteFilesRepository
-import com.ralvenor.ai.data.remote.rest.CultivationCropService
-import com.ralvenor.ai.domain.model.CropObservationCreate
-import com.ralvenor.ai.domain.state.Result
 import kotlinx.coroutines.runBlocking
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,10 +25,7 @@ class RecommendationRefreshErrorJobTest {
                 val farmId = app.remote.addFarm()
                 val crop = app.remote.selectFirstCrop(farmId)
                 app.remote.plan(farmId, crop.id)
-                val photo = RemoteFilesRepository(app.remote.service()).uploadFile("leaf.jpg", byteArrayOf(1, 2, 3).toRequestBody(), "image/jpeg")
-                val crops = app.remote.service<CultivationCropService>()
-                val created = crops.createCropObservation(crop.id, CropObservationCreate(imageFileIds = listOf((photo as Result.Success).data.fileId), notes = notes), true)
-                app.remote.awaitJob { crops.getCropDiagnosisProcessStatus(crop.id, created.diagnoseJob!!.processId) }
+                app.remote.diagnose(crop.id, notes)
                 crop
             }
             app.await("the main screen's Farms tab") { app.shown().contains("Farms") }

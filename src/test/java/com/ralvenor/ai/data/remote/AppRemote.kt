@@ -7,11 +7,14 @@ import com.ralvenor.ai.data.remote.rest.CultivationCropService
 import com.ralvenor.ai.domain.model.Area
 import com.ralvenor.ai.domain.model.AreaUnit
 import com.ralvenor.ai.domain.model.CropRecommendationRequest
+import com.ralvenor.ai.domain.model.CropObservationCreate
 import com.ralvenor.ai.domain.model.CultivationCrop
 import com.ralvenor.ai.domain.model.ProcessState
 import com.ralvenor.ai.domain.model.ProcessStatusResponse
 import com.ralvenor.ai.domain.model.RecommendationGoal
 import com.ralvenor.ai.domain.model.SelectCropRequest
+import com.ralvenor.ai.domain.state.Result
+import com.ralvenor.ai.data.remote.repository.RemoteFilesRepository
 import kotlinx.coroutines.delay
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -104,6 +107,14 @@ class AppRemote(phoneNumber: String) : AutoCloseable {
         val plan = crops.createCropPlan(farmId, cropId)
         awaitJob { crops.getCropPlanProcessStatus(plan.processId) }
         return plan.processId
+    }
+
+    /** A gallery photo uploaded and an observation of the crop with it and [notes], diagnosed by the backend's job. */
+    suspend fun diagnose(cropId: String, notes: String) {
+        val photo = RemoteFilesRepository(service()).uploadFile("leaf.jpg", byteArrayOf(1, 2, 3).toRequestBody(), "image/jpeg")
+        val crops = service<CultivationCropService>()
+        val created = crops.createCropObservation(cropId, CropObservationCreate(imageFileIds = listOf((photo as Result.Success).data.fileId), notes = notes), true)
+        awaitJob { crops.getCropDiagnosisProcessStatus(cropId, created.diagnoseJob!!.processId) }
     }
 
     companion object {
