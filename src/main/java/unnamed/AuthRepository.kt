@@ -8,6 +8,7 @@ import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthOptions
 import com.google.firebase.auth.PhoneAuthProvider
+import com.google.firebase.auth.UserProfileChangeRequest
 import com.ralvenor.ai.data.local.AppDatabase
 import com.ralvenor.ai.domain.error.DataError
 import com.ralvenor.ai.domain.state.Result
@@ -82,9 +83,10 @@ class AuthRepository(
      * Signs in with the code sent for [verificationId]: a sign-up ([signUp]) to a number that has no
      * account yet, a sign-in to one that has. Firebase makes the account of any number signed in the
      * first time (isNewUser), so a sign-in that made one deletes it again (user not found), and a
-     * sign-up to a number that had one signs out (user already exists).
+     * sign-up to a number that had one signs out (user already exists). A sign-up keeps [name] with
+     * the new account, as its profile's display name.
      */
-    suspend fun verifyOtp(verificationId: String, otp: String, signUp: Boolean = false): Result<Unit, DataError.Auth> =
+    suspend fun verifyOtp(verificationId: String, otp: String, signUp: Boolean = false, name: String? = null): Result<Unit, DataError.Auth> =
         try {
             val result = firebaseAuth.signInWithCredential(PhoneAuthProvider.getCredential(verificationId, otp)).await()
             val newUser = result.additionalUserInfo?.isNewUser == true
@@ -98,6 +100,9 @@ class AuthRepository(
                     Result.Error(DataError.Auth.USER_ALREADY_EXISTS)
                 }
                 else -> {
+                    if (signUp && !name.isNullOrBlank()) {
+                        result.user?.updateProfile(UserProfileChangeRequest.Builder().setDisplayName(name).build())?.await()
+                    }
                     signedInState.value = true
                     Result.Success(Unit)
                 }

@@ -1,7 +1,8 @@
 // Phone sign-in (LoginViewModel) and sign-up (SignUpViewModel) on AuthRepository: the number is
 // sent a one-time code (SendOtpAction, with the screen's Activity that Firebase needs), the code
-// typed is checked (VerifyOtpAction), and a signed-in user is announced once (SignedInEvent). A code
-// may be sent again (resendOtp) once a countdown after the last one is over.
+// typed is checked (VerifyOtpAction; a sign-up keeps its name with the account), and a signed-in
+// user is announced once (SignedInEvent). A code may be sent again (resendOtp) once a countdown
+// after the last one is over.
 package unnamed
 
 import android.app.Activity
@@ -46,6 +47,8 @@ class SignUpViewModel(authRepository: AuthRepository) : OtpSignInViewModel<SignU
 
     override fun SignUpUiState.readyToSend() = name.isNotBlank() && phone.isNotBlank()
 
+    override fun SignUpUiState.accountName() = name.trim()
+
     override fun SignUpUiState.step() = OtpStep(countryCode + phone, otp, otpSent, loading, resending, resendSeconds, error)
 
     override fun SignUpUiState.with(step: OtpStep) =
@@ -85,6 +88,9 @@ abstract class OtpSignInViewModel<S>(
 
     protected abstract fun S.step(): OtpStep
 
+    /** The name a sign-up keeps with the new account; a sign-in has none. */
+    protected open fun S.accountName(): String? = null
+
     protected abstract fun S.with(step: OtpStep): S
 
     private fun edit(change: (OtpStep) -> OtpStep) = _uiState.update { it.with(change(it.step())) }
@@ -111,7 +117,7 @@ abstract class OtpSignInViewModel<S>(
                 if (state.loading || id == null || state.otp.length != OTP_LENGTH) return
                 edit { it.copy(loading = true, error = null) }
                 viewModelScope.launch {
-                    when (val signedIn = authRepository.verifyOtp(id, state.otp, signUp)) {
+                    when (val signedIn = authRepository.verifyOtp(id, state.otp, signUp, _uiState.value.accountName())) {
                         is Result.Success -> {
                             edit { it.copy(loading = false) }
                             eventChannel.send(SignedInEvent)

@@ -1,6 +1,7 @@
-// The profile screen (UserPreferenceViewModel; VoiceModeViewModel the same): the signed-in user, the
-// user's preferences as cached and refreshed (UserPreferenceRefreshJob), and the spoken replies
-// turned on or off (updateVoiceModeJob), with a toast for each job. The bodies name its state uiState
+// The profile screen (UserPreferenceViewModel; VoiceModeViewModel the same): the signed-in user (with
+// the name its account keeps from sign-up), the user's preferences as cached and refreshed
+// (UserPreferenceRefreshJob), and the spoken replies turned on or off (updateVoiceModeJob), with a
+// toast for each job. The bodies name its state uiState
 // and _state, its repository preferenceRepository and userPreferenceApi. Its logout ends the session
 // (AuthRepository).
 package unnamed
@@ -21,7 +22,7 @@ class UserPreferenceViewModel(
 
     val uiState = MutableStateFlow(
         UserProfileState(
-            firebaseAuth.currentUser?.let { User(it.uid, it.phoneNumber) },
+            firebaseAuth.currentUser?.let { User(it.uid, it.phoneNumber, it.displayName) },
             null, false, false, false, false, ToastState.Hidden, null,
         ),
     )

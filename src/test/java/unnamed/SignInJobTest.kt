@@ -8,8 +8,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Issue 8's jobs from the app's start, with the stand-in backend and the Firebase Auth stand-in: a
  * new user signs up with name, country code and number, types the code the stand-in "texted" and
- * reaches the main screen (its bottom navigation); signs out from the profile onto the login screen,
- * the only screen left (back leaves the app), and signs in again. The codes' errors: SignInErrorsJobTest.
+ * reaches the main screen (its bottom navigation) and the profile with the name; signs out from the
+ * profile onto the login screen, the only screen left (back leaves the app), and signs in again to
+ * the same name. The codes' errors: SignInErrorsJobTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobTest : SignedOutApp() {
@@ -25,9 +26,11 @@ class SignInJobTest : SignedOutApp() {
         sendAndVerify(1, "9876500002")
         awaitMainScreen()
 
-        // Signs out from the profile (confirmed in its dialog): the login screen, the only screen left.
+        // The profile shows the name given at sign-up and its first letter; then signs out from it
+        // (confirmed in its dialog): the login screen, the only screen left.
         click("Profile")
         waitForText("+91 98765 00002")
+        assertTrue(texts().containsAll(listOf("Asha Reddy", "A")))
         click("Logout")
         waitFor("the logout's confirmation") { texts().count { it == "Logout" } > 1 }
         click("Logout")
@@ -41,5 +44,7 @@ class SignInJobTest : SignedOutApp() {
         waitForText("No account")
         sendAndVerify(0, "9876500002")
         awaitMainScreen()
+        click("Profile")
+        waitForText("Asha Reddy")
     }
 }

@@ -7,9 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stand-in for Firebase Auth's FirebaseAuth (the real library is not served by the registry): one
@@ -23,8 +21,8 @@ public class FirebaseAuth {
 
     /** Verification id -> {phone number, code} of each code sent and not yet used. */
     private final Map<String, String[]> pendingCodes = new HashMap<>();
-    /** The uids of the accounts made and not deleted. */
-    private final Set<String> accounts = new HashSet<>();
+    /** The accounts made and not deleted: uid -> display name (null until a profile update sets one). */
+    private final Map<String, String> accounts = new HashMap<>();
     private FirebaseUser currentUser;
 
     FirebaseAuth() {
@@ -60,7 +58,10 @@ public class FirebaseAuth {
         }
         pendingCodes.remove(credential.verificationId);
         FirebaseUser user = new FirebaseUser(this, uidFor(pending[0]), pending[0]);
-        boolean newUser = accounts.add(user.getUid());
+        boolean newUser = !accounts.containsKey(user.getUid());
+        if (newUser) {
+            accounts.put(user.getUid(), null);
+        }
         currentUser = user;
         return Tasks.forResult(new AuthResult() {
             @Override
@@ -81,6 +82,16 @@ public class FirebaseAuth {
         if (currentUser == user) {
             currentUser = null;
         }
+    }
+
+    /** The display name kept with the account of {@code uid}, or null. */
+    synchronized String displayNameOf(String uid) {
+        return accounts.get(uid);
+    }
+
+    /** Keeps {@code displayName} with the account of {@code uid}, if it has not been deleted. */
+    synchronized void setDisplayName(String uid, String displayName) {
+        accounts.replace(uid, displayName);
     }
 
     synchronized void addPendingCode(String verificationId, String phoneNumber, String code) {

@@ -9,9 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Firebase Auth's FirebaseUser: the user a phone sign-in made. Its ID token is a JWT
- * with an unsigned JSON payload {sub, phone_number, iat, exp} that the stand-in backend
- * (stubs/backend) reads; it lasts one hour.
+ * Stand-in for Firebase Auth's FirebaseUser: the user a phone sign-in made, with the display name
+ * its account keeps (updateProfile). Its ID token is a JWT with an unsigned JSON payload
+ * {sub, phone_number, iat, exp} that the stand-in backend (stubs/backend) reads; it lasts one hour.
  */
 public class FirebaseUser {
     private static final long TOKEN_LIFETIME_SECONDS = 3600;
@@ -33,6 +33,24 @@ public class FirebaseUser {
 
     public String getPhoneNumber() {
         return phoneNumber;
+    }
+
+    /** The name kept with the account by a profile update, or null. */
+    public String getDisplayName() {
+        return auth.displayNameOf(uid);
+    }
+
+    /**
+     * Keeps the request's display name with the account, for this and later sign-ins to it. A user
+     * that has signed out gets FirebaseAuthInvalidUserException. The returned Task is already complete.
+     */
+    public Task<Void> updateProfile(UserProfileChangeRequest request) {
+        if (auth.getCurrentUser() != this) {
+            return Tasks.forException(new FirebaseAuthInvalidUserException("ERROR_USER_TOKEN_EXPIRED",
+                    "The user's credential is no longer valid. The user must sign in again."));
+        }
+        auth.setDisplayName(uid, request.getDisplayName());
+        return Tasks.forResult(null);
     }
 
     /**
