@@ -25,7 +25,7 @@ import static stubs.backend.Api.str;
  * server-sent events the app parses: meta, delta (a word at a time), message (the stored reply),
  * done. The reply is put together from the user's message: its topics, a shared location (with
  * the weather there), a referenced farm, attached files, and in farm_survey mode the next survey
- * question.
+ * question; the survey's last answer makes its farm (FarmSurvey), which the reply links to.
  */
 final class ChatRoutes {
     private static final long DELTA_PAUSE_MILLIS = 20;
@@ -48,7 +48,7 @@ final class ChatRoutes {
                     "Choose the crop for the season and the water you have: ask for a crop recommendation on your farm for a ranked list with costs and expected profit. Use certified seed and treat it before sowing."},
     };
 
-    private static final String[] SURVEY_QUESTIONS = {
+    static final String[] SURVEY_QUESTIONS = {
             "What is your farm called, and where is it (village, district and state)?",
             "What kind of soil does it have: black, red, sandy, loamy or clay?",
             "How many acres do you cultivate, and how large is the farm in all?",
@@ -145,6 +145,7 @@ final class ChatRoutes {
         String chatId = str(chat, "_id");
         String aiId = Api.id();
         String createdAt = Instant.parse(str(human, "created_at")).plusMillis(1).toString();
+        JsonObject surveyed = FarmSurvey.farmOf(user, chat);
         String reply = reply(user, chat, human);
         user.streaming.add(chatId);
         user.stopRequested.remove(chatId);
@@ -165,12 +166,12 @@ final class ChatRoutes {
                     sent.append(chunk);
                     pause();
                 }
-                message = save(user, chat, aiId, createdAt, sent.toString().strip(), inputTokens);
+                message = save(user, chat, aiId, createdAt, sent.toString().strip(), inputTokens, surveyed);
                 event(out, "message", obj("message", message));
                 event(out, "done", obj());
             } finally {
                 // When the app goes away mid-reply, what was sent is kept.
-                if (message == null) save(user, chat, aiId, createdAt, sent.toString().strip(), inputTokens);
+                if (message == null) save(user, chat, aiId, createdAt, sent.toString().strip(), inputTokens, surveyed);
                 synchronized (user) {
                     user.streaming.remove(chatId);
                     user.stopRequested.remove(chatId);
@@ -179,12 +180,15 @@ final class ChatRoutes {
         };
     }
 
-    private static JsonObject save(UserData user, JsonObject chat, String id, String createdAt, String text, int inputTokens) {
+    /** Stores the reply: its text, then the reference to the farm a survey made ({@code farm}, else null). */
+    private static JsonObject save(UserData user, JsonObject chat, String id, String createdAt, String text, int inputTokens, JsonObject farm) {
         synchronized (user) {
             String now = Api.now();
             int outputTokens = words(text);
+            JsonArray parts = Api.arr(obj("type", "text", "text", text));
+            if (farm != null) parts.add(FarmSurvey.reference(farm));
             JsonObject message = obj("_id", id, "chat_id", str(chat, "_id"), "role", "ai",
-                    "parts", Api.arr(obj("type", "text", "text", text)),
+                    "parts", parts,
                     "usage", obj("input_tokens", inputTokens, "output_tokens", outputTokens, "total_tokens", inputTokens + outputTokens),
                     "error", null, "created_at", createdAt, "updated_at", now);
             if (user.chats.containsKey(str(chat, "_id"))) {
@@ -209,7 +213,7 @@ final class ChatRoutes {
         }
     }
 
-    private static String text(JsonArray parts) {
+    static String text(JsonArray parts) {
         StringBuilder text = new StringBuilder();
         for (JsonElement part : parts) {
             if ("text".equals(str(part.getAsJsonObject(), "type"))) text.append(str(part.getAsJsonObject(), "text", "")).append(' ');
@@ -269,7 +273,9 @@ final class ChatRoutes {
         if ("farm_survey".equals(str(chat, "mode"))) {
             long asked = user.messagesOf(str(chat, "_id")).stream().filter(m -> "human".equals(str(m, "role"))).count();
             paragraphs.add(asked <= SURVEY_QUESTIONS.length ? SURVEY_QUESTIONS[(int) asked - 1]
-                    : "Thank you, that is all I need. Save these details as a farm profile to get crop recommendations for it.");
+                    : farm == null ? "Thank you, that is all I need. Save these details as a farm profile to get crop recommendations for it."
+                    : "Thank you, that is all I need. I have saved your answers as the farm profile " + str(farm, "name")
+                    + ": open it to see its weather, or ask for crop recommendations on it.");
         } else if (topics.isEmpty()) {
             paragraphs.add("Tell me about your crop, its stage and what you see in the field, and I will suggest what to do next. You can also share a photo, your location or one of your farms.");
         }

@@ -24,13 +24,7 @@ final class FarmRoutes {
 
     static void register(StandInBackend.Routes routes) {
         routes.add("GET", "farm-profiles", r -> new ArrayList<>(r.user().farms.values()));
-        routes.add("POST", "farm-profiles", r -> {
-            JsonObject farm = obj("_id", Api.id());
-            writeFarm(farm, r.object());
-            farm.addProperty("created_at", str(farm, "updated_at"));
-            r.user().farms.put(str(farm, "_id"), farm);
-            return farm;
-        });
+        routes.add("POST", "farm-profiles", r -> create(r.user(), r.object()));
         routes.add("GET", "farm-profiles/{farm_id}", r -> r.user().farm(r.param("farm_id")));
         routes.add("PUT", "farm-profiles/{farm_id}", r -> {
             JsonObject farm = r.user().farm(r.param("farm_id"));
@@ -78,6 +72,15 @@ final class FarmRoutes {
             r.user().devices.remove(str(device(r.user(), r.param("device_id")), "_id"));
             return null;
         });
+    }
+
+    /** A new farm of the user's from a FarmProfileRequest (the form's, or a farm survey's). */
+    static JsonObject create(UserData user, JsonObject request) {
+        JsonObject farm = obj("_id", Api.id());
+        writeFarm(farm, request);
+        farm.addProperty("created_at", str(farm, "updated_at"));
+        user.farms.put(str(farm, "_id"), farm);
+        return farm;
     }
 
     /** Copies a FarmProfileRequest's fields onto the farm, after the checks a profile needs. */
