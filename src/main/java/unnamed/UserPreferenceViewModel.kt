@@ -1,9 +1,8 @@
 // The profile screen (UserPreferenceViewModel; VoiceModeViewModel the same): the signed-in user (with
 // the name its account keeps from sign-up), the user's preferences as cached and refreshed
 // (UserPreferenceRefreshJob), and the spoken replies turned on or off (updateVoiceModeJob), with a
-// toast for each job. The bodies name its state uiState
-// and _state, its repository preferenceRepository and userPreferenceApi. Its logout ends the session
-// (AuthRepository).
+// toast for each job. The bodies name its state uiState and _state, its repository
+// preferenceRepository and userPreferenceApi. Its logout ends the session (AuthRepository).
 package unnamed
 
 import androidx.lifecycle.viewModelScope

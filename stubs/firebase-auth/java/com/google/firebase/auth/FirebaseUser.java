@@ -46,8 +46,7 @@ public class FirebaseUser {
      */
     public Task<Void> updateProfile(UserProfileChangeRequest request) {
         if (auth.getCurrentUser() != this) {
-            return Tasks.forException(new FirebaseAuthInvalidUserException("ERROR_USER_TOKEN_EXPIRED",
-                    "The user's credential is no longer valid. The user must sign in again."));
+            return Tasks.forException(signedOut());
         }
         auth.setDisplayName(uid, request.getDisplayName());
         return Tasks.forResult(null);
@@ -59,8 +58,7 @@ public class FirebaseUser {
      */
     public synchronized Task<GetTokenResult> getIdToken(boolean forceRefresh) {
         if (auth.getCurrentUser() != this) {
-            return Tasks.forException(new FirebaseAuthInvalidUserException("ERROR_USER_TOKEN_EXPIRED",
-                    "The user's credential is no longer valid. The user must sign in again."));
+            return Tasks.forException(signedOut());
         }
         long now = System.currentTimeMillis() / 1000;
         if (forceRefresh || cachedToken == null || (Integer) cachedToken.getClaims().get("exp") - now < 300) {
@@ -78,6 +76,12 @@ public class FirebaseUser {
     public Task<Void> delete() {
         auth.deleteAccount(this);
         return Tasks.forResult(null);
+    }
+
+    /** What a call on a user that has signed out fails with. */
+    private static FirebaseAuthInvalidUserException signedOut() {
+        return new FirebaseAuthInvalidUserException("ERROR_USER_TOKEN_EXPIRED",
+                "The user's credential is no longer valid. The user must sign in again.");
     }
 
     private static String encode(String json) {
