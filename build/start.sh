@@ -3,4 +3,4 @@
 # first screen shows and saves a screenshot of it (target/start-screen.png).
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -B -q test -Dtest=AppStartTest -Dsurefire.failIfNoSpecifiedTests=false | grep -E '^(First screen|Screenshot):'
+mvn -B -q test -Dtest=AppStartTest -Dsurefire.failIfNoSpecifiedTests=false | grep -E '(First screen|Screenshot):'
