@@ -127,6 +127,12 @@ class AppDriver(phoneNumber: String) : AutoCloseable {
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle()
     }
+
+    /** The activity made again with its saved state, as a rotation or another configuration change makes it. */
+    fun recreate() {
+        controller.recreate()
+        idle()
+    }
 }
 
 /** Scrolls every scrollable container down, step by step, until [text] shows (lazy lists compose only what is in view). */

@@ -1,15 +1,18 @@
 package unnamed
 
+import android.content.Intent
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Issue 15's job with the app closed: the push message telling of a crop's finished plan posts a notification, and
  * its tap starts MainActivity with the tap intent (its onCreate reads it before the navigation exists), which opens
- * the planned crop.
+ * the planned crop; a message with a link opens the link.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationColdStartJobTest {
@@ -31,6 +34,16 @@ class NotificationColdStartJobTest {
             app.restart(tap)
             app.await("the planned crop", 30) { app.shown().contains("State cultivating") }
             assertTrue(app.shown().toString(), app.shown().contains("Planned schedule"))
+
+            // A message with a link: its tap starts the app, which opens the link, and only once, though the activity
+            // is made again (turned).
+            app.restart(app.pushTapIntent(mapOf("google.message_id" to "m-link", "url" to "https://example.org/advisory",
+                "channel_id" to "updates", "title" to "Advisory")))
+            val started = shadowOf(app.activity.application)
+            val links = { generateSequence { started.nextStartedActivity }.filter { it.action == Intent.ACTION_VIEW }.map { it.dataString }.toList() }
+            assertEquals(listOf("https://example.org/advisory"), links())
+            app.recreate()
+            assertEquals(emptyList<String>(), links())
         }
     }
 }

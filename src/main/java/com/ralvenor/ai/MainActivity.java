@@ -170,8 +170,10 @@ public final class MainActivity extends CompatActivityBase implements ComponentH
             launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
 
-        Intent intent = getIntent();
-        handleNotificationIntent(intent);
+        if (bundle == null) {
+            Intent intent = getIntent();
+            handleNotificationIntent(intent);
+        }
         splash.setKeepOnScreenCondition(new ActivityCallback(this));
 
         int lightScrim = SystemBarStyling.lightScrim;
