@@ -410,8 +410,8 @@ class RemoteChatRepository(
       }
 
       is StreamTextDelta -> {
-        // Blank deltas neither extend the collected text nor cause a database write.
-        if (event.text.isBlank()) {
+        // Empty deltas neither extend the collected text nor cause a database write.
+        if (event.text.isEmpty()) {
           return
         }
 
