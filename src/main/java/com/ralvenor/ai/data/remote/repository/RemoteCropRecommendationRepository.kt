@@ -131,6 +131,7 @@ class RemoteCropRecommendationRepository(
 
         return when (val networkResult = runNetworkCall { cropRecommendationService.listRecommendations(farmId, limit) }) {
             is Result.Success -> {
+                val staleRows = recommendationsFlows["$farmId-$limit"]?.replayCache?.firstOrNull()
                 cropRecommendationDao.insertRecommendations(networkResult.data.map(TextComponents::toEntity))
                 // The timestamp is recorded only on success, so a failed fetch can be retried at
                 // once.
@@ -139,7 +140,7 @@ class RemoteCropRecommendationRepository(
                 if (networkResult.data.isNotEmpty()) {
                     recommendationsFlows["$farmId-$limit"]?.let { flow ->
                         withTimeoutOrNull(SYNC_EMIT_TIMEOUT) {
-                            flow.first { it.isNotEmpty() }
+                            flow.first { it.isNotEmpty() && it !== staleRows }
                         }
                     }
                 }
