@@ -40,7 +40,7 @@ fun textStyle(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long
         fontSize = if (given(1)) textUnit(fontSize) else TextUnit.Unspecified,
         fontWeight = if (given(2)) Ref.of(fontWeight) as FontWeight? else null,
         letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
-        textAlign = if (given(15)) TextAlign.values()[textAlign] else TextAlign.Unspecified,
+        textAlign = if (given(15)) TextAlign.values()[textAlign - 1] else TextAlign.Unspecified,
         lineHeight = if (given(17)) textUnit(lineHeight) else TextUnit.Unspecified,
     )
 }
