@@ -37,6 +37,7 @@ class AttachImageCoroutine(
         // edits to the state are not lost.
         do {
             val current = state.value
+            added = false
             var updated = current as b01
             // Adds the image only while fewer than five are held; added records whether it was
             // stored.
