@@ -3,6 +3,7 @@ package unnamed
 import com.ralvenor.ai.R
 import com.ralvenor.ai.domain.state.Result
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -63,8 +64,15 @@ class AudioUploadTask(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            viewModel.uiState.update {
+                it.copy(
+                    isUploadingAudio = false,
+                )
+            }
+            throw e
         } catch (e: Exception) {
-            // Any exception from reading or extraction is shown as an upload failure carrying its
+            // Any other exception from reading or extraction is shown as an upload failure carrying its
             // message.
             viewModel.uiState.update {
                 it.copy(
