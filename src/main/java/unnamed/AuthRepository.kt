@@ -14,6 +14,7 @@ import com.ralvenor.ai.domain.error.DataError
 import com.ralvenor.ai.domain.state.Result
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -58,6 +59,7 @@ class AuthRepository(
                 }
 
                 override fun onVerificationCompleted(credential: PhoneAuthCredential) {
+                    if (continuation.isActive) continuation.resume(Result.Error(DataError.Auth.UNKNOWN))
                 }
 
                 override fun onVerificationFailed(exception: FirebaseException) {
@@ -109,6 +111,8 @@ class AuthRepository(
             }
         } catch (_: FirebaseAuthInvalidCredentialsException) {
             Result.Error(DataError.Auth.INVALID_OTP)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             Result.Error(DataError.Auth.UNKNOWN)
         }
