@@ -147,9 +147,9 @@ internal class ChatResultCollector(
                     uiState.update { state ->
                         val streamingMessageId = state.streamingMessageId
                         val currentMessages = state.messages
-                        // Matches on message text across all messages, so a repeated error adds no
-                        // message and shows no errorMessage.
-                        val hasIdenticalError = currentMessages.isNotEmpty() && currentMessages.any { it.error?.message == error.message }
+                        // Matches on message text of the last message only, so an error repeated
+                        // right after itself adds no message and shows no errorMessage.
+                        val hasIdenticalError = currentMessages.isNotEmpty() && currentMessages.last().error?.message == error.message
 
                         if (streamingMessageId == null) {
                             state.copy(
