@@ -22,8 +22,8 @@ class CropPlanStatusPoller(
         when (val result = br.getCropPlanProcessStatus(cropPlanId)) {
             is Result.Success -> {
                 when (result.data.status) {
-                    // COMPLETED ends polling. isPullRefreshing is left as the last RUNNING or
-                    // PENDING update set it.
+                    // COMPLETED ends polling and clears isPullRefreshing once the data is
+                    // refreshed.
                     ProcessState.COMPLETED -> {
                         // 成功后刷新数据
                         val ownerCropId = viewModel.ownerCropId
@@ -37,6 +37,7 @@ class CropPlanStatusPoller(
                             100,
                             true
                         )
+                        cpr.update { it.copy(isPullRefreshing = false) }
                     }
                     ProcessState.FAILED, ProcessState.CANCELLED -> {
                         val error = result.data.error

@@ -124,12 +124,12 @@ class ViewModelJobsTest {
         assertEquals(CropRecommendationEvent.RecommendationGenerated("rec-1"), viewModel.eventChannel.tryReceive().getOrNull())
     }
 
-    /** A CultivationApi answering the named calls with the given values (suspending calls answer at once). */
+    /** A CultivationApi answering the named calls with the given values, or an iterator's in turn (suspending calls answer at once). */
     private fun cultivationApi(vararg answers: Pair<String, Any?>): CultivationApi {
         val calls = answers.toMap()
         return java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CultivationApi::class.java)) { _, method, _ ->
             require(method.name in calls) { "unexpected call ${method.name}" }
-            calls[method.name]
+            calls[method.name].let { if (it is Iterator<*>) it.next() else it }
         } as CultivationApi
     }
 
@@ -186,6 +186,22 @@ class ViewModelJobsTest {
         val failed = ErrorMessage("Leaf photo unreadable")
         assertEquals(CropDiagnosisState(errorMessage = failed, hasError = true), viewModel.uiState.value)
         assertEquals(CropDiagnosisEvent.ProcessFailed(failed), viewModel.eventChannel.tryReceive().getOrNull())
+    }
+
+    @Test
+    fun planStatusPolledFromRunningToCompletedEndsTheRefresh() {
+        val statuses = listOf(ProcessState.RUNNING, ProcessState.COMPLETED)
+        val api = cultivationApi(
+            "getCachedCultivationCrop" to null,
+            "getCultivationCrop" to flowOf(null),
+            "getCropPlanProcessStatus" to statuses.map { Result.Success<ProcessStatusResponse, DataError.Network>(ProcessStatusResponse(it)) }.iterator(),
+            "refreshCultivationCrop" to Result.Success<Unit, DataError.Network>(Unit),
+            "refreshTasks" to Result.Success<Unit, DataError.Network>(Unit),
+        )
+        val viewModel: CultivationCropViewModel = CropPlanViewModel(api, iy4(SavedStateHandle(mapOf("farmId" to "farm-1", "cropId" to "crop-1"))))
+        viewModel.pollCropPlanStatus("plan-job", false)
+        main.scheduler.advanceUntilIdle()
+        assertFalse(viewModel.uiState.value.isPullRefreshing)
     }
 
     @Test
