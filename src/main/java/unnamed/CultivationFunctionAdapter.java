@@ -304,9 +304,9 @@ public final class CultivationFunctionAdapter implements ve2 {
             Cursor c = context.getContentResolver().query(uri, null, null, null, null);
             int nameIndex = -1;
             if (c != null) nameIndex = c.getColumnIndex("_display_name");
-            if (c != null) c.moveToFirst();
             String fileName = null;
-            if (nameIndex != -1 && c != null) fileName = c.getString(nameIndex);
+            // A cursor with no rows leaves the name missing.
+            if (nameIndex != -1 && c != null && c.moveToFirst()) fileName = c.getString(nameIndex);
             // The cursor is closed before the callback. The input stream is not, so onFile owns
             // it.
             if (c != null) c.close();
