@@ -48,7 +48,7 @@ public final class FarmPageContent implements Function4<Object, Object, Object, 
             c.end(false);
         } else {
             c.startReplaceGroup(-1290410002);
-            FarmBridges.FarmCropsPage(ui.crops, cropId -> {
+            if ((Integer) page != 0) FarmBridges.FarmCropsPage(ui.crops, cropId -> {
                 onItemClick.invoke(cropId);
                 return Unit.INSTANCE;
             }, c.real, 0);
