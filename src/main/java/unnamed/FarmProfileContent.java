@@ -63,7 +63,7 @@ public final class FarmProfileContent implements TriFunction {
                             // distinct and each start needs a matching end.
                             composer.startReplaceGroup(-709791692);
                             FarmUiState value = (FarmUiState) state.getValue();
-                            if (value.profile == null && (!value.loading || value.loaded) && !value.refreshing) {
+                            if (value.profile == null && (!value.loaded || value.loading) && !value.refreshing) {
                                 composer.startReplaceGroup(-709746122);
                                 ModifierFactory modifierFactory = DispatcherHolder2.Companion;
                                 FillModifier fill = SizeModifiers.fillMaxSize;

@@ -106,9 +106,9 @@ public class FarmScreensRenderTest {
                 new BundleStore(new androidx.lifecycle.SavedStateHandle()));
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         DefaultListState pages = new DefaultListState(androidx.compose.foundation.pager.PagerStateKt.PagerState(0, 0f, () -> 2));
-        // No farm, loading and not synced yet, with an error: the error with its retry (no farm and not loading shows
-        // the spinner, which never settles here).
-        FarmUiState error = new FarmUiState(null, null, true, false, true, false, false, 0, Collections.emptyList(), false, false,
+        // No farm, the sync ended with an error: the error with its retry (no farm while not synced yet or loading
+        // shows the spinner, which never settles here).
+        FarmUiState error = new FarmUiState(null, null, true, true, false, false, false, 0, Collections.emptyList(), false, false,
                 new StringResource(R.string.retry), true, false, null, false, null);
         StateHolder errorState = new it3(SnapshotStateKt.mutableStateOf(error, SnapshotStateKt.structuralEqualityPolicy()));
         List<String> failed = renderTexts(BodyHosts.inColumn(new FarmProfileContent(context, viewModel, () -> kotlin.Unit.INSTANCE, errorState, pages,
