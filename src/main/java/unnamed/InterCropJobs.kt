@@ -30,7 +30,7 @@ val InterCropViewModel._events: b70<Any?> get() = eventChannel as b70<Any?>
 
 /** copy of the read-aloud: ttsLoadingId is whether it is being made, ttsPlayingId the file played. */
 fun InterCropDetailsState.copy(ttsLoadingId: Boolean = isTtsLoading, ttsPlayingId: String? = activeTtsAudioUri): InterCropDetailsState =
-    InterCropDetailsState.copy(this, null, null, null, false, null, null, null, false, false, false, null, false, ttsLoadingId, ttsPlayingId, 0x1FFF)
+    InterCropDetailsState.copy(this, null, null, null, false, null, null, null, false, false, false, null, false, ttsLoadingId, ttsPlayingId, 0x3FFF)
 
 /** copy of the sync flags and the load error. */
 fun InterCropDetailsState.copySync(isSyncing: Boolean, isPullRefreshing: Boolean, isSelecting: Boolean = this.isSelecting): InterCropDetailsState =
