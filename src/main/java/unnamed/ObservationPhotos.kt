@@ -6,6 +6,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import android.webkit.MimeTypeMap
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -46,7 +47,10 @@ fun ObservationViewModel.addPhoto(context: Context, uri: Uri) {
     viewModelScope.launch {
         val file = withContext(Dispatchers.IO) {
             runCatching {
-                photoFile(context).also { file -> context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } } }
+                // A provider that knows no type for the address (null, or a throw as the media provider's) leaves jpg.
+                val type = runCatching { context.contentResolver.getType(uri) }.getOrNull()
+                val extension = type?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType(it) } ?: "jpg"
+                photoFile(context, extension).also { file -> context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } } }
             }.getOrNull()
         } ?: return@launch
         uploadPhoto(file)
@@ -83,7 +87,7 @@ suspend fun ObservationViewModel.uploadPhoto(file: File) {
     }
 }
 
-private fun photoFile(context: Context) = File(File(context.cacheDir, "observations").apply { mkdirs() }, "photo-${System.nanoTime()}.jpg")
+private fun photoFile(context: Context, extension: String = "jpg") = File(File(context.cacheDir, "observations").apply { mkdirs() }, "photo-${System.nanoTime()}.$extension")
 
 /** The form's photos: the camera and gallery buttons (up to five), then each photo as a chip. */
 @Composable
