@@ -190,8 +190,8 @@ public final class ProfitabilityCardContent implements lf2 {
                     hq5.b(KeyUtils.formatLabel(4.0f, R.string.total_cost, composerImpl2, composerImpl2, modifier), null, uj2.g(composerImpl2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, uj2.i(composerImpl2).o, composerImpl2, 0, 0, 131066);
                     KeyUtils.writeSpacer(composerImpl2, true, modifier, 4.0f, composerImpl2);
                     MoneyValue totalEstimatedCost = investmentBreakdown.getTotalEstimatedCost();
-                    // Here a missing cost shows as 0.00. The ROI below instead treats a missing
-                    // cost as 1, so the card can pair a 0.00 cost with a non-zero ROI.
+                    // Here a missing cost shows as 0.00. The ROI below also treats a missing
+                    // cost as 0, so it shows 0.0% in that case.
                     hq5.b(String.format(Locale.getDefault(), "%s %,.2f", Arrays.copyOf(new Object[]{symbol, Double.valueOf(totalEstimatedCost != null ? totalEstimatedCost.getAmount() : 0.0d)}, 2)), null, uj2.g(composerImpl2).q, 0L, ac2.f, null, 0L, null, 0L, 0, false, 0, 0, uj2.i(composerImpl2).h, composerImpl2, 1572864, 0, 131002);
                     composerImpl2.q(true);
                     g50.a(ce6.B(l95.p(l95.e(modifier, 36.0f), 1.0f), ik0.b(0.25f, uj2.g(composerImpl2).B), z91.d0), composerImpl2, 0);
@@ -231,11 +231,11 @@ public final class ProfitabilityCardContent implements lf2 {
                     // is positive.
                     double amount2 = estimatedRevenue != null ? estimatedRevenue.getAmount() : 0.0d;
                     MoneyValue totalEstimatedCost2 = investmentBreakdown.getTotalEstimatedCost();
-                    // ROI in percent; a missing cost counts as 1, a non-positive cost gives 0.
-                    double amount3 = totalEstimatedCost2 != null ? totalEstimatedCost2.getAmount() : 1.0d;
+                    // ROI in percent; a missing cost counts as 0, a non-positive cost gives 0.
+                    double amount3 = totalEstimatedCost2 != null ? totalEstimatedCost2.getAmount() : 0.0d;
                     if (amount3 > 0.0d) {
                         // For example, revenue 1200 and cost 1000 give (200 / 1000) * 100 = 20.0.
-                        // With no cost and revenue 50, the result is (49 / 1) * 100 = 4900.0.
+                        // With no cost and revenue 50, this is skipped and the result stays 0.0.
                         d = ((amount2 - amount3) / amount3) * 100.0d;
                     }
                     // This shows one decimal place and a literal percent sign, e.g. 20.0%, using
