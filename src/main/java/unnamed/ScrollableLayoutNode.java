@@ -74,7 +74,7 @@ public final class ScrollableLayoutNode extends LayoutModifierNode implements De
             LayoutPolicy layoutPolicy = this.scrollState;
             Orientation orientation = this.orientation;
             boolean alt = this.useAltNode;
-            ViewModelHolder viewModelHolder = alt ? this.altNode : this.primaryNode;
+            ViewModelHolder viewModelHolder = this.primaryNode;
             boolean reverse = this.reverseLayout;
             boolean reverseScroll = this.reverseScrolling;
             UseCaseHolder useCaseHolder = this.density;
