@@ -173,7 +173,7 @@ public final class SpannableAppender implements Appendable, CharSequence {
         for (SpanEntry span : (List<SpanEntry>) list) {
             // Positions are shifted into the slice, e.g. slice 2..6 with span 3..5 gives 1..3.
             int spanStart = Math.max(0, span.start - start);
-            int spanEnd = Math.min(spannableLength, span.end - span.start + spanStart);
+            int spanEnd = Math.min(spannableLength, span.end - start);
             spannable.setSpan(span.span, spanStart, spanEnd, span.flags);
         }
         return spannable;
