@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 11: a chat deleted from its menu in the drawer, after the confirmation; gone from the drawer and the backend. */
+/** A chat deleted from its menu in the drawer, after the confirmation; gone from the drawer and the backend. */
 @RunWith(RobolectricTestRunner::class)
 class ChatDeleteJobTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 11: an image attached through the input's attachment sheet (its photo picker's result fed to the activity as
+ * An image attached through the input's attachment sheet (its photo picker's result fed to the activity as
  * Robolectric allows), uploaded to the stand-in backend and sent with a text; the reply speaks of the photo.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 11's first job from the app's start, signed in against the stand-in backend: the drawer's New chat, a message
+ * The chat's first job from the app's start, signed in against the stand-in backend: the drawer's New chat, a message
  * sent with the input's round send button, its reply streamed in (Markwon draws it in a TextView) and the chat named.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
- * Issue 11: the current location attached through the input's attachment sheet (the permission granted) and sent; the
+ * The current location attached through the input's attachment sheet (the permission granted) and sent; the
  * stand-in backend's reply gives the weather there. Play services are not on the machine: the fused location client's
  * last location is the device's fix the test gives.
  */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 11: a reply read aloud. The stand-in backend speaks the message into a WAV file, which the app fetches and hands
+ * A reply read aloud. The stand-in backend speaks the message into a WAV file, which the app fetches and hands
  * to its Media3 player (the app's one ProfilePresenter).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 11: an earlier chat reopens from the main screen's drawer with its messages. */
+/** An earlier chat reopens from the main screen's drawer with its messages. */
 @RunWith(RobolectricTestRunner::class)
 class ChatReopenJobTest {
 

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 11: a failed reply retried. The backend refuses a message while another reply of the chat is being written
+ * A failed reply retried. The backend refuses a message while another reply of the chat is being written
  * (another device's); the failed reply shows the error with Retry, which asks again once the other reply is done.
  */
 @RunWith(RobolectricTestRunner::class)

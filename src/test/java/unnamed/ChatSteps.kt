@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 
-// The chat job tests' (issue 11) steps through the app's screens, on the shared AppDriver. Each job test is a class of
+// The chat job tests' steps through the app's screens, on the shared AppDriver. Each job test is a class of
 // its own (a JVM of its own): a second app started in one JVM at times never showed the screen a click navigated to.
 
 const val chatQuestion = "Hello, when should I sow paddy?"

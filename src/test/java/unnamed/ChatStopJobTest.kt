@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 11: a reply stopped. A question on many topics gets a long reply, which the stand-in backend streams a word at a
+ * A reply stopped. A question on many topics gets a long reply, which the stand-in backend streams a word at a
  * time; the input's round button (the stop button while the reply streams) stops it, so the reply ends short of its
  * last paragraph (stored so by the backend) and the input sends the next message.
  */

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaRecorder
 
 /**
- * Issue 11: a voice message recorded with the input's microphone (the recorder on MediaRecorder), uploaded to the
+ * A voice message recorded with the input's microphone (the recorder on MediaRecorder), uploaded to the
  * stand-in backend and sent; the reply speaks of the voice note.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 14's jobs from the app's start, signed in, on a farm whose recommended crop is selected and
+ * The crop monitoring jobs from the app's start, signed in, on a farm whose recommended crop is selected and
  * planned (made through the stand-in backend's endpoints) and opened through the UI (Farms, the farm,
  * its crop, its field observations): a field observation with a photo picked from the gallery is sent
  * to diagnosis and the stand-in backend's job diagnoses it; a diagnosed observation of the history

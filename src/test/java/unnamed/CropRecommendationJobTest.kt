@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 12's job from the app's start: signed in, a farm (made through the stand-in backend) opened from the Farms tab,
+ * The crop recommendation's job from the app's start: signed in, a farm (made through the stand-in backend) opened from the Farms tab,
  * its crop recommendations requested with the preferences form, the stand-in backend's job run and its recommendation
  * shown with its candidates, a mono crop's details opened, the crop added on an area, and its cultivating-crop screen.
  */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 13's job from the app's start: signed in, a crop selected through the stand-in backend opened from its farm's
+ * The cultivation job from the app's start: signed in, a crop selected through the stand-in backend opened from its farm's
  * crops, its plan generated (the backend's job) into tasks; in the calendar a task completed with notes and its actual
  * cost, another skipped with a reason, a custom task added (the form's save waits for a name) in the past, so overdue,
  * and the reschedule previewed and confirmed; then the crop's investment breakdown.

@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The farm and crop recommendation screens (issues 10 and 12) rendered as navigation shows them, each with its
+ * The farm and crop recommendation screens rendered as navigation shows them, each with its
  * view model over fake repositories: the farm with its tabs; the farm form's sections, its error and its save;
  * the recommendation history, the request form and a generated recommendation opening; a recommendation's
  * candidates.

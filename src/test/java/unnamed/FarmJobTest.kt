@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import stubs.playservices.ShadowLocationServices
 
 /**
- * Issue 10's jobs from the app's start, signed in (the Firebase Auth stand-in), through the Farms tab:
+ * The farm jobs from the app's start, signed in (the Firebase Auth stand-in), through the Farms tab:
  * a farm added through the form (its required fields), saved against the stand-in backend, its farm
  * screen with its current weather, then back to the list with the farm in it; a form without a name
  * refused with the form's error; the form's location button putting the device's point in the form

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The farm screens' bodies (issue 10) rendered under Robolectric through the real Compose runtime:
+ * The farm screens' bodies rendered under Robolectric through the real Compose runtime:
  * the weather card, the farm form's sections and the farm screen's states. A body whose groups do
  * not balance throws while composing. It waits in src/pending/test with the bodies (src/pending/README.md);
  * it passed in a scratch copy with part 3's names and a FarmViewModel of handleIntent alone.

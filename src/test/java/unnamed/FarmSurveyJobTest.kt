@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 23's job from the app's start, signed in against the stand-in backend: Home's farm survey answered in the
+ * The farm survey's job from the app's start, signed in against the stand-in backend: Home's farm survey answered in the
  * chat ends with the link to the farm the backend made from the answers; the link opens that farm's screen (its
  * name, state and soil from the answers, its weather), and the farm is in the Farms tab.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 12's intercrop job from the app's start: a farm's recommendation generated through the stand-in backend's job,
+ * The intercrop job from the app's start: a farm's recommendation generated through the stand-in backend's job,
  * its intercrop candidate's details opened, the pair added with an area for each crop, and the main crop's
  * cultivating-crop screen.
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 9's jobs from the app's start, signed in against the stand-in backend: the four tabs with
+ * The main screen's jobs from the app's start, signed in against the stand-in backend: the four tabs with
  * the user's data, the drawer's chats, and the profile's preferences.
  */
 @RunWith(RobolectricTestRunner::class)

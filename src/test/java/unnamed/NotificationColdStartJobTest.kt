@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 15's job with the app closed: the push message telling of a crop's finished plan posts a notification, and
+ * The notification's job with the app closed: the push message telling of a crop's finished plan posts a notification, and
  * its tap starts MainActivity with the tap intent (its onCreate reads it before the navigation exists), which opens
  * the planned crop; a message with a link opens the link.
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 15's job for a diagnosis: signed in, on a planned crop whose field observation the stand-in backend's job
+ * The notification's job for a diagnosis: signed in, on a planned crop whose field observation the stand-in backend's job
  * diagnosed, the push message telling of the finished diagnosis posts a notification whose tap intent, delivered to
  * the running MainActivity, opens that observation's diagnosis.
  */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 15's job from the app's start: signed in, with a farm whose crop recommendation the stand-in backend's job
+ * The notification's job from the app's start: signed in, with a farm whose crop recommendation the stand-in backend's job
  * made, the push message telling of the finished recommendation posts a notification; its tap intent, delivered to
  * the running MainActivity (its onNewIntent), opens that recommendation.
  */

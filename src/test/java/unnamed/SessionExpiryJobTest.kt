@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.StandInBackend
 
 /**
- * Issue 8's expired session from the app's start: signed in, the user's account is disabled on the
+ * An expired session from the app's start: signed in, the user's account is disabled on the
  * stand-in backend, so its next call is refused even with a refreshed token; TokenAuthenticator ends
  * the session and the login screen comes back as the only screen (back leaves the app).
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 8's errors from the app's start, each toasted as the code words it: a wrong code, a sign-in
+ * The sign-in's errors from the app's start, each toasted as the code words it: a wrong code, a sign-in
  * to a number that has no account, a sign-up to a number that has one. A class of its own: each test
  * class runs in its own JVM, one app each (a second app in the JVM was not recomposed).
  */

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 8's jobs from the app's start, with the stand-in backend and the Firebase Auth stand-in: a
+ * The sign-in's jobs from the app's start, with the stand-in backend and the Firebase Auth stand-in: a
  * new user signs up with name, country code and number, types the code the stand-in "texted" and
  * reaches the main screen (its bottom navigation) and the profile with the name; signs out from the
  * profile onto the login screen, the only screen left (back leaves the app), and signs in again to

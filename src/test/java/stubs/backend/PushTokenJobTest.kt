@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AppDriver
 
 /**
- * Issue 15's token job: with the app started and signed in, Firebase Messaging hands the messaging
+ * The push token's job: with the app started and signed in, Firebase Messaging hands the messaging
  * service a new token (onNewToken); it reaches the stand-in backend's device endpoint as this
  * device's registration, and a later token refreshes that same registration. In the backend's
  * package, to read the devices it holds for the user.

@@ -170,7 +170,7 @@ class RemoteCultivationCropRepository(
     override suspend fun createCropPlan(farmId: String, cropId: String): Result<JobResponse, DataError.Network> =
         runNetworkCall { cultivationCropService.createCropPlan(farmId, cropId) }
 
-    // ---- cached snapshots, custom tasks, observations, input and plan flows (part .2) ----
+    // ---- cached snapshots, custom tasks, observations, input and plan flows ----
     /**
      * The maps hold StateFlows, so replayCache has at most one element, the latest value. The
      * result is null until a flow exists for the key and its source has emitted, and again after
@@ -309,7 +309,7 @@ class RemoteCultivationCropRepository(
         }
     }
 
-    // ---- crop, task, observation, input and plan flows; process status, calendar, stages (part .3) ----
+    // ---- crop, task, observation, input and plan flows; process status, calendar, stages ----
     /**
      * Key joins both ids with a dash, e.g. farm "f1" and crop "c2" give "f1-c2".
      */
@@ -508,7 +508,7 @@ class RemoteCultivationCropRepository(
         }
 
 
-    // ---- agricultural input and plan refreshes (part .4) ----
+    // ---- agricultural input and plan refreshes ----
     override suspend fun refreshAgriculturalInput(
         farmId: String,
         cropId: String,
@@ -585,7 +585,7 @@ class RemoteCultivationCropRepository(
         }
     }
 
-    // ---- crop, inputs and plans refreshes (part .5) ----
+    // ---- crop, inputs and plans refreshes ----
     // ==================== Single Crop ====================
 
     /**
@@ -718,7 +718,7 @@ class RemoteCultivationCropRepository(
         return Result.Success(Unit)
     }
 
-    // ---- crops and investment refreshes (part .6) ----
+    // ---- crops and investment refreshes ----
     // The two refresh operations that fetch from the network, store results locally and then wait
     // on the matching flows. Members they use from the rest of the class:
     //   private suspend fun cultivationBreakdownDaoUpsert(breakdown: InvestmentBreakdown)
@@ -799,7 +799,7 @@ class RemoteCultivationCropRepository(
         }
     }
 
-    // ---- observation and task refreshes (part .7) ----
+    // ---- observation and task refreshes ----
     override suspend fun refreshObservation(
         cropId: String,
         observationId: String,
@@ -922,7 +922,7 @@ class RemoteCultivationCropRepository(
         return Result.Success(Unit)
     }
 
-    // ---- task list refresh, remedy strategy, skip (part .8) ----
+    // ---- task list refresh, remedy strategy, skip ----
     override suspend fun refreshTasks(
         farmId: String,
         cropId: String,
