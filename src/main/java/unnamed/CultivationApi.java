@@ -100,7 +100,7 @@ public interface CultivationApi {
 
     Flow<List<CultivationTask>> listTasks(String userId, int limit);
 
-    Flow getTask(String userId, String taskId);
+    Flow getTask(String cropId, String taskId);
 
     /**
      * The refresh is scoped by cropId, while listTasks and getCachedTasks take only userId and

@@ -88,11 +88,11 @@ public final class CultivationTaskDaoImpl implements CultivationTaskDao {
    }
 
    @Override
-   public DataFlow getTaskById(final String farmId, final String id) {
+   public DataFlow getTaskById(final String cropId, final String id) {
       String[] tables = {"cultivation_tasks"};
-      // This overload also matches the task's cropId, which its first argument carries; the
-      // single-argument overload below filters by id alone.
-      return RoomFlowHelper.createFlow(this.__db, false, tables, new CultivationFunctionAdapter(id, farmId, this, 13));
+      // This overload also matches the task's cropId; the single-argument overload below filters
+      // by id alone.
+      return RoomFlowHelper.createFlow(this.__db, false, tables, new CultivationFunctionAdapter(id, cropId, this, 13));
    }
 
    @Override

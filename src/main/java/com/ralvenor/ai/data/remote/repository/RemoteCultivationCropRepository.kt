@@ -414,16 +414,16 @@ class RemoteCultivationCropRepository(
         }
 
     /**
-     * Same "$farmId-$taskId" key form as crops; the maps are separate, so equal strings across
+     * Same "$cropId-$taskId" key form as crops; the maps are separate, so equal strings across
      * them never clash.
      */
     override fun getTask(
-        farmId: String,
+        cropId: String,
         taskId: String,
     ): Flow<CultivationTask?> =
-        singleTaskFlows.getOrPut("$farmId-$taskId") {
+        singleTaskFlows.getOrPut("$cropId-$taskId") {
             cultivationTaskDao
-                .getTaskById(farmId, taskId)
+                .getTaskById(cropId, taskId)
                 .map { it?.toDomain() }
                 .flowOn(Dispatchers.IO)
                 .shareIn(
