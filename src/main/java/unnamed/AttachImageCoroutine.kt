@@ -5,7 +5,6 @@ import com.ralvenor.ai.domain.error.DataError
 import com.ralvenor.ai.domain.state.Result
 import java.io.File
 import java.io.InputStream
-import java.util.Objects
 import java.util.concurrent.CancellationException
 
 class AttachImageCoroutine(
@@ -42,11 +41,9 @@ class AttachImageCoroutine(
             // Adds the image only while fewer than five are held; added records whether it was
             // stored.
             if (updated.j.size < 5) {
-                val images = updated.j
-                val absolutePath = file.absolutePath
                 updated = b01.a(
                     updated, null, null, false, false, false, false, null, false,
-                    ck0.v0(images, y25(Objects.requireNonNull(absolutePath), null, true, false)),
+                    ck0.v0(updated.j, y25(file.absolutePath, null, true, false)),
                     false, null, null, false, false, false, null, 261631
                 )
                 added = true
@@ -57,10 +54,9 @@ class AttachImageCoroutine(
             ce6.g0(dg1.c, mg(2, null, file))
             return
         }
-        val name = file.name
         // A name that mg5.H matches with ".png" uploads as png, and every other name uploads as
         // jpg.
-        val extension = if (mg5.H(name, ".png", true)) "png" else "jpg"
+        val extension = if (mg5.H(file.name, ".png", true)) "png" else "jpg"
         val result = k32.c(viewModel.c, file, targetId, extension)
         when (result) {
             is Result.Success<*, *> -> { // Result has two type arguments

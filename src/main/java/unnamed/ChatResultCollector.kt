@@ -127,7 +127,7 @@ internal class ChatResultCollector(
                     // The auto-play flag is read after the state update.
                     if (uiState.value.autoPlayEnabled) {
                         viewModel.viewModelScope.launch {
-                            (viewModel::synthesizeMessageAudio)(message)
+                            viewModel.synthesizeMessageAudio(message)
                         }
                     }
                 }
