@@ -131,7 +131,7 @@ class RemoteCropRecommendationRepository(
 
         return when (val networkResult = runNetworkCall { cropRecommendationService.listRecommendations(farmId, limit) }) {
             is Result.Success -> {
-                val staleRows = recommendationsFlows["$farmId-$limit"]?.replayCache?.firstOrNull()
+                val staleRows = getCachedRecommendations(farmId, limit)
                 cropRecommendationDao.insertRecommendations(networkResult.data.map(TextComponents::toEntity))
                 // The timestamp is recorded only on success, so a failed fetch can be retried at
                 // once.
