@@ -5,6 +5,7 @@ import com.ralvenor.ai.domain.error.DataError
 import com.ralvenor.ai.domain.state.Result
 import java.io.IOException
 import java.net.SocketTimeoutException
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -52,6 +53,10 @@ internal suspend fun FlowCollector<Result<ChatStreamEvent, DataError.Network>>.c
             val tail = repository.parseEvent(eventType, dataBuilder.joinToString("\n"))
             if (tail != null) emit(Result.Success(tail))
         } ?: emit(Result.Error(DataError.Network.Unknown))
+    } catch (e: CancellationException) {
+        // Rethrow so cancellation, and a collector that stops early, end the stream instead of
+        // turning into an error.
+        throw e
     } catch (_: SocketTimeoutException) {
         emit(Result.Error(DataError.Network.RequestTimeout))
     } catch (_: IOException) {

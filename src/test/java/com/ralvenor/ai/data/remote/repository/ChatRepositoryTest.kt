@@ -10,10 +10,12 @@ import com.ralvenor.ai.domain.model.MessageRole
 import com.ralvenor.ai.domain.model.NewChatMessageInput
 import com.ralvenor.ai.domain.state.Result
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import retrofit2.Response
 import unnamed.MediaFileStore
 import unnamed.StreamDataMeta
 import unnamed.StreamDone
@@ -57,5 +60,12 @@ class ChatRepositoryTest {
         assertEquals(listOf(MessageRole.HUMAN, MessageRole.AI), messages.map { it.role })
         assertEquals(question.text, messages.first().parts.single().text)
         assertTrue(withTimeout(5_000) { chats.listChats().first { it != null } }!!.any { it.id == meta.chatId })
+    }
+
+    @Test
+    fun aCollectorThatStopsAtTheFirstEventGetsIt(): Unit = runBlocking {
+        val body = "event: delta\ndata: {\"text\":\"Sow\"}\n\nevent: done\ndata: {}\n\n".toResponseBody()
+        val first = flow { collectChatStream(chats) { Response.success(body) } }.first()
+        assertEquals(StreamTextDelta("Sow"), (first as Result.Success).data)
     }
 }
