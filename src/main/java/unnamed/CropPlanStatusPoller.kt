@@ -18,7 +18,7 @@ class CropPlanStatusPoller(
     suspend fun run() {
         val br = viewModel.repository
         val cpr = viewModel.uiState
-        // A Result.Error changes no state and does not reschedule, so polling stops there.
+        // A Result.Error ends polling: the refresh stops and the error is shown.
         when (val result = br.getCropPlanProcessStatus(cropPlanId)) {
             is Result.Success -> {
                 when (result.data.status) {
@@ -63,7 +63,7 @@ class CropPlanStatusPoller(
                     }
                 }
             }
-            is Result.Error -> { /* 查询失败时忽略 */ }
+            is Result.Error -> cpr.update { it.copy(isPullRefreshing = false, error = result.error.toErrorMessage()) }
         }
     }
 }

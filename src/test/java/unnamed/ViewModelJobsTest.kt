@@ -205,6 +205,24 @@ class ViewModelJobsTest {
     }
 
     @Test
+    fun planStatusPollThatFailsEndsTheRefreshAndShowsTheError() {
+        val api = cultivationApi(
+            "getCachedCultivationCrop" to null,
+            "getCultivationCrop" to flowOf(null),
+            "getCropPlanProcessStatus" to listOf(
+                Result.Success<ProcessStatusResponse, DataError.Network>(ProcessStatusResponse(ProcessState.RUNNING)),
+                Result.Error<ProcessStatusResponse, DataError.Network>(DataError.Network.NoInternet),
+            ).iterator(),
+            "refreshCultivationCrop" to Result.Success<Unit, DataError.Network>(Unit),
+        )
+        val viewModel: CultivationCropViewModel = CropPlanViewModel(api, iy4(SavedStateHandle(mapOf("farmId" to "farm-1", "cropId" to "crop-1"))))
+        viewModel.pollCropPlanStatus("plan-job", false)
+        main.scheduler.advanceUntilIdle()
+        assertFalse(viewModel.uiState.value.isPullRefreshing)
+        assertEquals(DataError.Network.NoInternet.toErrorMessage(), viewModel.uiState.value.error)
+    }
+
+    @Test
     fun planStatusPolledToFailedMarksThePlanFailed() {
         val api = cultivationApi(
             "getCachedCultivationCrop" to null,
