@@ -104,12 +104,12 @@ fun filterChipBorder(enabled: Boolean, selected: Boolean, borderColor: Long, sel
 
 @Composable
 fun filterChip(
-    selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, leadingIcon: (@Composable () -> Unit)?,
-    shape: Shape, colors: SelectableChipColors, border: BorderStroke?,
+    selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier, enabled: Boolean,
+    leadingIcon: (@Composable () -> Unit)?, shape: Shape, colors: SelectableChipColors, border: BorderStroke?,
 ) {
     FilterChip(
-        selected = selected, onClick = onClick, label = label, leadingIcon = leadingIcon, shape = shape,
-        colors = colors, border = border,
+        selected = selected, onClick = onClick, label = label, modifier = modifier, enabled = enabled,
+        leadingIcon = leadingIcon, shape = shape, colors = colors, border = border,
     )
 }
 

@@ -10,7 +10,8 @@ public final class DialogHost {
     public static void show(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
                             Object shape, Object colors, Object elevation, Object border, Object composer, int changed, int defaults) {
         ChatCardBridges.filterChip(selected, (kotlin.jvm.functions.Function0) onClick,
-                (kotlin.jvm.functions.Function2) rn0.toCompose(label), (kotlin.jvm.functions.Function2) rn0.toCompose(leadingIcon),
+                (kotlin.jvm.functions.Function2) rn0.toCompose(label), jp3.m(modifier), (defaults & 16) != 0 || enabled,
+                (kotlin.jvm.functions.Function2) rn0.toCompose(leadingIcon),
                 (androidx.compose.ui.graphics.Shape) Ref.of(shape), (androidx.compose.material3.SelectableChipColors) Ref.of(colors),
                 (androidx.compose.foundation.BorderStroke) Ref.of(border), cq0.unwrap(composer), 0);
     }

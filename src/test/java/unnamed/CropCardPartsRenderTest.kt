@@ -2,8 +2,14 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.ralvenor.ai.domain.model.Priority
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +50,22 @@ class CropCardPartsRenderTest {
         }
         assertTrue(shown.toString(), shown.contains("Priority high"))
         assertTrue(shown.toString(), shown.contains("Add task"))
+    }
+
+    @Test
+    fun busyTaskFormLocksThePriorityChips() {
+        val states = listOf<Any?>("Weed the beds", "", false, "2026-01-02", false, "2026-01-05", Priority.MEDIUM, true)
+            .map { StateFactory.mutableStateOf(it) }
+        val form = DateRangeSheetContent(KeyboardHandle(null), true, { _: Any? -> Unit }, states[0], states[1], states[2], states[3],
+            states[4], states[5], states[6], states[7])
+        val chips = mutableListOf<SemanticsNode>()
+        fun collect(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox) chips.add(node)
+            node.children.forEach { collect(it) }
+        }
+        collect(renderRoot(inColumn(form) as @Composable () -> Unit))
+        assertEquals(Priority.entries.size, chips.size)
+        assertTrue(chips.all { it.config.contains(SemanticsProperties.Disabled) })
     }
 
     @Test
