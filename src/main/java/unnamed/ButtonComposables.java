@@ -29,6 +29,8 @@ public final class ButtonComposables {
                                       Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         ScreenContentParts.outlinedButton((kotlin.jvm.functions.Function0) onClick, (defaults & 2) == 0 ? modifier : null,
                 (defaults & 4) == 0 ? enabled : true, (defaults & 8) == 0 ? Ref.of(shape) : null,
+                (defaults & 16) == 0 ? Ref.of(colors) : null, (defaults & 32) == 0 ? Ref.of(elevation) : null,
+                (defaults & 64) == 0 ? Ref.of(border) : null, (defaults & 128) == 0 ? Ref.of(contentPadding) : null,
                 (kotlin.jvm.functions.Function3) rn0.toCompose(content), cq0.unwrap(composer), 0);
     }
 }
