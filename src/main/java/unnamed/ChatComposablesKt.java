@@ -584,8 +584,8 @@ public abstract class ChatComposablesKt {
         SemanticsKey itemInfoKey = SemanticsKeys.ITEM_INFO;
         Object itemInfo = config.values.get(itemInfoKey);
         Object none = null;
-        // Work is done only when the node has no item info of its own. A node that already has it
-        // falls through to Failures.raise().
+        // A node without item info of its own gets it from its selectable siblings; a node that
+        // has it reports that.
         if ((itemInfo == null ? null : itemInfo) == null) {
             SemanticsNodeRef parent = node.parent();
             if (parent != null) {
@@ -643,7 +643,11 @@ public abstract class ChatComposablesKt {
             }
             return;
         }
-        Failures.raise();
+        androidx.compose.ui.semantics.CollectionItemInfo item = (androidx.compose.ui.semantics.CollectionItemInfo) itemInfo;
+        Object selectedValue = config.values.get(SemanticsKeys.SELECTED);
+        wrapper.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(item.getRowIndex(), item.getRowSpan(),
+                item.getColumnIndex(), item.getColumnSpan(), false,
+                ((Boolean) (selectedValue == null ? Boolean.FALSE : selectedValue)).booleanValue()));
     }
 
     public static final void IconLabelItem(IconImage icon, String label, long backgroundColor, long iconTint,

@@ -160,8 +160,8 @@ public final class DispatchRunnable implements Runnable {
             case 5: {
                 LazyProvider lazyProvider = (LazyProvider) this.target;
                 ResultSource resultSource = (ResultSource) this.argument;
-                // The first call installs the source under the lock and clears the stored
-                // callback. Any later call reaches Errors.fail.
+                // The first call installs the source under the lock, clears the stored callback
+                // and hands it the source. Any later call reaches Errors.fail.
                 if (lazyProvider.delegate == LazyProvider.UNSET) {
                     ProviderCallback pendingCallback;
                     synchronized (lazyProvider) {
@@ -170,7 +170,7 @@ public final class DispatchRunnable implements Runnable {
                         lazyProvider.delegate = resultSource;
                     }
                     // Throws NullPointerException if no callback was stored.
-                    pendingCallback.getClass();
+                    pendingCallback.handle(resultSource);
                     return;
                 }
                 Errors.fail("provide() can be called only once.");

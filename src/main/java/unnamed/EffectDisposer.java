@@ -4,8 +4,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The DisposableEffect results of CultivationFunctionAdapter's library kinds (a lifecycle observer,
- * a registered entry, a saveable item); their undoing is internal to the libraries, and no app code
- * reaches them.
+ * a registered entry, a saveable item); disposing a lifecycle observer's (kinds 0 and 1) takes the
+ * observer off its owner's lifecycle.
  */
 public final class EffectDisposer implements DisposableEffectResult {
     public final Object first;
@@ -26,5 +26,10 @@ public final class EffectDisposer implements DisposableEffectResult {
 
     @Override
     public void dispose() {
+        if (kind == 0) {
+            ((r83) second).i().removeObserver(third);
+        } else if (kind == 1) {
+            ((r83) first).i().removeObserver(second);
+        }
     }
 }

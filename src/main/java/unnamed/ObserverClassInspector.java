@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
@@ -25,11 +26,9 @@ public abstract class ObserverClassInspector {
 	 * Reflective failures from the constructor are rethrown unchecked, wrapped in
 	 * RuntimeException.
 	 */
-	public static void instantiateAdapter(final Constructor constructor, final LifecycleObserver lifecycleObserver) {
+	public static GeneratedAdapter instantiateAdapter(final Constructor constructor, final LifecycleObserver lifecycleObserver) {
 		try {
-			// The created instance is never usable here, so this always ends in a cast failure.
-			constructor.newInstance(lifecycleObserver).getClass();
-			throw new ClassCastException();
+			return (GeneratedAdapter) constructor.newInstance(lifecycleObserver);
 		} catch (final IllegalAccessException illegalAccessException) {
 			throw new RuntimeException(illegalAccessException);
 		} catch (final InstantiationException instantiationException) {

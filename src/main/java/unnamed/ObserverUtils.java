@@ -6,7 +6,7 @@ public final class ObserverUtils {
     }
 
     public static void removeValue(ObserverSet observations, Object key, TrackedScope scope) {
-        observations.remove(key);
+        observations.remove(key, scope);
     }
 
     public static void removeObserver(ObserverSet observations, ComputedState state) {

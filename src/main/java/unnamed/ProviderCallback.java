@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The callback a LazyProvider holds until its delegate is set (library internal). */
+/** The callback a LazyProvider holds until its delegate is set, then hands it (library internal). */
 public abstract class ProviderCallback {
+
+    /** Receives the source the provider was waiting for. */
+    public abstract void handle(ResultSource source);
 
     /** A null where a route argument must not be null (Navigation's RouteDecoder). */
     public static void reportNullArgument(String key, String message) {
